@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * A closed set of chat actions. Each subtype is a stateless singleton reached through its instance
+ * field.
+ */
+public abstract class ChatAction {
+    /**
+     * The marker argument is ignored.
+     */
+    public ChatAction(int marker) {
+        this();
+    }
+
+    private ChatAction() {
+    }
+
+    public static final class BroadcastChat extends ChatAction {
+        public static final BroadcastChat instance = new BroadcastChat();
+
+        private BroadcastChat() {
+            super(0);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            // Equality is by type alone, so even a second BroadcastChat would compare equal to
+            // instance.
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof BroadcastChat)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // A fixed constant, so that every BroadcastChat hashes alike, as the type-only equals
+            // requires.
+            return 187008612;
+        }
+
+        @Override
+        public final String toString() {
+            return "BroadcastChat";
+        }
+    }
+
+    public static final class Refresh extends ChatAction {
+        public static final Refresh instance = new Refresh();
+
+        private Refresh() {
+            super(0);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            // Same rule as the other actions: any Refresh equals any other Refresh.
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Refresh)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Constant hash, matching the type-only equals above.
+            return 1897237958;
+        }
+
+        @Override
+        public final String toString() {
+            return "Refresh";
+        }
+    }
+
+    public static final class ResetFilter extends ChatAction {
+        public static final ResetFilter instance = new ResetFilter();
+
+        private ResetFilter() {
+            super(0);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ResetFilter)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Constant hash, matching the type-only equals above.
+            return -1167332590;
+        }
+
+        @Override
+        public final String toString() {
+            return "ResetFilter";
+        }
+    }
+
+    public static final class AddProvisionalConsumer extends ChatAction {
+        public static final AddProvisionalConsumer instance = new AddProvisionalConsumer();
+
+        private AddProvisionalConsumer() {
+            super(0);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AddProvisionalConsumer)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Constant hash, matching the type-only equals above.
+            return -670335190;
+        }
+
+        @Override
+        public final String toString() {
+            return "AddProvisionalConsumer";
+        }
+    }
+}

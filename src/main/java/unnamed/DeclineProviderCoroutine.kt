@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun OrdersViewModel.declineProvider(providerId: String) {
+        // This is a single result, not a flow: Error shows a snackbar, Loading updates only the
+        // text, and Success changes nothing.
+        when (val result = orderRepository.providerDeclined(providerId)) {
+            is ResultState.Error -> {
+                eventFlow.emit(ShowSnackbar(result.details ?: ErrorType.createUnknownError()))
+            }
+            is ResultState.Loading -> stateFlow.update { state ->
+                state.copy(loadingText = result.message)
+            }
+            is ResultState.Success -> { /* nothing to update */ }
+        }
+    }

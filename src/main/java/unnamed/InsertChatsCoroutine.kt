@@ -1,0 +1,33 @@
+package unnamed
+
+import za.co.zalsatia.core.domain.models.chat.Chat
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+
+class InsertChatsCoroutine(
+    private val entities: List<Entity>,
+    private val model: SyncViewModel,
+    private val provider: Provider,
+) {
+    suspend fun run() {
+        // An empty list inserts nothing and never navigates up.
+        for (entity in entities) {
+            val chat = Chat(
+                chatId = HashUtil.generateId(),
+                userId = entity.entityId,
+                userName = entity.entityName,
+                providerId = provider.entityId,
+                providerName = provider.providerName,
+                orderNumber = model.ordersState.value.orderNumber.trim().toString(),
+                draftMessage = "",
+                hasUnreadMessages = false,
+                isConnected = false,
+                isBlocked = false,
+                unreadCount = 0,
+            )
+            model.ordersRepository.insertChat(chat)
+            // Emitted once per entity, so n entities send NavigateUp n times.
+            model.settings.emit(UiEvent.NavigateUp)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class MarkChatSeen(
+    private val viewModel: ChatViewModel2,
+    private val chatId: String,
+) {
+    /**
+     * The chat is marked seen locally before the repository call, so the list updates at once. If
+     * no chat has this id, both lists stay unchanged but the call is still made.
+     */
+    suspend fun invoke() {
+        viewModel.userSelectionState.update { currentState ->
+            currentState.copy(chats = currentState.chats.map { chat ->
+                if (chat.chatId == chatId) {
+                    chat.copy(isSeen = true)
+                } else {
+                    chat
+                }
+            }, filteredChats = currentState.chats.map { chat ->
+                if (chat.chatId == chatId) {
+                    chat.copy(isSeen = true)
+                } else {
+                    chat
+                }
+            })
+        }
+
+        // A loading result changes nothing. Only success emits Seen.
+        when (val request = viewModel.chatRepository.seenChat(chatId)) {
+            is ResourceError -> {
+                viewModel.chatCache.emit(
+                    ErrorEvent(
+                        request.error ?: ErrorType.createUnknownError()
+                    )
+                )
+
+                // The chat list is only cleared when marking the chat as seen failed
+                viewModel.userSelectionState.update {
+                    it.copy(chats = listOf())
+                }
+            }
+
+            is ResourceLoading -> {
+
+            }
+
+            is ResourceSuccess -> {
+                viewModel.events.emit(ChatEvent.Seen)
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

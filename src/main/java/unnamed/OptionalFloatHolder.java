@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder; value stays null until assigned.
+ */
+public final class OptionalFloatHolder {
+  public Float value;
+}

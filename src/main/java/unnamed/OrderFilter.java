@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker type that adds no members to ModifierElement.
+ */
+public interface OrderFilter extends ModifierElement {}

@@ -1,0 +1,468 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
+import za.co.zalsatia.core.data.requests.orders.BulkOrderUpdateRequest
+import za.co.zalsatia.core.domain.models.chat.Chat
+import za.co.zalsatia.core.domain.models.orders.Order
+import za.co.zalsatia.core.domain.models.orders.OrderGroup
+import za.co.zalsatia.core.domain.models.ui.ConsumerStats
+import za.co.zalsatia.core.domain.models.ui.ProviderStats
+import za.co.zalsatia.core.domain.models.util.SyncTimes
+
+class OrdersViewModel(
+    private val chatRepository: ChatRepository,
+    private val cartRepository: CartRepository,
+    private val syncRepository: SyncTimestampSource,
+    private val orderRepository: OrderRepository,
+    private val consumerRepository: ConsumerRepository,
+    private val providerRepository: ProviderRepository,
+    private val syncTimestampStore: SyncTimestampStore
+) : ViewModel() {
+
+    // Lifecycle & Job Management
+    private var loadJob: Job? = null
+    private var refreshJob: Job? = null
+    private var orderJob: Job? = null
+    private val cacheStore = MutableSharedFlow<Any>()
+    private val entityFilter = cacheStore.asSharedFlow()
+    private val initJob: Job
+    private val itemTypeSyncer = Mutex()
+
+
+    // Internal channel
+    private val commandChannel = Channel<Any>(Channel.UNLIMITED)
+
+    // State holders
+    private val stateFlow = MutableStateFlow(OrderListState())
+    private val stateHolder = stateFlow.asStateFlow()
+    private val _syncTimes = mutableStateOf(SyncTimes())
+    private val _orderSum = mutableDoubleStateOf(0.0)
+    private val _paidSum = mutableDoubleStateOf(0.0)
+    private val _unpaidSum = mutableDoubleStateOf(0.0)
+    private val _loading = mutableStateOf(false)
+
+    // Inline UI state to feed Compose observers
+    private val _providerMode = mutableStateOf(false)
+    private val _entityId = mutableStateOf("")
+    private val _searchText = mutableStateOf("")
+    private val _warnings = mutableStateOf(emptyList<String>())
+    private val _filterFlag = mutableStateOf(false)
+    private val _filterDate = mutableStateOf("")
+    private val _detailState = mutableStateOf(DetailScreenState())
+
+    /**
+     * _loading is set before the launch so observers see the loading state from the first frame.
+     * initJob must be assigned here because it is a val.
+     */
+    init {
+        _loading.value = true
+        initJob = viewModelScope.launch { initialLoad() }
+        initJob.invokeOnCompletion { }
+    }
+
+
+    /**
+     * Closing commandChannel makes any later send on it fail.
+     */
+    override fun onCleared() {
+        initJob.cancel()
+        loadJob?.cancel()
+        orderJob?.cancel()
+        refreshJob?.cancel()
+        commandChannel.close()
+    }
+
+    private suspend fun initialLoad() {}
+
+    /**
+     * An order qualifies only when all four acceptance timestamps are non-zero and warningReason
+     * is blank. One job is launched per qualifying order, and orderJob keeps only the last of
+     * them. viewModelScope still cancels all of them on clear.
+     */
+    private fun e() {
+        val current = stateHolder.value
+        current.orders.forEach { order ->
+            val allAccepted =
+                order.consumerDeliveryAccepted != 0L && order.providerDeliveryAccepted != 0L && order.providerAccepted != 0L && order.paymentReceived != 0L
+            val noWarnings = order.warningReason.isBlank()
+            if (allAccepted && noWarnings) {
+                orderJob = viewModelScope.launch { acceptOrder(order.orderId) }
+            }
+        }
+    }
+
+    /**
+     * Declined orders never count. Paid means consumerPaid is non-zero. For example, an order at
+     * 12.5 x 2 that is paid and one at 10 x 1 that is unpaid give total 35, paid 25 and unpaid 10.
+     * In the non-empty case, only the list for the current mode is replaced, and the other list
+     * keeps its old value.
+     */
+    private fun f() {
+        val activeOrders = stateHolder.value.orders.filter { !it.providerDeclined }
+        if (activeOrders.isEmpty()) {
+            _orderSum.doubleValue = 0.0
+            _paidSum.doubleValue = 0.0
+            _unpaidSum.doubleValue = 0.0
+            stateFlow.update { it.copy(consumerStats = emptyList(), providerStats = emptyList()) }
+            return
+        }
+        val provMode = j()
+        if (provMode) {
+            // Provider sees consumer info
+            val consumerGroups = activeOrders.groupBy { it.consumerId }
+            val consumerStats = consumerGroups.map { (consumerId, orders) ->
+                val consumerName = orders.first().consumerName
+                val totalPrice = orders.sumOf { it.shopItemPrice * it.shopItemQty }
+                val totalPricePaid =
+                    orders.filter { it.consumerPaid != 0L }.sumOf { it.shopItemPrice * it.shopItemQty }
+                val totalPriceUnpaid =
+                    orders.filter { it.consumerPaid == 0L }.sumOf { it.shopItemPrice * it.shopItemQty }
+                ConsumerStats(
+                    consumerId,
+                    consumerName,
+                    totalPrice,
+                    totalPricePaid,
+                    totalPriceUnpaid
+                )
+            }
+
+            // Update stats in state
+            stateFlow.update { it.copy(consumerStats = consumerStats) }
+
+            // Mirror sums to Compose double states
+            val totalOrder = consumerStats.sumOf { it.totalPrice }
+            val totalPaid = consumerStats.sumOf { it.totalPricePaid }
+            val totalUnpaid = consumerStats.sumOf { it.totalPriceUnpaid }
+            _orderSum.doubleValue = totalOrder
+            _paidSum.doubleValue = totalPaid
+            _unpaidSum.doubleValue = totalUnpaid
+        } else {
+            // Consumer sees provider info
+            val providerGroups = activeOrders.groupBy { it.providerId }
+            val providerStats = providerGroups.map { (providerId, orders) ->
+                val providerName = orders.first().providerName
+                val totalPrice = orders.sumOf { it.shopItemPrice * it.shopItemQty }
+                val totalPricePaid =
+                    orders.filter { it.consumerPaid != 0L }.sumOf { it.shopItemPrice * it.shopItemQty }
+                val totalPriceUnpaid =
+                    orders.filter { it.consumerPaid == 0L }.sumOf { it.shopItemPrice * it.shopItemQty }
+                ProviderStats(
+                    providerId,
+                    providerName,
+                    totalPrice,
+                    totalPricePaid,
+                    totalPriceUnpaid
+                )
+            }
+
+            // Update stats in state
+            stateFlow.update { it.copy(providerStats = providerStats) }
+
+            // Mirror sums to Compose double states
+            val totalOrder = providerStats.sumOf { it.totalPrice }
+            val totalPaid = providerStats.sumOf { it.totalPricePaid }
+            val totalUnpaid = providerStats.sumOf { it.totalPriceUnpaid }
+            _orderSum.doubleValue = totalOrder
+            _paidSum.doubleValue = totalPaid
+            _unpaidSum.doubleValue = totalUnpaid
+        }
+    }
+
+    private suspend fun g() {
+        val id = _entityId.value
+        consumerRepository.getEntity(id).collect { entity ->
+        }
+    }
+
+    private suspend fun h() {
+        // The source depends on the mode at the moment of the call. A later mode switch does not
+        // change a collection already running.
+        val targetList = if (!j()) {
+            orderRepository.getConsumerOrders()
+        } else {
+            orderRepository.getProviderOrders()
+        }
+        targetList.collect { orders ->
+        }
+    }
+
+    private suspend fun i() {
+        providerRepository.getOwnProvider().collect { }
+    }
+
+    /**
+     * The mode is read on each call, so a switch takes effect on the next sync or regroup.
+     */
+    private fun j(): Boolean = _providerMode.value
+    private fun k(): List<String> = _warnings.value
+
+
+    /**
+     * Clear and DefaultFilter are handled in the when block. Every other action falls through to
+     * the if chain, where the first match launches its work and returns.
+     */
+    fun l(action: UiAction) {
+        when (action) {
+            is UiAction.Clear -> {
+                q(""); return
+            }
+
+            is UiAction.DefaultFilter -> {
+                stateFlow.update {
+                    it.copy(
+                        activeGroupingStrategy = ChoiceState(
+                            "Default", "No Filter"
+                        )
+                    )
+                }
+                o(stateHolder.value.activeGroupingStrategy); return
+            }
+
+            else -> {}
+        }
+        if (action is UiAction.Refresh) {
+            viewModelScope.launch { loadOrders() }; return
+        }
+        if (action is UiAction.ReloadAll) {
+            viewModelScope.launch { reloadAll() }; return
+        }
+        if (action is UiAction.SyncNow) {
+            viewModelScope.launch { syncNow() }; return
+        }
+        if (action is UiAction.Accept) {
+            viewModelScope.launch { acceptOrderAction(action.orderId) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.Decline) {
+            viewModelScope.launch { declineOrder(action.orderId) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.ConsumePayment) {
+            viewModelScope.launch { consumePayment(action.paymentId) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.AcceptProviderDelivery) {
+            viewModelScope.launch { acceptProviderDelivery(action.deliveryId) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.DeclineProvider) {
+            viewModelScope.launch { declineProvider(action.providerId) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.AcceptOrderToggle) {
+            viewModelScope.launch { toggleAccept(action.orderId) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.AcceptConsumerDelivery) {
+            viewModelScope.launch { acceptConsumerDelivery(action.orderId) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.Warning) {
+            val reason = action.reason
+            // An empty reason clears all warnings. A reason already present is removed, and one
+            // that is absent is added.
+            val updated =
+                if (reason.isEmpty()) emptyList() else if (k().contains(reason)) k() - reason else k() + reason
+            _warnings.value = updated
+            viewModelScope.launch { warningCoroutine(action.orderId) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.WarningReason) {
+            val prefix = action.orderId
+            // The message reflects the warning list as it stands when this action arrives. The
+            // prefix is used only when orderId is neither null nor blank.
+            val warningMsg = if (k().isEmpty()) {
+                if (!prefix.isNullOrBlank()) "$prefix All warnings cleared!" else "All warnings cleared"
+            } else {
+                if (!prefix.isNullOrBlank()) "$prefix Warning: " + k().joinToString(", ") else "Warning: " + k().joinToString(", ")
+            }
+            val me = stateFlow.value;
+            val dep = me.entity
+            val wm = Chat(
+                UUID.randomUUID().toString(),
+                action.reason,
+                action.owner,
+                _entityId.value,
+                dep?.entityName ?: "",
+                warningMsg,
+                "",
+                false,
+                false,
+                false,
+                0
+            )
+            viewModelScope.launch { sendChat(wm) }; return
+        }
+        if (action is UiAction.Date) {
+            val context: Context = action.context
+            val period: GenericDatePeriod = action.period
+            // invokeOnCompletion also fires when the job is cancelled, so onPeriodLoaded can run
+            // even when loadByPeriod did not finish.
+            viewModelScope.launch { loadByPeriod(period) }.invokeOnCompletion { onPeriodLoaded(context, period) }; return
+        }
+        if (action is UiAction.Group) {
+            // Nothing is sent when no group has this header or the group holds no orders.
+            val grp = stateFlow.value.groupedOrders.find { it.headerTitle == action.header } ?: return
+            val ids = grp.orders.map { it.orderId }; if (ids.isEmpty()) return
+            val req = BulkOrderUpdateRequest(ids, action.action)
+            viewModelScope.launch { bulkUpdate(req, ids, action.action) }.invokeOnCompletion {}; return
+        }
+        if (action is UiAction.Filter) {
+            o(action.filter); return
+        }
+        if (action is UiAction.Entity) {
+            val entityName = stateFlow.value.entity?.entityName; entityName?.let {
+                viewModelScope.launch { loadEntityOrders(it) }
+            }; return
+        }
+        if (action is UiAction.Detail) {
+            _detailState.value = _detailState.value.copy(selected = action.id); return
+        }
+        if (action is UiAction.Search) {
+            viewModelScope.launch { search(action.query, action.scope) }.invokeOnCompletion {}; return
+        }
+    }
+
+    /**
+     * Runs under itemTypeSyncer, so overlapping syncs take turns and never interleave their
+     * timestamp reads and writes. If getSyncTimestamps returns null, it returns without storing
+     * anything, so the next call compares against the same old times.
+     */
+    private suspend fun m(syncTarget: String) {
+        itemTypeSyncer.withLock {
+            val fresh = _syncTimes.value
+            val orderSync = fresh.orderTimestamp
+            val providerSync = fresh.providerTimestamp
+            val entitySync = fresh.entityTimestamp
+            val returnedSync: SyncTimes = syncRepository.getSyncTimestamps() ?: return
+            val orderChanged = returnedSync.orderTimestamp > orderSync
+            val providerChanged = returnedSync.providerTimestamp > providerSync
+            val entityChanged = returnedSync.entityTimestamp > entitySync
+            // A non-empty syncTarget forces a pass even when no timestamp moved. Only "Entity",
+            // "Provider" and "Order" select a branch below, so any other value runs only the
+            // branches whose timestamps advanced.
+            val hasAnyChanges = orderChanged || providerChanged || entityChanged || syncTarget.isNotEmpty()
+            if (!hasAnyChanges) {
+                _syncTimes.value = returnedSync
+                syncTimestampStore.setLastSyncTimestamps(returnedSync)
+                return
+            }
+            // The new times are stored before any reload runs, so a reload that fails or never
+            // finishes will not be retried by a later pass unless the server time moves again.
+            _syncTimes.value = returnedSync
+            syncTimestampStore.setLastSyncTimestamps(returnedSync)
+            if ((entityChanged || syncTarget == "Entity")) {
+                g()
+            }
+            // Provider data is reloaded only in provider mode, even when syncTarget is "Provider".
+            if ((providerChanged || syncTarget == "Provider") && j()) {
+                i()
+            }
+            // The order matters here. h reloads the orders, e checks acceptance against them, f
+            // recomputes totals, and n regroups. Each step reads what the step before it left in
+            // stateFlow. collect returns only when its flow completes, so the later steps wait on
+            // h, and the lock stays held while they wait.
+            if (orderChanged || syncTarget == "Order") {
+                h()
+                e()
+                f()
+                n()
+            }
+        }
+    }
+
+    fun n() {
+        val all = stateFlow.value.orders
+        val provMode = j()
+        // Consumer and provider keys that share a suffix use the same predicate. Unknown keys and
+        // "ConsumerByDate" keep every order.
+        val activeStrategy = stateFlow.value.activeGroupingStrategy
+
+        // Apply filter
+        val filtered = when (activeStrategy.key) {
+            "ConsumerSpecial" -> all.filter { it.providerSpecial }
+            "ProviderSpecial" -> all.filter { it.providerSpecial }
+            "ProviderSpecialUnpaid" -> all.filter { it.consumerPaid == 0L && it.providerSpecial && !it.providerDeclined }
+            "ConsumerSpecialUnpaid" -> all.filter { it.consumerPaid == 0L && it.providerSpecial && !it.providerDeclined }
+            "Provisional" -> all.filter { it.provisionalFlag }
+            "NotAccepted" -> all.filter { it.providerAccepted == 0L }
+            "Accepted" -> all.filter { it.providerAccepted != 0L }
+            "Unpaid" -> all.filter { it.consumerPaid == 0L && !it.providerDeclined }
+            "ConsumerIssues" -> all.filter { !it.warningReason.isBlank() }
+            "ProviderIssues" -> all.filter { !it.warningReason.isBlank() }
+            "ConsumerNoIssues" -> all.filter { it.warningReason.isBlank() }
+            "ProviderNoIssues" -> all.filter { it.warningReason.isBlank() }
+            "ConsumerOutstandingDelivery" -> all.filter { it.providerDeliveryAccepted == 0L && !it.providerDeclined }
+            "ProviderOutstandingDelivery" -> all.filter { it.providerDeliveryAccepted == 0L && !it.providerDeclined }
+            "ConsumerPaymentOutstanding" -> all.filter { it.consumerPaid == 0L && !it.providerDeclined }
+            "Declined" -> all.filter { it.providerDeclined }
+            "ConsumerByDate" -> all
+
+            else -> all
+        }
+
+        // Group filtered
+        val groupsMap = mutableMapOf<String, MutableList<Order>>()
+        if (activeStrategy.key == "ConsumerByDate") {
+            filtered.forEach { order ->
+                val ts = order.timestamp
+                // Age is measured from the clock at each iteration. For example, an order 36 hours
+                // old falls under "Yesterday". A timestamp in the future gives a negative diff and
+                // lands in "Today".
+                val now = System.currentTimeMillis()
+                val diff = now - ts
+                val header = when {
+                    diff < 24L * 60 * 60 * 1000 -> "Today"
+                    diff < 2L * 24 * 60 * 60 * 1000 -> "Yesterday"
+                    diff < 7L * 24 * 60 * 60 * 1000 -> "This Week"
+                    diff < 30L * 24 * 60 * 60 * 1000 -> "This Month"
+                    else -> "Older"
+                }
+                groupsMap.getOrPut(header) { mutableListOf() }.add(order)
+            }
+        } else {
+            // Grouping here uses the display name, not the id, so different parties with the same
+            // name share a group. Group order follows first appearance, because mutableMapOf keeps
+            // insertion order.
+            if (provMode) {
+                filtered.forEach { order ->
+                    val key = order.consumerName
+                    groupsMap.getOrPut(key) { mutableListOf() }.add(order)
+                }
+            } else {
+                filtered.forEach { order ->
+                    val key = order.providerName
+                    groupsMap.getOrPut(key) { mutableListOf() }.add(order)
+                }
+            }
+        }
+        val newGroups = groupsMap.map { (header, list) -> OrderGroup(header, list) }
+        stateFlow.update { it.copy(groupedOrders = newGroups) }
+    }
+
+    private fun o(strategy: ChoiceState) {
+        stateFlow.update { it.copy(activeGroupingStrategy = strategy) }
+        n()
+    }
+
+    /**
+     * The previous reload is cancelled first, so only the latest one writes its result.
+     */
+    private fun p() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { reloadOrders() }
+    }
+
+    /**
+     * Returns the launched Job, and earlier searches are not cancelled.
+     */
+    private fun q(s: String) = viewModelScope.launch { searchOrders(s) }
+}

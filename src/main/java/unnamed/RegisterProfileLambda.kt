@@ -1,0 +1,89 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.flow.update
+import za.co.zalsatia.core.data.mapper.emptyAddress
+import za.co.zalsatia.core.data.mapper.emptyEntity
+import za.co.zalsatia.core.data.mapper.emptyUser
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.User
+
+class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider, private val fullName: String, private val email: String) {
+    suspend fun run() {
+        // The loading state covers the whole registration and is cleared only after the result has
+        // been handled.
+        viewModel.stateFlow.update { it.copy(isLoading = true, loadingMessage = "Registering Profile") }
+        val currencyRepository: CurrencyRepository = viewModel.currencyRepository
+        var entity: Entity = emptyEntity()
+        val bankName: String = InputFormat.formatName(viewModel.getBankInput().text)
+        val accountNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().text)
+        val cardType: String = viewModel.getCardInput().text.lowercase(Locale.getDefault())
+        val contactNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().text)
+        val paymentMethod: String = viewModel.paymentMethod.value.text
+        val address = emptyAddress().copy(city = InputFormat.formatName(viewModel.sourceInput.value.text))
+        // Becomes "null" when no provider is selected
+        val providerId: String = viewModel.stateHolder.state.value.provider?.providerId.toString()
+        entity = entity.copy(
+            id = fullName,
+            name = bankName,
+            phoneNumber = accountNumber,
+            contactNumber = contactNumber,
+            email = cardType,
+            userId = email,
+            isActive = true,
+            paymentMethod = paymentMethod,
+            address = address,
+            providerId = providerId
+        )
+        var user: User = emptyUser()
+        val bankName2: String = InputFormat.formatName(viewModel.getBankInput().text)
+        val formState: String = viewModel.getFormState().text.trim()
+        val cardType2: String = viewModel.getCardInput().text.trim().lowercase(Locale.getDefault())
+        // entityId is set to fullName, the same value given to entity.id, which links the two
+        // records.
+        user = user.copy(
+            id = email,
+            name = bankName2,
+            password = formState,
+            email = cardType2,
+            phoneNumber = InputFormat.formatPhone(viewModel.getAccountInput().text),
+            entityId = fullName
+        )
+        // The same trimmed form-state text goes both into user.password and into the last
+        // argument.
+        val result = currencyRepository.registerEntity(entity, null, user, viewModel.getFormState().text.trim())
+        if (result is ErrorResult) {
+            val eventFlow = viewModel.eventFlow
+            var errorType: ErrorType? = result.error
+            // A null error still produces an event, so the UI always receives something to show.
+            if (errorType == null) {
+                errorType = ErrorType.createUnknownError()
+            }
+            eventFlow.emit(ShowErrorEvent(errorType))
+        } else if (result is ChoicesState) {
+            val mutex = viewModel.mutex
+            // Saving the provider and emitting the notification both run under viewModel.mutex.
+            // The finally block releases the lock even if either step throws.
+            mutex.lock()
+            try {
+                viewModel.saveProvider(fullName)
+                viewModel.eventFlow
+                    .emit(
+                        ShowNotificationOptions(
+                            viewModel.getCardInput().text.trim().lowercase(Locale.getDefault()),
+                            InputFormat.formatPhone(viewModel.getAccountInput().text),
+                            viewModel.getFormState().text.trim()
+                        )
+                    )
+            } finally {
+                mutex.unlock()
+            }
+
+        } else if (result !is EmptyState2) {
+            // Any result other than these three types throws. EmptyState2 falls through with no
+            // event emitted.
+            throw NoWhenBranchMatchedException()
+        }
+        viewModel.stateFlow.update { it.copy(isLoading = false) }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class SessionViewModel(
+    private val apiService: ApiService,
+    private val sessionStore: SessionStore,
+    private val preferences: Preferences,
+    private val events: Emitter
+) : ViewModel() {
+
+    /**
+     * With no replay and no buffer, an event emitted before the UI subscribes is dropped. This
+     * includes events from the authentication that init starts.
+     */
+    private val eventFlow = MutableSharedFlow<Any>(0)
+    private val stateHolder = eventFlow.asSharedFlow()
+    private val lock = SessionLock()
+
+    private val upgradeState = mutableStateOf(UpgradeUiState())
+    private val credentialsState = mutableStateOf(CredentialsState())
+    private val usernameState = mutableStateOf("")
+    private val passwordState = mutableStateOf("")
+    private val isPasswordVisible = mutableStateOf(false)
+    private val isChecking = mutableStateOf(false)
+    private val emailState = mutableStateOf("")
+    private val phoneState = mutableStateOf("")
+    private val isForceUpgrade = mutableStateOf(false)
+    private val isUpgradeAvailable = mutableStateOf(false)
+    private val isLoggedIn = mutableStateOf(false)
+    private val currentVersion: String = "1.1.1 patch 108"
+    private val isBusy = mutableStateOf(false)
+    private val hasError = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch {
+            authenticateSession()
+        }
+    }
+
+    private suspend fun authenticateSession() {
+        when (val result = apiService.authenticate()) {
+            is ErrorResult -> {
+                // Network and cancellation failures skip the snackbar, but they still reach the
+                // Login navigation below.
+                if (result.cause !is IOException && result.cause !is CancellationException) {
+                    eventFlow.emit(ShowSnackbar(result.message ?: UiMessage.unknownError()))
+                }
+                eventFlow.emit(NavigationEvent.Login)
+            }
+            is EmptyState2 -> Unit
+            is ChoicesState -> {
+                // A success without data returns early. In that case no Authenticated event is
+                // sent, no expiry is stored and no snackbar is shown.
+                val expiresAt = result.data ?: return
+                events.emit(SessionEvent.Authenticated)
+                sessionStore.setExpiresAtState(expiresAt)
+                eventFlow.emit(
+                    ShowSnackbar(
+                        StringMessage(
+                            message = "Login valid: ${formatDateTime(expiresAt)}"
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    fun applyUpgradeState() {
+        val upgrade = upgradeState.value.upgradeData ?: return
+
+        // Only the stored state gets currentVersion. The local upgrade still holds the earlier
+        // copy.
+        if (nl7.j0(upgrade.publishedApkVersion)) {
+            upgradeState.value = upgradeState.value.copy(
+                upgradeData = upgradeState.value.upgradeData?.copy(publishedApkVersion = currentVersion)
+            )
+        }
+
+        val current = parseVersion(currentVersion)
+        // The checks use suggestUpgrade and forceClientUpgrade, so the substitution of
+        // publishedApkVersion above does not affect them.
+        val published = parseVersion(upgrade.suggestUpgrade)
+
+        // Each part is compared separately. The flag is set when any single part of the suggested
+        // version is greater than the same part of the current version.
+        isUpgradeAvailable.value = published.versionCode > current.versionCode ||
+                published.major > current.major ||
+                published.minor > current.minor ||
+                published.patch > current.patch
+
+        val forced = parseVersion(upgrade.forceClientUpgrade)
+        isForceUpgrade.value = forced.versionCode > current.versionCode ||
+                forced.major > current.major ||
+                forced.minor > current.minor ||
+                forced.patch > current.patch
+    }
+
+    private suspend fun pingServer() {
+        apiService.ping().collect { result ->
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one shared instance; defaultSpec is always SpecValue.standard.
+ */
+public final class SharedDefaults {
+    public static final SharedDefaults instance = new SharedDefaults();
+    public static final SpecValue defaultSpec = SpecValue.standard;
+}

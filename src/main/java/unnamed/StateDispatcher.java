@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StateDispatcher implements BooleanProvider {
+    public final int operationType;
+    public final ViewModelX viewModel;
+
+    public StateDispatcher(ViewModelX viewModel, int operationType) {
+        this.operationType = operationType;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Mode 0 dispatches Submit, 1 Resend, and any other value Reset. Each call dispatches exactly
+     * once and returns the unit instance.
+     */
+    @Override
+    public Object run() {
+        UnitValue2 result;
+        switch(this.operationType) {
+            case 0:
+                this.viewModel.dispatch(ChoiceOption.Submit.INSTANCE);
+                result = UnitValue2.instance;
+                break;
+            case 1:
+                this.viewModel.dispatch(ChoiceOption.Resend.INSTANCE);
+                result = UnitValue2.instance;
+                break;
+            default:
+                this.viewModel.dispatch(ChoiceOption.Reset.INSTANCE);
+                result = UnitValue2.instance;
+        }
+
+        return result;
+    }
+}

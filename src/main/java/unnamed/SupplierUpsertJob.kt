@@ -1,0 +1,20 @@
+package unnamed
+
+import za.co.zalsatia.core.domain.models.entity.provider.Supplier
+
+class SupplierUpsertJob(
+    private val owner: SupplierEditViewModel,
+    private val supplier: Supplier,
+) {
+    suspend fun run() {
+        with(owner) {
+            // A loading result produces no event. A failure shows its message or the generic one,
+            // and a success navigates back.
+            when (val result = repository.upsertSupplier(supplier)) {
+                is LoadingResult<*> -> Unit
+                is ErrorResult -> stateEventDispatcher.emit(ErrorEvent(result.message ?: UiMessage.unknownError()))
+                is SuccessResult<*> -> stateEventDispatcher.emit(NavigationEvent.Back)
+            }
+        }
+    }
+}

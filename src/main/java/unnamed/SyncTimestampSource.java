@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SyncTimestampSource {
+    Object getSyncTimestamps(SuspendContinuation continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the color scheme and typography of a theme.
+ */
+public interface ThemeTokens {
+  public ColorPalette getColorScheme();
+
+  public TypeScale getTypography();
+}

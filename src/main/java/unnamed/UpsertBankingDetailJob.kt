@@ -1,0 +1,12 @@
+package unnamed
+
+import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
+
+internal suspend fun BankingDetailsViewModel.upsertBankingDetail(detail: BankingDetail) {
+    // A missing error falls back to an unknown error. Success finishes the screen.
+    when (val result = bankingDataSource.upsertBankingDetail(detail)) {
+        is ResourceError -> eventFlow.emit(ShowSnackbar(result.error ?: ErrorType.createUnknownError()))
+        is ResourceLoading -> bankingState.value = bankingUiState.copy(isLoading = result.isLoading)
+        is ResourceSuccess -> eventFlow.emit(NavigationEvent.Finished)
+    }
+}

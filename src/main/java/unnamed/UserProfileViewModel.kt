@@ -1,0 +1,166 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import za.co.zalsatia.core.domain.models.entity.UserSecurity
+
+/**
+ * Holds the profile form state. Each field change is validated at once, and Logout stores a
+ * UserSecurity built from the admin flag.
+ */
+class UserProfileViewModel(
+    private val entityRepository: EntityRepository,
+    private val navigator: SyncTimestampStore,
+    private val userRepository: UserRepository,
+) : ViewModel() {
+
+    private val firstNameState = FieldStateFactory.create(null, null, 3)
+    val getFirstNameState: DynamicType
+        get() = firstNameState.value
+
+    private val lastNameState = FieldStateFactory.create(null, null, 3)
+    val getLastNameState: DynamicType
+        get() = lastNameState.value
+
+    private val emailState = FieldStateFactory.create(null, null, 3)
+    val getEmailState: DynamicType
+        get() = emailState.value
+
+    private val phoneState = FieldStateFactory.create(null, null, 3)
+    val getPhoneState: DynamicType
+        get() = phoneState.value
+
+    private val nameAndRolesState = mutableStateOf(OrderFilter())
+    private val settingsState = mutableStateOf(ViewModelState())
+    val getSettingsState: ViewModelState
+        get() = settingsState.value
+
+    private val flagState = mutableStateOf(true)
+
+    private val nameState = mutableStateOf<String?>(null)
+    private val passwordState = mutableStateOf("")
+
+    private val adminState = mutableStateOf(false)
+
+    private val errorState = mutableStateOf(ErrorState(0))
+    private val uiState = mutableStateOf(UiState(0))
+    val getUiState: UiState
+        get() = uiState.value
+
+    private val entityFlow = CacheStoreFactory.create(null, 7)
+    val entityFlowHolder = EntityFilter(entityFlow)
+
+    private val rolesFlow = CacheStoreFactory.create(null, 6)
+    val rolesFlowHolder = EntityFilter(rolesFlow)
+
+    /**
+     * Both loads start as soon as the view model is built. The jobs are kept so onCleared can
+     * cancel them.
+     */
+    private val entityJob = viewModelScope.launch { loadEntity() }
+    private val rolesJob = viewModelScope.launch { loadUserNameAndRoles() }
+
+    private suspend fun loadEntity() {
+        // isLoading goes back to false only after the entity flow completes, so a flow that never
+        // completes leaves it true.
+        uiState.value = uiState.value.copy(isLoading = true)
+        val resultFlow = entityRepository.getEntity(passwordState.value)
+        resultFlow.collect { result ->
+            if (result is Success) {
+                // Only Success results change the admin flag; any other result keeps the previous
+                // value.
+                adminState.value = result.data.isAdmin
+            }
+        }
+        uiState.value = uiState.value.copy(isLoading = false)
+    }
+
+    private suspend fun loadUserNameAndRoles() {
+        val userAndRolesFlow = userRepository.loadUserNameAndRoles()
+        userAndRolesFlow.collect { result ->
+            if (result is Success) {
+                nameState.value = result.data.userName
+            }
+        }
+    }
+
+    /**
+     * Stops both collectors so they no longer write state after the view model is cleared.
+     */
+    override fun onCleared() {
+        rolesJob.cancel(null)
+        entityJob.cancel(null)
+    }
+
+    fun onAction(action: UserAction) {
+        when (action) {
+            is NameChanged -> {
+                nameState.value = action.value
+            }
+            is EmailChanged -> {
+                // The old error is cleared first so a value that now passes shows none. It is set
+                // again only when the validator returns non-null.
+                emailState.value = getEmailState.copy(error = null)
+                emailState.value = getEmailState.copy(text = action.value)
+                val version = VersionMapper.validateEmail(getEmailState.text)
+                if (version != null) {
+                    emailState.value = getEmailState.copy(error = version)
+                }
+            }
+            is FirstNameChanged -> {
+                firstNameState.value = getFirstNameState.copy(error = null)
+                firstNameState.value = getFirstNameState.copy(text = action.value)
+                val version = VersionMapper.validateFirstName(getFirstNameState.text)
+                if (version != null) {
+                    firstNameState.value = getFirstNameState.copy(error = version)
+                }
+            }
+            is LastNameChanged -> {
+                lastNameState.value = getLastNameState.copy(error = null)
+                lastNameState.value = getLastNameState.copy(text = action.value)
+                val version = VersionMapper.validateLastName(getLastNameState.text)
+                if (version != null) {
+                    lastNameState.value = getLastNameState.copy(error = version)
+                }
+            }
+            is SettingsChanged -> {
+                settingsState.value = getSettingsState.copy(error = null)
+                settingsState.value = getSettingsState.copy(text = action.value)
+                val version = VersionMapper.validateSettings(getSettingsState.text)
+                if (version != null) {
+                    settingsState.value = getSettingsState.copy(error = version)
+                }
+            }
+            is PhoneChanged -> {
+                phoneState.value = getPhoneState.copy(error = null)
+                phoneState.value = getPhoneState.copy(text = action.value)
+                val version = VersionMapper.validatePhone(getPhoneState.text)
+                if (version != null) {
+                    phoneState.value = getPhoneState.copy(error = version)
+                }
+            }
+            is NameAndRolesChanged -> {
+                // Only name and role are copied; the filter's other fields keep their values.
+                nameAndRolesState.value = nameAndRolesState.value.copy(name = action.value.name, role = action.value.role)
+            }
+            is ErrorChanged -> {
+                uiState.value = uiState.value.copy(isError = action.value)
+            }
+            UserAction.ToggleVisibility -> {
+                settingsState.value = getSettingsState.copy(isVisible = !getSettingsState.isVisible)
+            }
+            UserAction.Logout -> {
+                // adminState stays false until loadEntity sees a Success, so an early logout
+                // records the "User" role.
+                val security = if (adminState.value) UserSecurity(true, "Admin") else UserSecurity(true, "User")
+                // Runs in viewModelScope, so the save is cancelled if the view model is cleared
+                // first.
+                viewModelScope.launch {
+                    navigator.saveUserSecurity(security)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import za.co.zalsatia.core.domain.models.entity.UserSecurity
+
+class UserViewModel(
+    appComponent: AppComponent,
+    private val repository: UserRepository,
+    private val apiService: ApiService,
+    private val preferences: Preferences,
+    private val sessionStore: SessionStore,
+    private val appSettings: AppSettings,
+    startupSource: StartupSource
+) : ViewModel() {
+    val version = "1.1.1 patch 108"
+
+    private val eventFlow = MutableSharedFlow<Any>()
+    private val stateHolder = eventFlow.asSharedFlow()
+
+    private val state = MutableStateFlow(UserUiState())
+    private val sessionState = state.asStateFlow()
+    private val loadState = mutableStateOf(ChoiceState())
+
+    private val userState = mutableStateOf(UserDetailsState(null))
+    private val username = mutableStateOf("")
+    private val password = mutableStateOf("")
+    private val isLoading = mutableStateOf(false)
+    private val isSaving = mutableStateOf(false)
+    private val isRefreshing = mutableStateOf(false)
+    private val rolesState = mutableStateOf<List<String>>(emptyList())
+    private val showDialog = mutableStateOf(false)
+    private val firstNameInput = mutableStateOf("")
+    private val lastNameInput = mutableStateOf("")
+    private val emailInput = mutableStateOf("")
+    private val phoneInput = mutableStateOf("")
+    private val addressInput = mutableStateOf("")
+    private val isEditing = mutableStateOf(false)
+    private val searchQuery = mutableStateOf("")
+    private val isBusy = mutableStateOf(false)
+    private val hasError = mutableStateOf(false)
+
+
+    private val securityState = mutableStateOf(UserSecurity(true, ""))
+    private val isAdmin = mutableStateOf(false)
+    private val isDirty = mutableStateOf(false)
+    private val isSubmitted = mutableStateOf(false)
+    private val isSelected = mutableStateOf(false)
+    private val isExpanded = mutableStateOf(false)
+    private val isVisible = mutableStateOf(false)
+    private val isEnabled = mutableStateOf(false)
+    private val selectedUser = mutableStateOf("")
+
+    private val message = mutableStateOf("")
+    private val errorMessage = mutableStateOf("")
+
+    private var pendingJob: Job? = null
+    private val loadJob: Job?
+    private val refreshJob: Job?
+    private val startupJob: Job?
+    private val pingJob: Job?
+
+    init {
+        // Every job here runs in viewModelScope, so each one is cancelled when the view model is
+        // cleared, even without the cancels in onCleared.
+        startupJob = viewModelScope.launch { startupSource.bind(this@UserViewModel) }
+        // loadUser reads isAdmin and username once, when the query starts. During init they still
+        // hold false and "", so later edits do not re-run this query.
+        loadJob = viewModelScope.launch { loadUser() }
+        refreshJob = viewModelScope.launch { fetchRoles() }
+        // The four launches are not ordered against each other, so none of them may assume that
+        // another has already finished.
+        pingJob = viewModelScope.launch {
+            pingServer()
+        }
+    }
+
+    private suspend fun loadUser() {
+        repository.getUser(isAdmin = isAdmin.value, username = username.value).collect { result ->
+        }
+    }
+
+    private suspend fun loadUserWithPassword() {
+        repository.getUser(isAdmin = isAdmin.value, username = password.value).collect { result ->
+        }
+    }
+
+    private suspend fun fetchRoles() {
+        repository.loadUserNameAndRoles().collect { result ->
+        }
+    }
+
+    private suspend fun pingServer() {
+        // collectLatest cancels the handler for the previous value when a newer one arrives, so
+        // only the most recent ping result is handled to completion.
+        apiService.ping().collectLatest { result ->
+        }
+    }
+
+    /**
+     * pendingJob is a var and may be null. Safe calls keep this valid whether or not any job was
+     * ever started.
+     */
+    override fun onCleared() {
+        loadJob?.cancel()
+        refreshJob?.cancel()
+        pendingJob?.cancel()
+        startupJob?.cancel()
+        pingJob?.cancel()
+    }
+
+    /**
+     * Each action gets its own coroutine with no queueing, so two quick actions can interleave at
+     * suspension points and write the same state.
+     */
+    fun handleAction(action: ActionType) {
+        viewModelScope.launch {
+            action.handle(this@UserViewModel)
+        }
+    }
+}

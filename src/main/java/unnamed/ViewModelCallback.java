@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ViewModelCallback implements Callback {
+    public final int kind;
+    public final SyncViewModel viewModel;
+
+    /**
+     * Kinds 0 and 1 forward the text as a query change or a submitted query, and kind 2 returns a
+     * ConsumerWork bound to the view model. Any other kind treats the argument as a completion
+     * Throwable.
+     */
+    private Object dispatch(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String query = (String) obj;
+                Objects.requireNonNull(query);
+                this.viewModel.handleIntent(new SearchQueryChanged(query));
+                return UnitValue2.instance;
+            case 1:
+                String query2 = (String) obj;
+                Objects.requireNonNull(query2);
+                this.viewModel.handleIntent(new SearchQuerySubmitted(query2));
+                return UnitValue2.instance;
+            case 2:
+                // The scope is only null-checked and then not used.
+                Objects.requireNonNull((LifecycleScope) obj);
+                return new ConsumerWork(9, this.viewModel);
+            default:
+                // Only a null throwable, meaning completion without an error, clears loading and
+                // starts the sync. A non-null one is ignored.
+                if (((Throwable) obj) == null) {
+                    this.viewModel.loadingState.setValue(false);
+                    CoroutineBuildersKt.launch(gi8.a(this.viewModel), null, null, new SyncStartJob(this.viewModel, null, 18), 3);
+                    this.viewModel.startProviderSync();
+                }
+                return UnitValue2.instance;
+        }
+    }
+
+    public ViewModelCallback(SyncViewModel syncViewModel, int i) {
+        this.kind = i;
+        this.viewModel = syncViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return dispatch(obj);
+    }
+}

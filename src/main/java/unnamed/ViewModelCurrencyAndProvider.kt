@@ -1,0 +1,267 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import za.co.zalsatia.core.data.mapper.toProviderRequest
+
+/**
+ * Collects currencies and the user's own provider for the life of the ViewModel, keeps per-field
+ * input state for Compose, and reports outcomes as one-off events on eventFlow.
+ */
+class ViewModelCurrencyAndProvider(
+    private val currencyRepository: ConsumerRepository,
+    private val providerRepository: ProviderRepository,
+    private val preferencesStore: SyncTimestampStore,
+) : ViewModel() {
+
+    /**
+     * With no replay and no buffer, emit suspends until current collectors take the event, and an
+     * event emitted while nothing collects is lost.
+     */
+    private val eventFlow = MutableSharedFlow<Any>()
+    private val eventHandler = StateHolder2(eventFlow)
+    
+    private val stateFlow = MutableStateFlow(ProviderState())
+    private val stateHolder = StateHolder3(stateFlow)
+    private var collectionJob: Job? = null
+
+    private val mutex = ItemTypeSyncer()
+    private val requestQueue = PasswordGenerator()
+
+    val loadingState = mutableStateOf(false)
+
+    val firstInput = mutableStateOf("")
+    val secondInput = mutableStateOf("")
+    val thirdInput = mutableStateOf("")
+
+    val sourceInput = mutableStateOf(DetailScreenState())
+    val bankInput = mutableStateOf(DetailScreenState())
+    val cardInput = mutableStateOf(DetailScreenState())
+    val accountInput = mutableStateOf(DetailScreenState())
+    val formState = mutableStateOf(EntityPickerState())
+    val paymentMethod = mutableStateOf(DetailScreenState("EFT"))
+
+    private val initialized = mutableStateOf(false)
+
+    init {
+        initialized.value = true
+        // Both collectors are children of one job, so cancelling collectionJob stops both; they
+        // need separate launches because each collect suspends until its flow completes.
+        collectionJob = viewModelScope.launch {
+            launch { collectCurrencies() }
+            launch { collectOwnProvider() }
+        }
+    }
+
+
+    override fun onCleared() {
+        collectionJob?.cancel()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            // withLock serialises refreshes, so a second refresh waits until the previous
+            // getCurrencies collection finishes.
+            mutex.withLock {
+                collectCurrencies()
+            }
+        }
+    }
+
+    fun getAccountInput(): DetailScreenState {
+        return accountInput.value
+    }
+
+    fun getFormState(): EntityPickerState {
+        return formState.value
+    }
+
+    fun getCardInput(): DetailScreenState {
+        return cardInput.value
+    }
+    fun getBankInput(): DetailScreenState {
+        return bankInput.value
+    }
+    fun onAction(action: UiEvent) {
+        when (action) {
+            UiEvent.Authenticate -> {
+                val testSalt = HashUtil.randomToken()
+                val testHash = HashUtil.randomToken()
+
+                viewModelScope.launch {
+                    val payload = RequestPasswordReset(
+                        saltString = testSalt,
+                        hashString = testHash
+                    )
+                    providerRepository.requestPasswordReset(payload)
+                }
+            }
+
+            UiEvent.SubmitVerificationCode -> {
+                refresh()
+            }
+
+            UiEvent.TogglePasswordVisibility -> {
+                formState.value = formState.value.copy(
+                    showPassword = !formState.value.showPassword
+                )
+            }
+
+            UiEvent.Back -> {
+                viewModelScope.launch {
+                    
+                }
+            }
+
+            UiEvent.SkipNotification -> {
+                refresh()
+            }
+
+            is UiEvent.SourceChanged -> {
+                showLoading(true)
+                // Validation is cleared first so a value that now passes shows no stale error; an
+                // error is set again only when the validator returns non-null.
+                sourceInput.value = sourceInput.value.copy(text = action.value, validation = null)
+                val sourceValidation = QuantityValidator.validateSource(sourceInput.value.text)
+
+                if (sourceValidation != null) {
+                    sourceInput.value =  sourceInput.value.copy(validation = sourceValidation)
+                }
+            }
+
+            is UiEvent.CardChanged -> {
+                val value = action.value
+                showLoading(true)
+                cardInput.value = getCardInput().copy(text = value, validation = null)
+                val cardValidation = QuantityValidator.validateCard(getCardInput().text)
+                if (cardValidation != null) {
+                    cardInput.value =
+                        cardInput.value.copy(validation = cardValidation)
+                }
+            }
+            is UiEvent.AccountChanged -> {
+                showLoading(true)
+                accountInput.value = getAccountInput().copy(text = action.value, validation = null)
+                val accountValidation = QuantityValidator.validateAccount(getAccountInput().text)
+                if (accountValidation != null) {
+                    accountInput.value =
+                        accountInput.value.copy(validation = accountValidation)
+                }
+            }
+            is UiEvent.BankChanged -> {
+                showLoading(true)
+                bankInput.value = getBankInput().copy(text = action.value, validation = null)
+                val bankValidation = QuantityValidator.validateBank(getBankInput().text)
+                if (bankValidation != null) {
+                    bankInput.value =
+                        bankInput.value.copy(validation = bankValidation)
+                }
+            }
+
+            is UiEvent.PasswordChanged -> {
+                showLoading(true)
+                // Same clear-then-validate order as the other fields.
+                formState.value =  formState.value.copy(
+                    text = action.value,
+                    validation = null
+                )
+                val passwordValidation = QuantityValidator.validatePassword(getFormState().text)
+                if (passwordValidation != null) {
+                    formState.value =
+                        formState.value.copy(validation = passwordValidation)
+                }
+            }
+
+            is UiEvent.PaymentMethodChanged -> {
+                showLoading(true)
+                // The payment method is not validated; it starts as "EFT".
+                paymentMethod.value =  paymentMethod.value.copy(text = action.value)
+            }
+
+            is UiEvent.ConfirmAction ->
+                viewModelScope.launch {
+                    // The event is emitted from a new coroutine because emit suspends and onAction
+                    // is not a suspend function.
+                    eventFlow.emit(CompleteOrder(action.programmeCode))
+                }
+            is UiEvent.CancelAction ->
+                viewModelScope.launch {
+                    eventFlow.emit(CancelOrder(action.programmeCode))
+                }
+        }
+    }
+
+    fun showLoading(showLoading: Boolean) {
+        loadingState.value = true
+    }
+
+    private suspend fun collectCurrencies() {
+        val flow = currencyRepository.getCurrencies()
+        flow.collect { result ->
+            when (result) {
+                is ResultState.Error -> {
+                    // A null error detail falls back to a generic unknown error, so the snackbar
+                    // always has something to show.
+                    eventFlow.emit(ShowSnackbar(result.details ?: ErrorType.createUnknownError()))
+                }
+                is ResultState.Loading -> stateFlow.update { s ->
+                    s.copy(loadingText = result.message)
+                }
+                is ResultState.Success -> {
+                    // A currency success only triggers navigation; the items are not stored in
+                    // state.
+                    eventFlow.emit(NavigateToNext)
+                }
+            }
+        }
+    }
+
+    private suspend fun collectOwnProvider() {
+        val flow = providerRepository.getOwnProvider()
+        flow.collect { result ->
+            when (result) {
+                is ResultState.Error -> {
+                    eventFlow.emit(ShowSnackbar(result.details ?: ErrorType.createUnknownError()))
+                }
+                is ResultState.Loading -> stateFlow.update { s ->
+                    s.copy(loadingText = result.message)
+                }
+                is ResultState.Success -> stateFlow.update { s ->
+                    s.copy(provider = result.items.firstOrNull())
+                }
+            }
+        }
+    }
+
+    /**
+     * Persist subscribed entity IDs onto the provider profile.
+     * Reads current provider from state, appends newEntityId, and upserts via the provider repository.
+     */
+    private suspend fun saveProvider(newEntityId: String) {
+        // Nothing is saved until a provider has been loaded into state.
+        val currentProvider = stateHolder.state.value.provider ?: return
+
+        val updatedIds = currentProvider.subscribedEntityIds + newEntityId
+        // joinToString uses the default ", " separator, so ids a and b plus c are sent as "a, b,
+        // c".
+        val request = currentProvider.toProviderRequest().copy(subscribedEntityIds = updatedIds.joinToString())
+
+        when (val result = providerRepository.upsertProvider(request)) {
+            is ResultState.Error -> {
+                eventFlow.emit(ShowSnackbar(result.details ?: ErrorType.createUnknownError()))
+            }
+            is ResultState.Loading -> stateFlow.update { s ->
+                s.copy(loadingText = result.message, loadingTitle = "Persisting Provider")
+            }
+            is ResultState.Success -> Unit
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package za.co.zalsatia.core.data.mapper
+
+import unnamed.normalizePhoneNumber
+
+import za.co.zalsatia.core.data.requests.entity.EntityRegistrationRequest
+import za.co.zalsatia.core.domain.models.entity.Address
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.User
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.ui.ShortEntity
+
+fun emptyAddress() = Address(
+    addressId = "",
+    addressLine1 = "",
+    addressLine2 = "",
+    city = "",
+    area = "",
+    country = "",
+    countryCode = "",
+    postalCode = "",
+    latitude = "",
+    longitude = "",
+)
+
+/**
+ * This placeholder entity is not fully blank. Preferred IM, numberVAT and shopRatingRate carry
+ * non-empty defaults that callers inherit.
+ */
+fun emptyEntity() = Entity(
+    entityId = "",
+    entityName = "",
+    entityEmail = "",
+    entityLogo = "",
+    entityMobile = "",
+    entityPhone = "",
+    entityPopi = "",
+    entityOwnerId = "",
+    providerFlag = false,
+    provisionalFlag = false,
+    consumerFlag = false,
+    industry = "",
+    sector = "",
+    entityPreferredIM = "WhatsApp",
+    coRegistrationNumber = "",
+    payment = "",
+    numberVAT = "true",
+    valueVATPercent = "",
+    shopRatingRate = 15.00,
+    address = emptyAddress(),
+    subscribedProviders = "",
+    timestamp = 0L
+)
+
+/**
+ * consumerFlag is always sent as false, whatever the entity holds. Phone and mobile numbers are
+ * normalized before sending.
+ */
+fun Entity.toEntityRegistrationRequest(
+    user: User,
+    provider: Provider?
+) = EntityRegistrationRequest(
+    entityId = entityId,
+    entityName = entityName,
+    entityLogo = entityLogo,
+    entityPhone = entityPhone.normalizePhoneNumber(),
+    entityEmail = entityEmail,
+    entityOwner = user,
+    consumerFlag = false,
+    providerFlag = providerFlag,
+    provisionalFlag = provisionalFlag,
+    industry = industry,
+    sector = sector,
+    entityMobile = entityMobile.normalizePhoneNumber(),
+    entityPreferredIM = entityPreferredIM,
+    payment = payment,
+    entityPopi = entityPopi,
+    coRegistrationNumber = coRegistrationNumber,
+    numberVAT = numberVAT,
+    valueVATPercent = valueVATPercent,
+    address = address!!,
+    providerFootPrint = provider,
+    subscribedProviders = subscribedProviders,
+    timestamp = timestamp
+)
+
+/**
+ * managerId is filled from entityOwnerId.
+ */
+fun Entity.toShortEntity() = ShortEntity(
+    entityId = entityId,
+    entityName = entityName,
+    mobileNumber = entityMobile,
+    entityEmail = entityEmail,
+    managerId = entityOwnerId,
+    providerFlag = providerFlag
+)

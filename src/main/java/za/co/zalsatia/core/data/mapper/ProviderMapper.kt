@@ -1,0 +1,29 @@
+package za.co.zalsatia.core.data.mapper
+
+import za.co.zalsatia.core.data.requests.provider.ProviderRequest
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+
+/**
+ * Both id lists are joined with joinToString's default ", " separator, so [a, b] is sent as "a,
+ * b". The entity id is sent as creatorEntityId.
+ */
+fun Provider.toProviderRequest() = ProviderRequest(
+    providerId = providerId,
+    providerName = providerName,
+    providerLogo = providerLogo,
+    providerLicense = providerLicense,
+    itemTypeIds = this.itemTypeIds.joinToString(),
+    subscribedEntityIds = this.subscribedEntityIds.joinToString(),
+    creatorEntityId = entityId,
+    footPrint = footPrint,
+    provideRegion = provideRegion,
+    provideRadius = provideRadius,
+    itemTags = itemTags,
+    orderWarnings = orderWarnings,
+    valid = valid,
+    deliveryDiscount = deliveryDiscount,
+    tradeDiscount = tradeDiscount,
+    bankingInstructions = bankingInstructions,
+    bankingDetails = bankingDetails,
+    timestamp = timestamp
+)

@@ -1,0 +1,62 @@
+package za.co.zalsatia.core.data.repository.network
+
+import java.io.IOException
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import unnamed.ErrorState
+import unnamed.LoadingState
+import unnamed.ResourceMessage
+import unnamed.StringMessage
+import unnamed.SuccessState
+import unnamed.logError
+
+import za.co.zalsatia.core.data.requests.common.GenericIdImageRequest
+
+/**
+ * shopItemIds goes to the API as one string, unsplit.
+ */
+class GetShopItemsForListFlow(private val shopItemIds: String,
+                              private val allowImages: Boolean,
+                              private val shopRepository: ShopRepositoryImpl) {
+
+    suspend fun FlowCollector<Any?>.collectShopItemsForList() {
+
+        emit(LoadingState(true))
+
+        try {
+            val response = shopRepository.shopApiService.getShopItemsForList(
+                GenericIdImageRequest(shopItemIds, allowImages)
+            )
+            val rk = if (response.successful) {
+                SuccessState(response.data, null)
+            } else {
+                val message = response.message
+                if (message != null)
+                    ErrorState(StringMessage(message))
+                else ErrorState(ResourceMessage(2131755744))
+            }
+            // Both success and error states reach the collector before loading ends.
+            emit(rk)
+        } catch (e: Exception) {
+            logError("getShopItemsForList Exception:Server Exceptions: ", e.localizedMessage, "AppDebug")
+
+            // Network failures map to a fixed resource message; others use their own text.
+            val rk = if (e is IOException)
+                ErrorState(
+                    ResourceMessage(2131755263),
+                )
+            else {
+                // requireNonNull throws if the exception has no message, so LoadingState(false) is
+                // skipped.
+                ErrorState(
+                    StringMessage(java.util.Objects.requireNonNull(e.localizedMessage))
+                )
+            }
+
+            emit(rk)
+        }
+
+        emit(LoadingState(false))
+    }
+}

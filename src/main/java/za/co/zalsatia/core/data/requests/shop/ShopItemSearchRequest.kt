@@ -1,0 +1,10 @@
+package za.co.zalsatia.core.data.requests.shop
+
+/**
+ * Every property is a val; copy() is the way to vary one field.
+ */
+data class ShopItemSearchRequest(
+        val entityIds: List<String>,
+        val searchString: String,
+        val allowImages: Boolean,
+    )

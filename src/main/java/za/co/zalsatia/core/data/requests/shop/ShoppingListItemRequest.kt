@@ -1,0 +1,14 @@
+package za.co.zalsatia.core.data.requests.shop
+
+/**
+ * Equality covers hideInShop too, so toggling visibility yields an unequal request.
+ */
+data class ShoppingListItemRequest(
+    val shoppingListItemId: String,
+    val shopItemId: String,
+    val itemTypeId: String,
+    val shopItemQty: Int,
+    val shopItemNotes: String,
+    val providerId: String,
+    val hideInShop: Boolean
+)

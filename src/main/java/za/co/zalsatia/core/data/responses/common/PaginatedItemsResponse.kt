@@ -1,0 +1,11 @@
+package za.co.zalsatia.core.data.responses.common
+
+/**
+ * With only items given, the defaults (hasMore false, nextCursor null) make this read as the final
+ * page.
+ */
+data class PaginatedItemsResponse<T>(
+    val items: List<T>,
+    val nextCursor: String? = null,
+    val hasMore: Boolean = false
+)

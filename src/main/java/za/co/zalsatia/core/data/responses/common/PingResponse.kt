@@ -1,0 +1,11 @@
+package za.co.zalsatia.core.data.responses.common
+
+import za.co.zalsatia.core.domain.models.util.UpgradeData
+
+/**
+ * Neither field has a default, so both must be supplied on construction.
+ */
+data class PingResponse(
+    val upgradeData: UpgradeData,
+    val serverVersion: String
+)

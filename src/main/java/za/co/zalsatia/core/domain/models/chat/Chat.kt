@@ -1,0 +1,18 @@
+package za.co.zalsatia.core.domain.models.chat
+
+/**
+ * Generated equals compares every field, so chats match only when all values match.
+ */
+data class Chat (
+    val chatId: String,
+    val toEntityId: String,
+    val toUserName: String,
+    val fromEntityId: String,
+    val fromUserName: String,
+    val chatText: String,
+    val chatHyperlinks: String,
+    val chatArchived: Boolean,
+    val seenChat: Boolean,
+    val systemChat: Boolean,
+    val timestamp: Long,
+)

@@ -1,0 +1,14 @@
+package za.co.zalsatia.core.domain.models.entity
+
+/**
+ * Equality includes timestamp, so copies with a different timestamp are unequal.
+ */
+data class Discount(
+    val discountId: String,
+    val providerId: String,
+    val entityId: String,
+    val trigger: String,
+    val triggerThreshold: String,
+    val tradeDiscount: Double,
+    val timestamp: Long,
+)

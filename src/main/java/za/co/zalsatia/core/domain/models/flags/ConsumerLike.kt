@@ -1,0 +1,11 @@
+package za.co.zalsatia.core.domain.models.flags
+
+/**
+ * Same fields as ConsumerFavorite, but a separate type, so a like never equals a favorite.
+ */
+data class ConsumerLike(
+    val shopItemId: String,
+    val providerId: String,
+    val consumerId: String,
+    val timestamp: Long
+)

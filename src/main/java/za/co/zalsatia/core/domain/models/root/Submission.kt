@@ -1,0 +1,14 @@
+package za.co.zalsatia.core.domain.models.root
+
+/**
+ * Two submissions are equal only when every field matches, timestamp included.
+ */
+data class Submission(
+    val submissionId: String,
+    val entityId: String,
+    val submissionType: SubmissionType,
+    val requestValue: String,
+    val detail: String,
+    val archived: Boolean,
+    val timestamp: Long
+)

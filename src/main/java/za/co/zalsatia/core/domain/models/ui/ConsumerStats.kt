@@ -1,0 +1,12 @@
+package za.co.zalsatia.core.domain.models.ui
+
+/**
+ * Nothing here keeps totalPrice equal to totalPricePaid plus totalPriceUnpaid; callers must.
+ */
+data class ConsumerStats(
+    val consumerId: String,
+    val consumerName: String,
+    val totalPrice: Double,
+    val totalPricePaid: Double,
+    val totalPriceUnpaid: Double
+)

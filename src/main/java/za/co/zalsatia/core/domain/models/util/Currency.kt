@@ -1,0 +1,14 @@
+package za.co.zalsatia.core.domain.models.util
+
+/**
+ * Calling Currency() with no arguments gives South African Rand, an empty id and a zero timestamp.
+ */
+data class Currency(
+    val currencyId: String = "",
+    val countryCode: String = "ZA",
+    val countryName: String = "South Africa",
+    val currencyCode: String = "ZAR",
+    val currencySymbol: String = "R",
+    val currencyName: String = "South African Rand",
+    val timestamp: Long = 0L,
+)

@@ -1,0 +1,11 @@
+package za.co.zalsatia.core.domain.models.util
+
+import za.co.zalsatia.core.data.responses.flags.ConsumerInterest
+
+/**
+ * A single flag string goes with the whole list, not with each interest.
+ */
+data class InterestWithFlag(
+    val interests: List<ConsumerInterest>,
+    val flag: String
+)

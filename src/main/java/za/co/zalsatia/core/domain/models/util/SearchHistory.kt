@@ -1,0 +1,12 @@
+package za.co.zalsatia.core.domain.models.util
+
+/**
+ * All five fields must be supplied because none has a default.
+ */
+data class SearchHistory(
+    val historyId: String,
+    val historyOf: String,
+    val historyText: String,
+    val userId: String,
+    val timestamp: Long
+)

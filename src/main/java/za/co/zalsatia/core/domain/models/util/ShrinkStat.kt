@@ -1,0 +1,15 @@
+package za.co.zalsatia.core.domain.models.util
+
+/**
+ * Nothing here derives timeDiff or bytesDiff from the other fields, so they can disagree.
+ */
+data class ShrinkStat(
+    val documentName: String,
+    val documentCount: Int,
+    val startTime: Long,
+    val endTime: Long,
+    val timeDiff: String,
+    val byteCountBefore: Int,
+    val byteCountAfter: Int,
+    val bytesDiff: Int
+)

@@ -1,0 +1,12 @@
+package za.co.zalsatia.core.domain.models.util
+
+/**
+ * Equality compares all four fields; no ordering is defined, so comparing versions needs separate
+ * code.
+ */
+data class VersionProperties(
+    val major: Int,
+    val minor: Int,
+    val patch: Int,
+    val versionCode: Int
+)
