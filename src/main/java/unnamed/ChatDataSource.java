@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import za.co.zalsatia.core.domain.models.chat.Chat;
 
 /**

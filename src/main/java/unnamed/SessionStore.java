@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import za.co.zalsatia.core.domain.models.util.SyncTimes;
 
 /**
@@ -7,73 +9,73 @@ import za.co.zalsatia.core.domain.models.util.SyncTimes;
  * Kotlin suspend functions, so a result may arrive after suspension.
  */
 public interface SessionStore {
-    void addOnClearListener(aj3 listener);
+    void addOnClearListener(BooleanProvider listener);
 
     /**
      * Unlike the other methods, authorized takes no continuation and returns directly.
      */
     kc3 authorized();
 
-    Object clear(du1 continuation);
+    Object clear(Continuation continuation);
 
-    Object getAllowImagesState(du1 continuation);
+    Object getAllowImagesState(Continuation continuation);
 
-    Object getAuthToken(du1 continuation);
+    Object getAuthToken(Continuation continuation);
 
-    Object getCountry(du1 continuation);
+    Object getCountry(Continuation continuation);
 
-    Object getCurrencySymbol(du1 continuation);
+    Object getCurrencySymbol(Continuation continuation);
 
-    Object getEntityId(du1 continuation);
+    Object getEntityId(Continuation continuation);
 
-    Object getExpiresAtState(du1 continuation);
+    Object getExpiresAtState(Continuation continuation);
 
-    Object getLastSyncTimestamps(du1 continuation);
+    Object getLastSyncTimestamps(Continuation continuation);
 
-    Object getProviderFlag(du1 continuation);
+    Object getProviderFlag(Continuation continuation);
 
-    Object getProviderFlagFlow(du1 continuation);
+    Object getProviderFlagFlow(Continuation continuation);
 
-    Object getProviderLicense(du1 continuation);
+    Object getProviderLicense(Continuation continuation);
 
-    Object getProvisionalFlag(du1 continuation);
+    Object getProvisionalFlag(Continuation continuation);
 
-    Object getProvisionalFlagFlow(du1 continuation);
+    Object getProvisionalFlagFlow(Continuation continuation);
 
-    Object getRootFlag(du1 continuation);
+    Object getRootFlag(Continuation continuation);
 
-    Object getRootFlagFlow(du1 continuation);
+    Object getRootFlagFlow(Continuation continuation);
 
-    Object getUserId(du1 continuation);
+    Object getUserId(Continuation continuation);
 
-    Object requireAuthToken(du1 continuation);
+    Object requireAuthToken(Continuation continuation);
 
-    Object setAllowImagesState(boolean state, du1 continuation);
+    Object setAllowImagesState(boolean state, Continuation continuation);
 
-    Object setAuthToken(String token, du1 continuation);
+    Object setAuthToken(String token, Continuation continuation);
 
-    Object setCountry(String country, du1 continuation);
+    Object setCountry(String country, Continuation continuation);
 
 
-    Object setCurrencySymbol(String symbol, du1 continuation);
+    Object setCurrencySymbol(String symbol, Continuation continuation);
 
-    Object setEntityId(String id, du1 continuation);
+    Object setEntityId(String id, Continuation continuation);
 
-    Object setExpiresAtState(long expiresAt, du1 continuation);
+    Object setExpiresAtState(long expiresAt, Continuation continuation);
 
-    Object setLastSyncTimestamps(SyncTimes timestamps, du1 continuation);
+    Object setLastSyncTimestamps(SyncTimes timestamps, Continuation continuation);
 
-    Object setOnBoardingState(boolean state, du1 continuation);
+    Object setOnBoardingState(boolean state, Continuation continuation);
 
-    Object setProviderFlag(boolean flag, du1 continuation);
+    Object setProviderFlag(boolean flag, Continuation continuation);
 
-    Object setProviderLicense(long license, du1 continuation);
+    Object setProviderLicense(long license, Continuation continuation);
 
-    Object setProvisionalFlag(boolean flag, du1 continuation);
+    Object setProvisionalFlag(boolean flag, Continuation continuation);
 
-    Object setRootFlag(boolean flag, du1 continuation);
+    Object setRootFlag(boolean flag, Continuation continuation);
 
-    Object setServerVersion(String version, du1 continuation);
+    Object setServerVersion(String version, Continuation continuation);
 
-    Object setUserId(String userId, du1 continuation);
+    Object setUserId(String userId, Continuation continuation);
 }

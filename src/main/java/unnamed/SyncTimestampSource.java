@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SyncTimestampSource {
-    Object getSyncTimestamps(SuspendContinuation continuation);
+    Object getSyncTimestamps(Continuation continuation);
 }

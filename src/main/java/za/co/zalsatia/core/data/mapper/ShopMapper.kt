@@ -77,9 +77,9 @@ fun CartItem.toCartItemRequest() = CartItemRequest(
  */
 fun ShopItemPrice.toUpdateShopItemPriceRequest() = UpdateShopItemPriceRequest(
     shopItemId = shopItemId,
-    price = this.price.value.toDouble(),
-    providerId = providerId,
-    timestamp = timestamp
+    shopItemPrice = this.price.value.toDouble(),
+    providerSpecial = providerSpecial,
+    specialDuration = specialDuration
 )
 
 

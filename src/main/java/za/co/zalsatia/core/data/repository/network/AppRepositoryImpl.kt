@@ -27,7 +27,7 @@ class AppRepositoryImpl(private val appApiService: AppApiService) : AppRepositor
     suspend fun getAppData(): Flow<Any> = flow {
         emit(LoadingState(true))
 
-        var response: BasicApiResponse
+        var response: BasicApiResponse<AppData>
 
         try {
             response = appApiService.getAppData()
@@ -56,7 +56,7 @@ class AppRepositoryImpl(private val appApiService: AppApiService) : AppRepositor
     }
 
     override suspend fun upsertAppData(appData: AppData): Any {
-        var response: BasicApiResponse
+        var response: BasicApiResponse<Unit>
 
 
         try {

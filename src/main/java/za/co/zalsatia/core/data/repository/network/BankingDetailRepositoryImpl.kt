@@ -62,7 +62,7 @@ class BankingDetailRepositoryImpl(
     override suspend fun getBankingDetailsById(entityId: String): Flow<State<BankingDetail>> {
         // The request is built when this function is called, not when the flow is collected, so
         // every collection of the returned flow reuses the same id.
-        val request = GenericIdRequest(entityId = entityId)
+        val request = GenericIdRequest(genericId = entityId)
         return flow {
             emit(LoadingState(true))
             val response = try {
@@ -92,7 +92,7 @@ class BankingDetailRepositoryImpl(
     }
 
     override suspend fun getBankingDetail(bankingDetailId: String): Flow<State<BankingDetail>> {
-        val request = GenericIdRequest(entityId = bankingDetailId)
+        val request = GenericIdRequest(genericId = bankingDetailId)
         return flow {
             emit(LoadingState(true))
             val response = try {

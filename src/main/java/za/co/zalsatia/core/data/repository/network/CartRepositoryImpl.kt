@@ -66,7 +66,7 @@ class CartRepositoryImpl(
         return try {
 
             // The provider id travels in a GenericIdRequest body, not as a path or query value.
-            val clearCartRequest = GenericIdRequest(id = providerId)
+            val clearCartRequest = GenericIdRequest(genericId = providerId)
 
             val response = cartApiService.clearEntityCartForProvider(
                 clearCartRequest = clearCartRequest
@@ -103,7 +103,7 @@ class CartRepositoryImpl(
         return try {
             // The cart id is wrapped in the same GenericIdRequest shape that the other id-based
             // calls use.
-            val cartItemRequest = GenericIdRequest(id = cartId)
+            val cartItemRequest = GenericIdRequest(genericId = cartId)
 
             val response = cartApiService.deleteCartItem(cartId = cartItemRequest)
             if (response.successful) {
@@ -140,7 +140,7 @@ class CartRepositoryImpl(
      */
     suspend fun getCartById(cartId: String): Flow<Result<CartItem>> =
         flow {
-        val cartIdRequest = GenericIdRequest(id = cartId)
+        val cartIdRequest = GenericIdRequest(genericId = cartId)
             // Emitted before the request so collectors see the loading state while the network
             // call is in progress.
             emit(Result.emptyStateOf(isLoading = true))
@@ -181,7 +181,7 @@ class CartRepositoryImpl(
 
     override suspend fun getCartByShopItemId(shopItemId: String): Flow<Result<CartItem?>> =
         flow {
-            val shopItemRequest = GenericIdRequest(id = shopItemId)
+            val shopItemRequest = GenericIdRequest(genericId = shopItemId)
             // As in getCartById, the loading state is emitted before the request is made.
             emit(Result.emptyStateOf(isLoading = true))
             try {

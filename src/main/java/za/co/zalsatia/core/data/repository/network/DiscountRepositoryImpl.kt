@@ -36,7 +36,7 @@ class DiscountRepositoryImpl(
         emit(EmptyState2(true))
 
         try {
-            val result: BasicApiResponse = discountApiService.getDiscounts()
+            val result= discountApiService.getDiscounts()
             if (result.successful) {
                 result.data
             } else {
@@ -71,7 +71,7 @@ class DiscountRepositoryImpl(
         emit(EmptyState2(true))
 
         try {
-            val result: BasicApiResponse = discountApiService.getDiscount(discountIdRequest)
+            val result= discountApiService.getDiscount(discountIdRequest)
             if (result.successful) {
                 // ChoicesState is emitted before the loading flag clears, so collectors get the
                 // data while still in the loading state.
@@ -104,7 +104,7 @@ class DiscountRepositoryImpl(
         emit(EmptyState2(true))
 
         try {
-            val result: BasicApiResponse = discountApiService.upsertDiscount(discount = discount)
+            val result= discountApiService.upsertDiscount(discount = discount)
             if (result.successful) {
                 emit(ChoicesState(result.data, null))
                 emit(EmptyState2(false))
@@ -132,7 +132,7 @@ class DiscountRepositoryImpl(
      */
     override suspend fun deleteDiscount(genericIdRequest: GenericIdRequest): Any {
         try {
-            val result: BasicApiResponse = discountApiService.deleteDiscount(genericIdRequest)
+            val result= discountApiService.deleteDiscount(genericIdRequest)
             return if (result.successful) {
                 ChoicesState(Unit, null)
             } else {
@@ -155,7 +155,7 @@ class DiscountRepositoryImpl(
     suspend fun insertDiscount(discount: Discount): Flow<Any> = flow {
         emit(EmptyState2(true))
         try {
-            val result: BasicApiResponse = discountApiService.insertDiscount(discount)
+            val result= discountApiService.insertDiscount(discount)
             if (result.successful) {
                 emit(ChoicesState(result.data, null))
                 emit(EmptyState2(false))

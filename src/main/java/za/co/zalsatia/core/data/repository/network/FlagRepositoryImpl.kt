@@ -4,7 +4,8 @@ import android.util.Log
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ConsumerInterestRepository
+import unnamed.ErrorType
+import unnamed.ItemInterestsDao
 import unnamed.ErrorMessage
 import unnamed.ErrorResult
 import unnamed.ErrorStringResource
@@ -23,7 +24,7 @@ import za.co.zalsatia.core.data.responses.common.BasicApiResponse
  */
 class FlagRepositoryImpl(
     private val flagApiService: FlagApiService,
-) : ConsumerInterestRepository {
+) : ItemInterestsDao {
     override suspend fun getLikes(): Flow<NetworkResult<Any>> =
         flow {
             // A LoadingResult(true) always comes first, before any request is made.
@@ -96,7 +97,7 @@ class FlagRepositoryImpl(
                 response.message?.let {
                     return ErrorResult(ErrorMessage(it))
                 }
-                return ErrorResult(ProviderError.unknownError())
+                return ErrorResult(ErrorType.createUnknownError())
             }
         } catch (e: Exception) {
             Log.d("AppDebug", "upsertFavorite Exception:Server Exceptions: " + e.localizedMessage)
@@ -108,7 +109,7 @@ class FlagRepositoryImpl(
                 }
 
                 else -> {
-                    ErrorResult(ProviderError.unknownError())
+                    ErrorResult(ErrorType.createUnknownError())
                 }
             }
         }
@@ -123,7 +124,7 @@ class FlagRepositoryImpl(
                 response.message?.let {
                     return ErrorResult(ErrorMessage(it))
                 }
-                return ErrorResult(ProviderError.unknownError())
+                return ErrorResult(ErrorType.createUnknownError())
             }
         } catch (e: Exception) {
             Log.d("AppDebug", "upsertFavorite Exception:Server Exceptions: " + e.localizedMessage)
@@ -133,7 +134,7 @@ class FlagRepositoryImpl(
                 }
 
                 else -> {
-                    ErrorResult(ProviderError.unknownError())
+                    ErrorResult(ErrorType.createUnknownError())
                 }
             }
         }
@@ -283,7 +284,7 @@ class FlagRepositoryImpl(
                 if (response.message != null) {
                     ErrorResult(ErrorMessage(response.message))
                 } else {
-                    ErrorResult(ProviderError.unknownError())
+                    ErrorResult(ErrorType.createUnknownError())
                 }
             }
         } catch (e: Exception) {
@@ -312,7 +313,7 @@ class FlagRepositoryImpl(
                 if (response.message != null) {
                     ErrorResult(ErrorMessage(response.message))
                 } else {
-                    ErrorResult(ProviderError.unknownError())
+                    ErrorResult(ErrorType.createUnknownError())
                 }
             }
         } catch (e: Exception) {

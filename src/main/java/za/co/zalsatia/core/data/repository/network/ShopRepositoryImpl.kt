@@ -44,7 +44,7 @@ private const val REQUEST_FAILED_MESSAGE_ID = 2131755744
  * resource, and other exceptions become their message or an unknown error.
  */
 class ShopRepositoryImpl (
-    private val shopApiService: ShopApiService,
+    val shopApiService: ShopApiService,
     val context: Context
 ) : ItemTypeRepository {
 
@@ -54,7 +54,7 @@ class ShopRepositoryImpl (
         return flow {
             emit(EmptyState(isLoading = true))
 
-            var response: BasicApiResponse? = null
+            var response: BasicApiResponse<List<ItemType>>? = null
 
             try {
                 response = shopApiService.getItemTypes()
@@ -88,12 +88,12 @@ class ShopRepositoryImpl (
     override suspend fun checkUsedItemTypes(providerId: String): Flow<EntityState> {
         // The request is built once per call to this method, so every collection of the returned
         // flow resends the same providerId.
-        val requestId = GenericIdRequest(id = providerId)
+        val requestId = GenericIdRequest(genericId = providerId)
 
         return flow {
             emit(EmptyState(isLoading = true))
 
-            var response: BasicApiResponse? = null
+            var response: BasicApiResponse<List<ItemType>>? = null
 
             try {
                 response = shopApiService.checkUsedItemTypes(requestId)
@@ -139,15 +139,15 @@ class ShopRepositoryImpl (
                     // The lambda returns the Unit from emit, which is never null, so the elvis
                     // branch runs only when message is null and never after a successful emit.
                     response.message?.let {
-                        emit(ErrorResult<List<ShopItem>>(message = StringMessage(it)))
-                    } ?: emit(ErrorResult<List<ShopItem>>(message = ErrorType.createUnknownError()))
+                        emit(ErrorResult(message = StringMessage(it)))
+                    } ?: emit(ErrorResult(message = ErrorType.createUnknownError()))
                 }
             } catch (e: Exception) {
                 Log.d("AppDebug", "getSubscribedShopItems Exception: Server Exceptions: ${e.localizedMessage}")
                 if (e is IOException) {
-                    emit(ErrorResult<List<ShopItem>>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
+                    emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                 } else {
-                    emit(ErrorResult<List<ShopItem>>(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
                 }
             }
         }
@@ -172,9 +172,9 @@ class ShopRepositoryImpl (
                 } catch (e: Exception) {
                     Log.d("AppDebug", "getShopItems Exception: Server Exceptions: ${e.localizedMessage}")
                     if (e is IOException) {
-                        emit(ErrorResult<List<ShopItem>>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
+                        emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                     } else {
-                        emit(ErrorResult<List<ShopItem>>(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
                     }
                 }
             } else {
@@ -188,10 +188,10 @@ class ShopRepositoryImpl (
         return flow {
             emit(EmptyState(isLoading = true))
 
-            var response: BasicApiResponse? = null
+            var response: BasicApiResponse<ShopItem>? = null
 
             try {
-                response = shopApiService.getShopItem(GenericIdRequest(id = shopItemId))
+                response = shopApiService.getShopItem(GenericIdRequest(genericId = shopItemId))
             } catch (e: Exception) {
                 if (e is IOException) {
                     emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
@@ -213,7 +213,7 @@ class ShopRepositoryImpl (
         return flow {
             emit(EmptyState(isLoading = true))
 
-            var response: BasicApiResponse? = null
+            var response: BasicApiResponse<List<ShopItem>>? = null
 
             try {
                 response = shopApiService.getShopItemsForList(GenericIdImageRequest(id = shopItemIds, allowImages = allowImages))
@@ -242,7 +242,7 @@ class ShopRepositoryImpl (
 
             //Attempt to get remote results
             if (isNetworkAvailable(context)) {
-                var response: BasicApiResponse?
+                var response: BasicApiResponse<List<UpdateShopItemResponse>>?
                 try {
                     response = withContext(Dispatchers.IO) {
                         shopApiService.getUpdateShopItems()
@@ -274,7 +274,7 @@ class ShopRepositoryImpl (
 
             //Attempt to get remote results
             if (isNetworkAvailable(context)) {
-                var response: BasicApiResponse?
+                var response: BasicApiResponse<List<ShopItem>>?
                 try {
                     response = withContext(Dispatchers.IO) {
                         shopApiService.getShopItemsByEntityId(allowImages, entityId)
@@ -305,7 +305,7 @@ class ShopRepositoryImpl (
         return flow {
             emit(EmptyState(isLoading = true))
 
-            var response: BasicApiResponse? = null
+            var response: BasicApiResponse<List<ShopItem>>? = null
 
             try {
                 response = shopApiService.getShopItemsProviderAware(allowImages)
@@ -340,7 +340,7 @@ class ShopRepositoryImpl (
 
             //Attempt to get remote results
             if (isNetworkAvailable(context)) {
-                var response: BasicApiResponse?
+                var response: BasicApiResponse<List<ShopItem>>?
                 try {
                     response = withContext(Dispatchers.IO) {
                         shopApiService.getProviderSpecials(allowImages)
@@ -377,7 +377,7 @@ class ShopRepositoryImpl (
 
             //Attempt to get remote results
             if (isNetworkAvailable(context)) {
-                var response: BasicApiResponse?
+                var response: BasicApiResponse<List<ShopItem>>?
                 try {
                     response = withContext(Dispatchers.IO) {
                         shopApiService.getConsumerSpecials(allowImages)
@@ -428,7 +428,7 @@ class ShopRepositoryImpl (
         } catch (e: Exception) {
             Log.d("AppDebug", "createShopItem Exception:Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) {
-                ErrorResult<Unit>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
+                ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 // Non-IO failures drop the exception's message and report an unknown error, unlike
                 // upsertShopItem, which passes the message through.
@@ -440,7 +440,7 @@ class ShopRepositoryImpl (
     override suspend fun updateShopItemPrice(updateShopItems: List<ShopItemPriceUpdate>): EntityState {
         // Mapping runs before the empty check. On an empty list it yields an empty list, and no
         // request is sent either way.
-        val shopItemRequests = updateShopItems.map { (toUpdateShopItemPriceRequest(it)) }
+        val shopItemRequests = updateShopItems.map { it.toUpdateShopItemPriceRequest() }
         // An empty list returns the EMPTY_PRICE_UPDATES error without calling the service.
         if (updateShopItems.isEmpty()) {
             return ErrorResult(message = ResourceMessage(EMPTY_PRICE_UPDATES_MESSAGE_ID))
@@ -459,7 +459,7 @@ class ShopRepositoryImpl (
         } catch (e: Exception) {
             Log.d("AppDebug", "updateShopItemPrice Exception:Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) {
-                ErrorResult<Unit>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
+                ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(message = ErrorType.createUnknownError())
             }
@@ -484,7 +484,7 @@ class ShopRepositoryImpl (
         } catch (e: Exception) {
             Log.d("AppDebug", "upsertShopItem Exception:Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) {
-                ErrorResult<Unit>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
+                ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
                         message = StringMessage(Objects.requireNonNull(e.localizedMessage))
@@ -498,7 +498,7 @@ class ShopRepositoryImpl (
      * ids.
      */
     override suspend fun deleteShopItem(shopItemId: String): EntityState {
-        val requestId = GenericIdRequest(id = shopItemId)
+        val requestId = GenericIdRequest(genericId = shopItemId)
         return try {
             val response = shopApiService.deleteShopItem(requestId)
             if (response.successful) {
@@ -511,7 +511,7 @@ class ShopRepositoryImpl (
         } catch (e: Exception) {
             Log.d("AppDebug", "deleteItem Exception: Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) {
-                ErrorResult<Unit>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
+                ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
                         message = StringMessage(Objects.requireNonNull(e.localizedMessage))
@@ -526,7 +526,7 @@ class ShopRepositoryImpl (
 
             //Attempt to get remote results
             if (isNetworkAvailable(context)) {
-                var response: BasicApiResponse?
+                var response: BasicApiResponse<List<ShopItem>>?
                 try {
                     response = shopApiService.searchShopItemsByProviderIds(searchRequest)
                 }catch (e: Exception) {
@@ -567,7 +567,7 @@ class ShopRepositoryImpl (
 
             //Attempt to get remote results
             if (isNetworkAvailable(context)) {
-                var response: BasicApiResponse?
+                var response: BasicApiResponse<List<ShoppingListItem>>?
                 try {
                     response = shopApiService.getShoppingList()
                 }catch (e: Exception) {
@@ -621,7 +621,7 @@ class ShopRepositoryImpl (
         } catch (e: Exception) {
             Log.d("AppDebug", "upsertShoppingList Exception:Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) {
-                ErrorResult<Unit>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
+                ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
                         message = StringMessage(Objects.requireNonNull(e.localizedMessage))
@@ -649,7 +649,7 @@ class ShopRepositoryImpl (
         } catch (e: Exception) {
             Log.d("AppDebug", "upsertShoppingLists Exception:Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) {
-                ErrorResult<Unit>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
+                ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
                         message = StringMessage(Objects.requireNonNull(e.localizedMessage))
@@ -659,7 +659,7 @@ class ShopRepositoryImpl (
     }
 
     override suspend fun deleteShoppingListItem(shoppingListItemId: String): EntityState {
-        val requestId = GenericIdRequest(id = shoppingListItemId)
+        val requestId = GenericIdRequest(genericId = shoppingListItemId)
         return try {
             val response = shopApiService.deleteShoppingListItem(requestId)
             if (response.successful) {
@@ -672,7 +672,7 @@ class ShopRepositoryImpl (
         } catch (e: Exception) {
             Log.d("AppDebug", "deleteItem Exception: Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) {
-                ErrorResult<Unit>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
+                ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
                         message = StringMessage(Objects.requireNonNull(e.localizedMessage))
@@ -691,16 +691,16 @@ class ShopRepositoryImpl (
             if (isNetworkAvailable(context)) {
                 val requestId = GenericIdImageRequest(id = itemTypeId, allowImages = allowImages)
 
-                var response: BasicApiResponse? = null
+                var response: BasicApiResponse<List<ShopItem>>? = null
 
                 try {
                     response = shopApiService.getItemsByItemType(requestId)
                 } catch (e: Exception) {
                     Log.d("AppDebug", "loadItemsByItemType Exception: Server Exceptions: ${e.localizedMessage}")
                     if (e is IOException) {
-                        emit(ErrorResult<List<ShopItem>>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
+                        emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                     } else {
-                        emit(ErrorResult<List<ShopItem>>(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
                     }
                 }
 
@@ -711,12 +711,12 @@ class ShopRepositoryImpl (
                     emit(ChoicesState(response.data))
                 } else {
                     emit(
-                            ErrorResult<List<ShopItem>>(
+                            ErrorResult(
                                     message = ResourceMessage(NO_ITEMS_MESSAGE_ID))
                     )
                 }
             } else {
-                emit(ErrorResult<List<ShopItem>>(message = ResourceMessage(NO_CONNECTION_MESSAGE_ID)))
+                emit(ErrorResult(message = ResourceMessage(NO_CONNECTION_MESSAGE_ID)))
                 // When offline, isLoading = false is emitted here and again after the branch, so
                 // collectors receive it twice.
                 emit(EmptyState(isLoading = false))
@@ -742,7 +742,7 @@ class ShopRepositoryImpl (
         } catch (e: Exception) {
             Log.d("AppDebug", "toggleSpecial Exception: Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) {
-                ErrorResult<Unit>(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
+                ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
                         message = StringMessage(Objects.requireNonNull(e.localizedMessage))

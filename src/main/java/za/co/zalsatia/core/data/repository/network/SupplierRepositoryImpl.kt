@@ -5,6 +5,9 @@ import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
+import unnamed.Resource
+import unnamed.SupplierRepository
+import unnamed.UiText
 import za.co.zalsatia.core.data.repository.services.SupplierApiService
 import za.co.zalsatia.core.data.requests.common.GenericIdRequest
 import za.co.zalsatia.core.domain.models.entity.provider.Supplier
@@ -57,7 +60,7 @@ internal class SupplierRepositoryImpl(
             emit(Resource.Loading(true))    // indicate loading
 
             val getApiResponse = try {
-                supplierApiService.getSuppliers(GenericIdRequest(id = providerId))
+                supplierApiService.getSuppliers(GenericIdRequest(genericId = providerId))
             } catch (e: Exception) {
                 Log.e(TAG, "getSuppliers Exception:Server Exceptions: " + e.localizedMessage)
                 if (e is IOException) {
@@ -84,7 +87,7 @@ internal class SupplierRepositoryImpl(
             emit(Resource.Loading(true))    // indicate loading
 
             val getApiResponse = try {
-                supplierApiService.getSupplier(GenericIdRequest(id = supplierId))
+                supplierApiService.getSupplier(GenericIdRequest(genericId = supplierId))
             } catch (e: Exception) {
                 Log.e(TAG, "getSupplier Exception:Server Exceptions: " + e.localizedMessage)
                 if (e is IOException) {
@@ -131,7 +134,7 @@ internal class SupplierRepositoryImpl(
      * Same result mapping as upsertSupplier. The id is wrapped in a GenericIdRequest.
      */
     override suspend fun deleteSupplier(supplierId: String): Resource<Unit> {
-        val deleteRequest = GenericIdRequest(id = supplierId)
+        val deleteRequest = GenericIdRequest(genericId = supplierId)
         return try {
             val deleteResponse = supplierApiService.deleteSupplier(deleteRequest)
             if (deleteResponse.successful) {

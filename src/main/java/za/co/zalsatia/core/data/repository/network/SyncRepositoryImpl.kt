@@ -4,12 +4,13 @@ import android.util.Log
 
 import java.io.IOException
 
+import unnamed.SyncTimestampSource
 import za.co.zalsatia.core.data.repository.services.SyncApiService
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 
 internal class SyncRepositoryImpl(
     private val syncApiService: SyncApiService
-) : SyncRepository {
+) : SyncTimestampSource {
 
     /**
      * Returns null for an unsuccessful response and for any exception, so callers cannot tell

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 import unnamed.DynamicText
-import unnamed.ErrorResult
+import unnamed.ResultState as ErrorResult
 import unnamed.FailureResult
 import unnamed.LoadingResult
 import unnamed.ProviderError
@@ -34,7 +34,7 @@ class UserRepositoryImpl(
 ) : UserRepository {
 
     override suspend fun getEntityOwner(entityId: String): Flow<ErrorResult> {
-        val userIdRequest = GenericIdRequest(userId = entityId)
+        val userIdRequest = GenericIdRequest(genericId = entityId)
         return flow {
             emit(LoadingResult(true))
             val response = try {
@@ -106,7 +106,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun getUserChoices(entityId: String): Flow<ErrorResult> {
-        val userIdRequest = GenericIdRequest(userId = entityId)
+        val userIdRequest = GenericIdRequest(genericId = entityId)
         return flow {
             emit(LoadingResult(true))
             val response = try {
@@ -217,7 +217,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun deleteUser(userId: String): ErrorResult {
-        val userIdRequest = GenericIdRequest(userId = userId)
+        val userIdRequest = GenericIdRequest(genericId = userId)
         return try {
             val response = userApiService.deleteUser(userIdRequest)
             when (response.successful) {

@@ -1,5 +1,7 @@
 package za.co.zalsatia.core.data.requests.entity
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.domain.models.entity.Address
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 
@@ -7,6 +9,7 @@ import za.co.zalsatia.core.domain.models.entity.provider.Provider
  * Nothing ties providerFlag to provider being non-null; provider is the only nullable field, and
  * valueVATPercent has no range check.
  */
+@Serializable
 data class CreateEntityRequest(
     val entityId: String,
     val entityName: String,

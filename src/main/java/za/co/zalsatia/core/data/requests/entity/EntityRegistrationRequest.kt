@@ -1,5 +1,7 @@
 package za.co.zalsatia.core.data.requests.entity
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.domain.models.entity.Address
 import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
@@ -8,6 +10,7 @@ import za.co.zalsatia.core.domain.models.entity.provider.Provider
  * Equality and copy() cover every property, timestamp included, so otherwise identical requests
  * compare unequal; provider is the only field allowed to be null.
  */
+@Serializable
 data class EntityRegistrationRequest(
 	val entityId: String,
 	val entityName: String,

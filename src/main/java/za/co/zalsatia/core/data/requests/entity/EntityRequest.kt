@@ -1,11 +1,14 @@
 package za.co.zalsatia.core.data.requests.entity
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.domain.models.entity.Address
 
 /**
  * Every field is non-null, so absent values need a placeholder; equality also compares timestamp,
  * so otherwise identical requests differ.
  */
+@Serializable
 data class EntityRequest(
     val entityId: String,
     val entityName: String,

@@ -1,9 +1,12 @@
 package za.co.zalsatia.core.data.requests.provider
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality and copy() cover all eighteen properties, so two requests differing only in timestamp
  * are unequal.
  */
+@Serializable
 data class ProviderRequest(
     val providerId: String,
     val providerName: String,

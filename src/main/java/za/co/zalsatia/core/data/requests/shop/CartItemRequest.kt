@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.data.requests.shop
 
+import kotlinx.serialization.Serializable
+
 /**
  * Declared last, cartItemId is component8(); positional callers pass it after timestamp.
  */
+@Serializable
 data class CartItemRequest(
     val shopItemId: String,
     val itemTypeId: String,

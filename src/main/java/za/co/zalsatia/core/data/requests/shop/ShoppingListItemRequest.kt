@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.data.requests.shop
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality covers hideInShop too, so toggling visibility yields an unequal request.
  */
+@Serializable
 data class ShoppingListItemRequest(
     val shoppingListItemId: String,
     val shopItemId: String,

@@ -1,11 +1,14 @@
 package za.co.zalsatia.core.data.requests.user
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.domain.models.entity.UserSecurity
 
 /**
  * Every field is required; the generated toString includes password, so logging an instance prints
  * it.
  */
+@Serializable
 data class UserRequest(
     val userId: String,
     val userName: String,

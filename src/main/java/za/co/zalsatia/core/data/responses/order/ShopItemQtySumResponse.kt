@@ -1,5 +1,7 @@
 package za.co.zalsatia.core.data.responses.order
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 import za.co.zalsatia.core.domain.models.orders.ConsumerNotesWithQty
 import za.co.zalsatia.core.domain.models.orders.ProviderNotesWithQty
@@ -7,6 +9,7 @@ import za.co.zalsatia.core.domain.models.orders.ProviderNotesWithQty
 /**
  * specialDuration is non-null, so it is present even when providerSpecial is false.
  */
+@Serializable
 data class ShopItemQtySumResponse(
         val shopItemId: String,
         val shopItemName: String,

@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.data.responses.provider
 
+import kotlinx.serialization.Serializable
+
 /**
  * Generated equality includes timestamp, so responses that differ only in timestamp are unequal.
  */
+@Serializable
 data class ProviderResponse(
     val providerName: String,
     val providerLogo: String,

@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.data.responses.root
 
+import kotlinx.serialization.Serializable
+
 /**
  * Every count is a non-null Long, and equality compares all fields, including entityName.
  */
+@Serializable
 data class EntityRelatedDocumentsCount(
     val entityId: String,
     val entityName: String,

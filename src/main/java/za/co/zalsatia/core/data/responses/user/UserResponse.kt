@@ -1,11 +1,14 @@
 package za.co.zalsatia.core.data.responses.user
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.domain.models.entity.UserSecurity
 
 /**
  * No field has a default, so every value, including password and timestamp, must be supplied on
  * construction.
  */
+@Serializable
 data class UserResponse(
     val userId: String,
     val userName: String,

@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.chat
 
+import kotlinx.serialization.Serializable
+
 /**
  * Generated equals compares every field, so chats match only when all values match.
  */
+@Serializable
 data class Chat (
     val chatId: String,
     val toEntityId: String,

@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.entity
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality includes timestamp, so copies with a different timestamp are unequal.
  */
+@Serializable
 data class Discount(
     val discountId: String,
     val providerId: String,

@@ -1,9 +1,12 @@
 package za.co.zalsatia.core.domain.models.entity
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality compares every field, timestamp included. Only entityLogo has a default, and address is
  * the only field that may be null, so callers must handle its absence.
  */
+@Serializable
 data class Entity (
         val entityId: String,
         val entityName: String,

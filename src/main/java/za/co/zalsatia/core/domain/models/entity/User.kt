@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.entity
 
+import kotlinx.serialization.Serializable
+
 /**
  * No field has a default or is nullable, so every value must be supplied, userSecurity included.
  */
+@Serializable
 data class User (
         val userId: String,
         val userName: String,

@@ -1,5 +1,7 @@
 package za.co.zalsatia.core.domain.models.orders
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 
 /**
@@ -7,6 +9,7 @@ import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
  * orderId but differing in any state are unequal. Only specialDuration has a default and may be
  * left out.
  */
+@Serializable
 data class Order(
     val orderId: String,
     val shopItemId: String,

@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.root
 
+import kotlinx.serialization.Serializable
+
 /**
  * Two submissions are equal only when every field matches, timestamp included.
  */
+@Serializable
 data class Submission(
     val submissionId: String,
     val entityId: String,

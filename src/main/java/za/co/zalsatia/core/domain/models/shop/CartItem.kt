@@ -1,11 +1,14 @@
 package za.co.zalsatia.core.domain.models.shop
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 
 /**
  * If omitted, specialDuration defaults to a fresh GenericDatePeriod() whatever providerSpecial
  * holds.
  */
+@Serializable
 data class CartItem(
     val cartItemId: String,
     val shopItemId: String,

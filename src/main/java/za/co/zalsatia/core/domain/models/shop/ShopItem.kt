@@ -1,11 +1,14 @@
 package za.co.zalsatia.core.domain.models.shop
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 
 /**
  * Data class equality compares every field, timestamp included, so two otherwise identical items
  * are unequal if their timestamps differ. specialDuration defaults to GenericDatePeriod().
  */
+@Serializable
 data class ShopItem(
     val shopItemId: String,
     val itemTypeId: String,

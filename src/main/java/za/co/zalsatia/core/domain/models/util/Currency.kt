@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.util
 
+import kotlinx.serialization.Serializable
+
 /**
  * Calling Currency() with no arguments gives South African Rand, an empty id and a zero timestamp.
  */
+@Serializable
 data class Currency(
     val currencyId: String = "",
     val countryCode: String = "ZA",

@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.util
 
+import kotlinx.serialization.Serializable
+
 /**
  * Nothing here derives timeDiff or bytesDiff from the other fields, so they can disagree.
  */
+@Serializable
 data class ShrinkStat(
     val documentName: String,
     val documentCount: Int,

@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.util
 
+import kotlinx.serialization.Serializable
+
 /**
  * Every field defaults to 0L, so any timestamp left out at construction reads as zero.
  */
+@Serializable
 data class SyncTimes(
     val userTimestamp: Long = 0L,
     val cartTimestamp: Long = 0L,

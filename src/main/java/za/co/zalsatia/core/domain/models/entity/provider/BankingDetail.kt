@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.entity.provider
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality covers every field, so copies differing only in timestamp compare unequal.
  */
+@Serializable
 data class BankingDetail(
     val bankingDetailId: String,
     val entityId: String,

@@ -1,9 +1,12 @@
 package za.co.zalsatia.core.domain.models.entity.provider
 
+import kotlinx.serialization.Serializable
+
 /**
  * bankingDetails and footPrint hold strings rather than BankingDetail or FootPrint objects, and
  * nothing here checks they match any.
  */
+@Serializable
 data class Provider(
     val providerId: String,
     val providerName: String,

@@ -1,8 +1,11 @@
 package za.co.zalsatia.core.domain.models.entity.provider
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality compares every field, including timestamp, not just supplierId.
  */
+@Serializable
 data class Supplier(
     val supplierId: String,
     val supplierName: String,

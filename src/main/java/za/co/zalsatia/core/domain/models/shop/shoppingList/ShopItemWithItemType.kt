@@ -1,11 +1,14 @@
 package za.co.zalsatia.core.domain.models.shop.shoppingList
 
+import kotlinx.serialization.Serializable
+
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 
 /**
  * Holds the same fields as ShopItem, plus itemTypeName next to itemTypeId. Equality also covers
  * timestamp, and specialDuration defaults to GenericDatePeriod() when omitted.
  */
+@Serializable
 data class ShopItemWithItemType(
     val shopItemId: String,
     val shopItemName: String,

@@ -1,9 +1,12 @@
 package za.co.zalsatia.core.domain.models.shop.shoppingList
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality covers every field, timestamp included, so otherwise identical items with different
  * timestamps compare unequal.
  */
+@Serializable
 data class ShoppingListItem(
     val shoppingListItemId: String,
     val shopItemId: String,

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import androidx.annotation.StringRes
+
+/**
+ * A message for the user: a plain string ([StringMessage]) or a string resource
+ * ([ResourceMessage]). The code names the two under several names; each other name is an alias.
+ */
+sealed interface UiText {
+    typealias DynamicString = StringMessage
+    typealias StringResource = ResourceMessage
+
+    fun asString(context: Context): String
+
+    companion object {
+        fun unknownError(): UiText = ErrorType.createUnknownError()
+    }
+}
+
+data class StringMessage(val message: String) : UiText {
+    override fun asString(context: Context) = message
+}
+
+data class ResourceMessage(@StringRes val resId: Int) : UiText {
+    override fun asString(context: Context) = context.getString(resId)
+}
+
+typealias DynamicText = StringMessage
+typealias ErrorMessage = StringMessage
+typealias ResourceText = ResourceMessage
+typealias ErrorStringResource = ResourceMessage
+
+/** The message for an error that carries none of its own. */
+class ErrorType {
+    companion object {
+        fun createUnknownError(): UiText = ResourceMessage(R.string.unknown_error_message)
+        fun getUnknownError() = createUnknownError()
+        fun defaultError() = createUnknownError()
+    }
+}
