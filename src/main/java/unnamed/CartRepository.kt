@@ -8,15 +8,15 @@ import za.co.zalsatia.core.domain.models.util.UpgradeData
 
 /** The root's tools (wipe, submissions, currencies, item types, upgrade data), as RootRepositoryImpl serves them. */
 interface CartRepository {
-    suspend fun wipeEntity(entityId: String): Result<*>
-    suspend fun getEntitiesRelatedCounts(): Flow<Result<*>>
-    suspend fun clearCurrencies(): Result<*>
-    suspend fun deleteSubmission(submissionId: String?): Result<*>
-    suspend fun archiveSubmission(submissionId: String?): Result<*>
-    suspend fun getSubmissions(): Flow<Result<*>>
-    suspend fun getCurrencyData(): Flow<Result<*>>
-    suspend fun upsertSubmission(submission: Submission): Result<*>
-    suspend fun upsertItemType(itemType: ItemType): Result<*>
-    suspend fun upsertCurrencies(currency: Currency): Result<*>
-    suspend fun upsertUpgradeData(upgradeData: UpgradeData): Result<*>
+    suspend fun wipeEntity(entityId: String): Any
+    suspend fun getEntitiesRelatedCounts(): Flow<Any>
+    suspend fun clearCurrencies(): Any
+    suspend fun deleteSubmission(submissionId: String?): Any
+    suspend fun archiveSubmission(submissionId: String?): Any
+    suspend fun getSubmissions(): Flow<Any>
+    suspend fun getCurrencyData(): Flow<Any>
+    suspend fun upsertSubmission(submission: Submission): Any
+    suspend fun upsertItemType(itemType: ItemType): Any
+    suspend fun upsertCurrencies(currency: Currency): Any
+    suspend fun upsertUpgradeData(upgradeData: UpgradeData): Any
 }

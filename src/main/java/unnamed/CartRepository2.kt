@@ -10,7 +10,7 @@ interface CartRepository2 {
     suspend fun clearEntityCartForProvider(providerId: String): Result<Unit>
     suspend fun deleteCartItem(cartId: String): Result<Unit>
     suspend fun getCartByShopItemId(shopItemId: String): Flow<Result<CartItem?>>
-    suspend fun getCartItemCount(): Result<Int?>
+    suspend fun getCartItemCount(): Result<UInt?>
     suspend fun getCartItems(): Flow<Result<List<CartItem>>>
     suspend fun getProviderIdsInCarts(): Result<List<String>?>
     suspend fun upsertCartItem(upsertCartItemRequest : UpsertCartItemRequest): Result<Unit>

@@ -11,9 +11,9 @@ import java.util.List;
 public interface ItemInterestsDao {
     Object consumerInterests(String str, Continuation continuation);
 
-    Object countFavoritesForItemId(List list, Continuation continuation);
+    Object countFavoritesForItemId(List<String> list, Continuation continuation);
 
-    Object countLikesForItemId(List list, Continuation continuation);
+    Object countLikesForItemId(List<String> list, Continuation continuation);
 
     Object deleteFavorite(String str, Continuation continuation);
 
@@ -23,7 +23,7 @@ public interface ItemInterestsDao {
 
     Object getLikes(Continuation continuation);
 
-    Object upsertFavorite(List list, Continuation continuation);
+    Object upsertFavorite(List<String> list, Continuation continuation);
 
-    Object upsertLike(List list, Continuation continuation);
+    Object upsertLike(List<String> list, Continuation continuation);
 }

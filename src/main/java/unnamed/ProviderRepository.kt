@@ -6,16 +6,16 @@ import za.co.zalsatia.core.domain.models.entity.provider.ProviderIntro
 
 /** Providers, their intros and ids, as ProviderRepositoryImpl serves them. */
 interface ProviderRepository {
-    suspend fun getEntitiesChoice(): Flow<Result<*>>
-    suspend fun getOwnProvider(): Flow<Result<*>>
-    suspend fun getProvider(providerId: String): Flow<Result<*>>
-    suspend fun getProviderAddress(providerId: String): Flow<Result<*>>
+    suspend fun getEntitiesChoice(): Flow<Any>
+    suspend fun getOwnProvider(): Flow<Any>
+    suspend fun getProvider(providerId: String): Flow<Any>
+    suspend fun getProviderAddress(providerId: String): Flow<Any>
     suspend fun getProviderId(entityId: String): String
-    suspend fun getProviderIntro(): Flow<Result<*>>
-    suspend fun getProviderIntroByProviderId(providerId: String): Flow<Result<*>>
-    suspend fun getProviders(): Flow<Result<*>>
-    suspend fun getShopItemProvider(shopItemId: String): Flow<Result<*>>
-    suspend fun getValidProviders(): Flow<Result<*>>
+    suspend fun getProviderIntro(): Flow<Any>
+    suspend fun getProviderIntroByProviderId(providerId: String): Flow<Any>
+    suspend fun getProviders(): Flow<Any>
+    suspend fun getShopItemProvider(shopItemId: String): Flow<Any>
+    suspend fun getValidProviders(): Flow<Any>
     suspend fun upsertProvider(providerRequest: ProviderRequest): Any
     suspend fun upsertProviderIntro(providerIntro: ProviderIntro): Any
 }

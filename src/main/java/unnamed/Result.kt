@@ -7,6 +7,9 @@ package unnamed
  * (Result, Resource, ResultState ...) is an interface that all three implement.
  */
 sealed interface Result<out T> {
+    val data: T? get() = null
+    val message: UiText? get() = null
+
     typealias ChoicesState<T> = unnamed.ChoicesState<T>
     typealias ErrorResult = unnamed.ErrorResult
 
@@ -22,16 +25,27 @@ sealed interface Resource<out T> : Result<T> {
 }
 
 sealed interface ResultState {
+    val data: Any? get() = null
+    val message: UiText? get() = null
+    val value: Any? get() = data
+
     typealias Success<T> = ChoicesState<T>
     typealias Error = ErrorResult
     typealias Loading = EmptyState2
 }
 
-data class ChoicesState<out T>(val data: T, val message: UiText? = null) : Resource<T>, ResultState
+data class ChoicesState<out T>(override val data: T?, override val message: UiText? = null) :
+    Resource<T>, ResultState
 
-data class ErrorResult(val message: UiText, val cause: Throwable? = null) : Resource<Nothing>, ResultState
+data class ErrorResult(override val message: UiText, val cause: Throwable? = null) :
+    Resource<Nothing>, ResultState {
+    override val data: Nothing? get() = null
+}
 
-data class EmptyState2(val isLoading: Boolean) : Resource<Nothing>, ResultState
+data class EmptyState2(val isLoading: Boolean) : Resource<Nothing>, ResultState {
+    override val data: Nothing? get() = null
+    override val message: UiText? get() = null
+}
 
 typealias State<T> = Result<T>
 typealias NetworkResult<T> = Result<T>

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import za.co.zalsatia.core.domain.models.util.SyncTimes;
 
@@ -14,7 +15,7 @@ public interface SessionStore {
     /**
      * Unlike the other methods, authorized takes no continuation and returns directly.
      */
-    kc3 authorized();
+    Flow authorized();
 
     Object clear(Continuation continuation);
 

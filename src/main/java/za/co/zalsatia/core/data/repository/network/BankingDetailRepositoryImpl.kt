@@ -59,7 +59,7 @@ class BankingDetailRepositoryImpl(
         emit(LoadingState(false))
     }
 
-    override suspend fun getBankingDetailsById(entityId: String): Flow<State<BankingDetail>> {
+    override suspend fun getBankingDetailsById(entityId: String): Flow<State<List<BankingDetail>>> {
         // The request is built when this function is called, not when the flow is collected, so
         // every collection of the returned flow reuses the same id.
         val request = GenericIdRequest(genericId = entityId)

@@ -69,7 +69,7 @@ class CartRepositoryImpl(
             val clearCartRequest = GenericIdRequest(genericId = providerId)
 
             val response = cartApiService.clearEntityCartForProvider(
-                clearCartRequest = clearCartRequest
+                genericIdRequest = clearCartRequest
             )
 
             if (response.successful) {
@@ -105,7 +105,7 @@ class CartRepositoryImpl(
             // calls use.
             val cartItemRequest = GenericIdRequest(genericId = cartId)
 
-            val response = cartApiService.deleteCartItem(cartId = cartItemRequest)
+            val response = cartApiService.deleteCartItem(cartIdRequest = cartItemRequest)
             if (response.successful) {
                 Result.ChoicesState(Unit)
             } else {
@@ -145,7 +145,7 @@ class CartRepositoryImpl(
             // call is in progress.
             emit(Result.emptyStateOf(isLoading = true))
             try {
-                val response = cartApiService.getCartById(cartId =  cartIdRequest)
+                val response = cartApiService.getCartById(genericIdRequest =  cartIdRequest)
                 if (response.successful) {
                     val cartItem = response.data
 
@@ -185,7 +185,7 @@ class CartRepositoryImpl(
             // As in getCartById, the loading state is emitted before the request is made.
             emit(Result.emptyStateOf(isLoading = true))
             try {
-                val response = cartApiService.getCartByShopItemId(shopItemId =  shopItemRequest)
+                val response = cartApiService.getCartByShopItemId(genericIdRequest =  shopItemRequest)
 
                 if (response.successful) {
                     val cartItem = response.data
@@ -216,7 +216,7 @@ class CartRepositoryImpl(
             }
         }
 
-    override suspend fun getCartItemCount(): Result<Int?> {
+    override suspend fun getCartItemCount(): Result<UInt?> {
         try {
             val response = cartApiService.getCartItemCount()
 

@@ -26,6 +26,8 @@ import za.co.zalsatia.core.data.requests.common.GenericIdImageRequest
 import za.co.zalsatia.core.data.requests.common.GenericIdRequest
 import za.co.zalsatia.core.data.requests.shop.ShopItemSearchRequest
 import za.co.zalsatia.core.data.responses.common.BasicApiResponse
+import za.co.zalsatia.core.data.responses.shop.UpdateShopItemResponse
+import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.shop.ShopItem
 import za.co.zalsatia.core.domain.models.shop.shoppingList.ShoppingListItem
 
@@ -216,7 +218,7 @@ class ShopRepositoryImpl (
             var response: BasicApiResponse<List<ShopItem>>? = null
 
             try {
-                response = shopApiService.getShopItemsForList(GenericIdImageRequest(id = shopItemIds, allowImages = allowImages))
+                response = shopApiService.getShopItemsForList(GenericIdImageRequest(genericId = shopItemIds, allowImages = allowImages))
             } catch (e: Exception) {
                 if (e is IOException) {
                     emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
@@ -689,7 +691,7 @@ class ShopRepositoryImpl (
             emit(EmptyState(isLoading = true))
 
             if (isNetworkAvailable(context)) {
-                val requestId = GenericIdImageRequest(id = itemTypeId, allowImages = allowImages)
+                val requestId = GenericIdImageRequest(genericId = itemTypeId, allowImages = allowImages)
 
                 var response: BasicApiResponse<List<ShopItem>>? = null
 
@@ -728,7 +730,7 @@ class ShopRepositoryImpl (
     override suspend fun toggleSpecial(shopItemId: String, specialDuration: GenericDatePeriod): EntityState {
         // The period is flattened into the request alongside the id. The start and end dates are
         // passed as given, with no ordering check.
-        val requestId = GenericIdAndDatePeriod(id = shopItemId, startDate = specialDuration.startDate, endDate = specialDuration.endDate)
+        val requestId = GenericIdAndDatePeriod(genericId = shopItemId, startDate = specialDuration.startDate, endDate = specialDuration.endDate)
         return try {
             val response = shopApiService.toggleSpecial(requestId)
 

@@ -15,7 +15,8 @@ import io.ktor.client.request.put
  */
 abstract class BaseApiService(
     val httpClient: HttpClient,
-    val baseUrl: String = "https://api.service.example:8443"
+    // The system property api.baseUrl points the app at another server, such as the tests' stand-in.
+    val baseUrl: String = System.getProperty("api.baseUrl") ?: "https://api.service.example:8443"
 ) {
     
     /**

@@ -139,7 +139,7 @@ class CartApiService(
      * This is a PUT to the path that getCartById reaches with POST, so only the method tells the
      * two calls apart.
      */
-    suspend fun updateCartItem(cartItemRequest: CartItemRequest?): BasicApiResponse<Unit> {
+    suspend fun updateCartItem(cartItemRequest: CartItemRequest?): BasicApiResponse<CartItem> {
         val response = httpClient.put(                                                                                                     // perform PUT request
             urlString = "$baseUrl${GetCartByIdEndpoint.GET_CART_BY_ID.endpoint}"  // URL string combining base URL and API path
         )

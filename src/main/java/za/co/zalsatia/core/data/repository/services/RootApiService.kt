@@ -97,7 +97,7 @@ class RootApiService(
         }.postBasic()
     }
 
-    suspend fun deleteSubmission(submissionId: String): BasicApiResponse<Unit> {
+    suspend fun deleteSubmission(submissionId: String?): BasicApiResponse<Unit> {
         val url = SubmissionsRoute
             .url
 
@@ -109,7 +109,7 @@ class RootApiService(
         }.postBasic()
     }
 
-    suspend fun archiveSubmission(submissionId: String): BasicApiResponse<Unit> {
+    suspend fun archiveSubmission(submissionId: String?): BasicApiResponse<Unit> {
         val url = SubmissionsRoute
             .url
 
