@@ -36,4 +36,7 @@ public final class BankingDetailRoute extends Screen {
     static {
         INSTANCE = new BankingDetailRoute();
     }
+
+    // The api services read the route as BankingDetailRoute.path.
+    public static final String path = INSTANCE.getPath();
 }

@@ -34,4 +34,7 @@ public final class EntityRoute extends Screen {
     static {
         INSTANCE = new EntityRoute();
     }
+
+    // The api services read the route as EntityRoute.path and EntityRoute.url.
+    public static final String path = INSTANCE.getPath(), url = INSTANCE.getUrl();
 }

@@ -11,6 +11,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import unnamed.ProviderEndpoints
 import za.co.zalsatia.core.data.requests.common.GenericIdRequest
 import za.co.zalsatia.core.data.requests.common.GenericStringRequest
 import za.co.zalsatia.core.data.requests.provider.ProviderRequest
