@@ -61,9 +61,11 @@ object CurrenciesRoute {
 
 /**
  * The one address a service uses whole, without baseUrl, so it names the host itself: the same host
- * as BaseApiService's default baseUrl.
+ * as BaseApiService's default baseUrl, and the same setting points it elsewhere.
  */
-object CurrencyDataRoute { const val url = "https://api.service.example:8443/zalsatia/currency/data" }
+object CurrencyDataRoute {
+    val url get() = (System.getProperty("api.baseUrl") ?: "https://api.service.example:8443") + "/zalsatia/currency/data"
+}
 
 // Flags
 object ConsumerInterestsRoute { const val path = "/zalsatia/flags/consumer-interests" }

@@ -35,6 +35,7 @@ public final class EntityRoute extends Screen {
         INSTANCE = new EntityRoute();
     }
 
-    // The api services read the route as EntityRoute.path and EntityRoute.url.
-    public static final String path = INSTANCE.getPath(), url = INSTANCE.getUrl();
+    // The api services read the route as EntityRoute.path, and the root's calls as EntityRoute.url,
+    // which has a path of its own: a POST there wipes an entity, a POST to path reads one.
+    public static final String path = INSTANCE.getPath(), url = "/zalsatia/root/entity";
 }

@@ -3,6 +3,9 @@
 // then region, country and code).
 package za.co.zalsatia.core.domain.models.entity
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class Address(
     val label: String,
     val premiseNumber: String,
