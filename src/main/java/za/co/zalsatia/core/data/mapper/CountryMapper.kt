@@ -20,7 +20,7 @@ fun List<CountryResponse>.toCurrencies(): List<Currency> {
                     countryCode = it.cca2,
                     countryName = it.name.common,
                     currencyCode = currency.key,
-                    symbol  = currency.value.symbol ?: currency.key,
+                    currencySymbol = currency.value.symbol ?: currency.key,
                     currencyName  = currency.value.name,
                     timestamp = 0L,
                 )

@@ -10,20 +10,20 @@ import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.ui.ShortEntity
 
 fun emptyAddress() = Address(
-    addressId = "",
-    addressLine1 = "",
-    addressLine2 = "",
-    city = "",
-    area = "",
+    label = "",
+    street = "",
+    premise = "",
+    locality = "",
+    neighborhood = "",
     country = "",
-    countryCode = "",
-    postalCode = "",
-    latitude = "",
-    longitude = "",
+    region = "",
+    code = "",
+    premiseNumber = "",
+    streetNumber = "",
 )
 
 /**
- * This placeholder entity is not fully blank. Preferred IM, numberVAT and shopRatingRate carry
+ * This placeholder entity is not fully blank. Preferred IM, numberVAT and valueVATPercent carry
  * non-empty defaults that callers inherit.
  */
 fun emptyEntity() = Entity(
@@ -37,22 +37,22 @@ fun emptyEntity() = Entity(
     entityOwnerId = "",
     providerFlag = false,
     provisionalFlag = false,
-    consumerFlag = false,
+    rootFlag = false,
+    consumerType = "",
     industry = "",
     sector = "",
     entityPreferredIM = "WhatsApp",
     coRegistrationNumber = "",
     payment = "",
     numberVAT = "true",
-    valueVATPercent = "",
-    shopRatingRate = 15.00,
+    valueVATPercent = 15.00,
     address = emptyAddress(),
     subscribedProviders = "",
     timestamp = 0L
 )
 
 /**
- * consumerFlag is always sent as false, whatever the entity holds. Phone and mobile numbers are
+ * rootFlag is always sent as false, whatever the entity holds. Phone and mobile numbers are
  * normalized before sending.
  */
 fun Entity.toEntityRegistrationRequest(
@@ -64,8 +64,8 @@ fun Entity.toEntityRegistrationRequest(
     entityLogo = entityLogo,
     entityPhone = entityPhone.normalizePhoneNumber(),
     entityEmail = entityEmail,
-    entityOwner = user,
-    consumerFlag = false,
+    owner = user,
+    rootFlag = false,
     providerFlag = providerFlag,
     provisionalFlag = provisionalFlag,
     industry = industry,
@@ -78,19 +78,19 @@ fun Entity.toEntityRegistrationRequest(
     numberVAT = numberVAT,
     valueVATPercent = valueVATPercent,
     address = address!!,
-    providerFootPrint = provider,
+    provider = provider,
     subscribedProviders = subscribedProviders,
     timestamp = timestamp
 )
 
 /**
- * managerId is filled from entityOwnerId.
+ * Each field is copied from the entity field of the same name.
  */
 fun Entity.toShortEntity() = ShortEntity(
     entityId = entityId,
     entityName = entityName,
-    mobileNumber = entityMobile,
+    entityMobile = entityMobile,
     entityEmail = entityEmail,
-    managerId = entityOwnerId,
+    entityOwnerId = entityOwnerId,
     providerFlag = providerFlag
 )

@@ -5,7 +5,7 @@ import za.co.zalsatia.core.domain.models.entity.provider.Provider
 
 /**
  * Both id lists are joined with joinToString's default ", " separator, so [a, b] is sent as "a,
- * b". The entity id is sent as creatorEntityId.
+ * b". The entity id is sent as entityId.
  */
 fun Provider.toProviderRequest() = ProviderRequest(
     providerId = providerId,
@@ -14,7 +14,7 @@ fun Provider.toProviderRequest() = ProviderRequest(
     providerLicense = providerLicense,
     itemTypeIds = this.itemTypeIds.joinToString(),
     subscribedEntityIds = this.subscribedEntityIds.joinToString(),
-    creatorEntityId = entityId,
+    entityId = entityId,
     footPrint = footPrint,
     provideRegion = provideRegion,
     provideRadius = provideRadius,

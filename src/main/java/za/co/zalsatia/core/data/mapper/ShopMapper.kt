@@ -12,52 +12,52 @@ import za.co.zalsatia.core.domain.models.shop.shoppingList.ShoppingListItem
 
 /**
  * This placeholder order has zero counts and values, false flags, and a default GenericDatePeriod
- * for creditExtended.
+ * for specialDuration.
  */
 fun emptyOrder() = Order(
-    id = "",
+    shopItemId = "",
     orderId = "",
-    entityId = "",
-    shopId = "",
-    shopOwnerId = "",
+    consumerId = "",
+    shopItemName = "",
+    itemTypeId = "",
     providerId = "",
     providerName = "",
-    numItems = 0,
-    orderValue = 0.00,
-    orderMode = "",
-    paymentStatus = "",
-    paymentTimestamp = "",
-    transactionId = "",
-    deliveryStatus = "",
-    creditLimitExceeded = false,
-    creditExtended = GenericDatePeriod(),
-    confirmed = false,
-    orderDate = "",
-    orderWarnings = "",
-    shopReferenceTimestamp = 0L,
-    recipientName = "",
-    timestampQueued = 0L,
-    timestampFulfilled = 0L,
-    timestampDelivered = 0L,
-    timestampCancelled = 0L,
-    cancelled = false,
-    windowOpening = false,
-    windowOverdue = false,
+    shopItemQty = 0,
+    shopItemPrice = 0.00,
+    itemTypeName = "",
+    paymentReceived = 0L,
+    consumerPaid = 0L,
+    supplierId = "",
+    supplierName = "",
+    consumerNotes = "",
+    specialDuration = GenericDatePeriod(),
+    providerAccepted = 0L,
+    providerNotes = "",
+    warningReason = "",
+    shopItemPacking = "",
+    consumerName = "",
+    providerSpecial = false,
+    providerDeliveryAccepted = 0L,
+    consumerDeliveryAccepted = 0L,
+    provisionalFlag = false,
+    providerDeclined = false,
+    providerStockReceived = false,
+    orderArchived = false,
     timestamp = 0L
 )
 
 /**
- * This placeholder shopping list item has quantity 0 and prime set to false.
+ * This placeholder shopping list item has quantity 0 and hideInShop set to false.
  */
 fun emptyShoppingList() = ShoppingListItem(
-    id = "",
-    shopId = "",
+    shoppingListItemId = "",
+    itemTypeId = "",
     shopItemId = "",
     shopItemQty = 0,
     shopItemNotes = "",
     providerId = "",
     entityId = "",
-    prime = false,
+    hideInShop = false,
     timestamp = 0L
 )
 
@@ -84,11 +84,11 @@ fun ShopItemPrice.toUpdateShopItemPriceRequest() = UpdateShopItemPriceRequest(
 
 
 /**
- * Only the item id, quantity and notes reach the request. Provider, entity, prime and timestamp
- * are dropped.
+ * Only the item id, quantity and notes reach the request. Provider, entity, hideInShop and
+ * timestamp are dropped.
  */
 fun ShoppingListItem.toUpsertCartItemRequest() = UpsertCartItemRequest(
-    itemId = shopItemId,
-    qty = shopItemQty,
-    notes = shopItemNotes
+    shopItemId = shopItemId,
+    shopItemQty = shopItemQty,
+    shopItemNotes = shopItemNotes
 )

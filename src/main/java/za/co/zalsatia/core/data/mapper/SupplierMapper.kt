@@ -9,11 +9,11 @@ import za.co.zalsatia.core.domain.models.entity.provider.Supplier
  */
 fun emptySupplier() = Supplier(
     supplierId = HashUtil.generateId(),
-    supplierEntityId = "",
+    entityId = "",
     supplierName = "",
     supplierEmail = "",
     supplierMobile = "",
-    supplierLogo = "",
-    supplierManagerId = "",
+    providerId = "",
+    supplierPhone = "",
     timestamp = 0L
 )

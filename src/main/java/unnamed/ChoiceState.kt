@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A picked option as an id and a display name, such as a manager (userId, userName) or an item
+ * type. ChoiceState() is the empty choice; copy() fills it in.
+ */
+data class ChoiceState(
+    val id: String = "",
+    val name: String = "",
+)
