@@ -16,7 +16,7 @@ fun isConnected(context: Context) = isNetworkAvailable(context)
 
 fun isOnline(context: Context) = isNetworkAvailable(context)
 
-val Context.isConnected get() = isNetworkAvailable(this)
+val Context.isConnected @JvmName("isContextConnected") get() = isNetworkAvailable(this)
 
 /** Logs a failure: the message, then the exception's detail. */
 fun logError(message: String, detail: String?, tag: String) {
