@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
+import za.co.zalsatia.core.data.Backend
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,8 +21,8 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * Starts the app the way its host does: Robolectric creates the Application and the launcher
- * activity that the manifest names, then this prints the texts the first screen shows and saves a
+ * Starts the app the way its host does, against the API stand-in: Robolectric creates the
+ * Application and the launcher activity that the manifest names, then this prints the texts the first screen shows and saves a
  * PNG of it to target/start.png. Run it with the README's start command; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +31,7 @@ class StartApp {
 
     @Test
     fun start() {
+        println("API stand-in at ${Backend.server.baseUrl}")
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")

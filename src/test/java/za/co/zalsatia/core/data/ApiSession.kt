@@ -1,0 +1,82 @@
+package za.co.zalsatia.core.data
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import apiserver.ApiServer
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.toList
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import unnamed.ChoicesState
+import unnamed.HashUtil
+import unnamed.apiHttpClient
+import za.co.zalsatia.core.data.mapper.emptyEntity
+import za.co.zalsatia.core.data.mapper.emptyUser
+import za.co.zalsatia.core.data.repository.device.SettingsRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.AuthRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
+import za.co.zalsatia.core.data.repository.services.AuthApiService
+import za.co.zalsatia.core.data.repository.services.EntityApiService
+import za.co.zalsatia.core.data.requests.auth.AuthRequest
+import za.co.zalsatia.core.data.responses.auth.AuthApiResponse
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.User
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import java.nio.file.Files
+
+/** The stand-in server, started once for the test classes that use it; the app's setting points at it. */
+object Backend {
+    val server: ApiServer by lazy {
+        ApiServer.start().also { System.setProperty("api.baseUrl", it.baseUrl) }
+    }
+}
+
+/**
+ * One device's session with the backend, wired as the program wires it: the settings store behind
+ * the client's auth token, the shared Ktor client, and an entity signed up and logged in.
+ */
+class ApiSession(provider: Boolean = false) {
+    val context: Context = RuntimeEnvironment.getApplication()
+    val store = SettingsRepositoryImpl(
+        PreferenceDataStoreFactory.create {
+            Files.createTempDirectory("session").resolve("session.preferences_pb").toFile()
+        }
+    )
+    val client = apiHttpClient(store.also { Backend.server })
+    val email = "user${HashUtil.generateId()}@example.com"
+    val password = "secret-1"
+    val user: User
+    val entity: Entity
+    val login: AuthApiResponse
+
+    init {
+        val userId = HashUtil.generateId()
+        entity = emptyEntity().copy(
+            entityId = HashUtil.generateId(), entityName = "Entity of $email", entityEmail = email,
+            entityOwnerId = userId, providerFlag = provider
+        )
+        user = emptyUser().copy(
+            userId = userId, userName = "Owner", userEmail = email, password = password,
+            entityId = entity.entityId
+        )
+        val providerOfEntity = Provider(
+            HashUtil.generateId(), "Provider of $email", "", 0L, emptyList(), emptyList(),
+            entity.entityId, "", "", "", "", "", false, 0.0, 0.0, "", emptyList(), 0L
+        )
+        login = blocking {
+            val signedUp = EntityRepositoryImpl(EntityApiService(client), context)
+                .registerEntity(entity, providerOfEntity, user, password)
+            assertTrue("sign-up: $signedUp", signedUp is ChoicesState<*>)
+            val answer = AuthRepositoryImpl(AuthApiService(client)).login(AuthRequest(email, password))
+                .outcomes().filterIsInstance<ChoicesState<*>>().single().data as AuthApiResponse
+            store.setAuthToken(answer.token)
+            answer
+        }
+    }
+}
+
+/** Runs a suspending block to its end. */
+fun <T> blocking(block: suspend () -> T): T = kotlinx.coroutines.runBlocking { block() }
+
+/** What a repository flow emits from start to end. */
+suspend fun Flow<*>.outcomes(): List<Any?> = toList()
