@@ -104,7 +104,7 @@ internal fun Api.accounts() {
             r.entityPreferredIM, r.payment, r.entityPopi, r.coRegistrationNumber, r.numberVAT, r.valueVATPercent,
             r.address, r.subscribedProviders, r.timestamp,
         ))
-        r.provider?.let { db.providers.put(it.copy(providerId = it.providerId.orNewId(), entityId = entityId)) }
+        r.provider?.takeIf { r.providerFlag }?.let { db.providers.put(it.copy(providerId = it.providerId.orNewId(), entityId = entityId)) }
         ok(Unit)
     }
     // successful=true means the e-mail is free: the app's sign-up shows "e-mail exists" on a failure.

@@ -219,7 +219,7 @@ internal fun Api.business() {
     on(Get, DiscountEndpoint.path) { ok(db.discounts.filter { mine(it.providerId, it.entityId) }) }
     on(Post, DiscountEndpoint.path) { ok(db.discounts.find(id())) }
     on(Put, DiscountEndpoint.path) { ok(saveDiscount(body())) }
-    on(Post, InsertDiscountEndpoint.path) { ok(saveDiscount(body<Discount>().copy(discountId = ""))) }
+    on(Post, InsertDiscountEndpoint.path) { ok(saveDiscount(body<Discount>())) }
     on(Delete, DiscountEndpoint.path) { db.discounts.delete(id()); ok(Unit) }
 }
 

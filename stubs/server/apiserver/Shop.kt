@@ -83,7 +83,7 @@ internal fun Api.shop() {
     }
     on(Post, ShopRoutes.createShopItem.route) {
         val item = body<ShopItem>()
-        db.shopItems.put(item.copy(shopItemId = newId(), providerId = myProvider().providerId, entityId = me.entityId))
+        db.shopItems.put(item.copy(shopItemId = item.shopItemId.orNewId(), providerId = myProvider().providerId, entityId = me.entityId))
         ok(Unit)
     }
     on(Post, ShopRoutes.deleteShopItem.route) { db.shopItems.delete(ownItem(id()).shopItemId); ok(Unit) }

@@ -1,12 +1,16 @@
 package za.co.zalsatia.core.data
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import apiserver.ApiServer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ChoicesState
 import unnamed.HashUtil
 import unnamed.apiHttpClient
@@ -27,7 +31,7 @@ import java.nio.file.Files
 /** The stand-in server, started once for the test classes that use it; the app's setting points at it. */
 object Backend {
     val server: ApiServer by lazy {
-        ApiServer.start().also { System.setProperty("api.baseUrl", it.baseUrl) }
+        ApiServer().start().also { System.setProperty("api.baseUrl", it.baseUrl) }
     }
 }
 
@@ -37,7 +41,7 @@ object Backend {
  */
 class ApiSession(provider: Boolean = false) {
     val context: Context = RuntimeEnvironment.getApplication()
-    val store = SettingsRepositoryImpl(
+    internal val store = SettingsRepositoryImpl(
         PreferenceDataStoreFactory.create {
             Files.createTempDirectory("session").resolve("session.preferences_pb").toFile()
         }
@@ -50,6 +54,11 @@ class ApiSession(provider: Boolean = false) {
     val login: AuthApiResponse
 
     init {
+        // The device is online: its active network reaches the internet.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val userId = HashUtil.generateId()
         entity = emptyEntity().copy(
             entityId = HashUtil.generateId(), entityName = "Entity of $email", entityEmail = email,

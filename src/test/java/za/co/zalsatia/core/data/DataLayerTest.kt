@@ -74,7 +74,6 @@ import za.co.zalsatia.core.domain.models.util.AppData
 import za.co.zalsatia.core.domain.models.util.SearchHistory
 import za.co.zalsatia.core.domain.models.util.UpgradeData
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
-import za.co.zalsatia.core.data.responses.user.UserResponse
 import za.co.zalsatia.core.domain.models.entity.User
 
 /**
@@ -96,10 +95,8 @@ class DataLayerTest {
 
     private fun providerOf(session: ApiSession) = blocking {
         val providers = ProviderRepositoryImpl(ProviderApiService(session.client))
-        ok<Unit>(providers.upsertProvider(Provider(
-            HashUtil.generateId(), "Fresh Farm", "", 0L, emptyList(), emptyList(), session.entity.entityId,
-            "", "Gauteng", "20", "", "", true, 0.0, 0.0, "Pay by EFT", emptyList(), 0L
-        ).toProviderRequest()))
+        val signedUp = ok<Provider>(providers.getOwnProvider())
+        ok<Unit>(providers.upsertProvider(signedUp.copy(providerName = "Fresh Farm", valid = true).toProviderRequest()))
         ok<Provider>(providers.getOwnProvider())
     }
 
@@ -112,6 +109,8 @@ class DataLayerTest {
         ok<Unit>(shop.createShopItem(item))
         item
     }
+
+    private fun itemOnSale() = ApiSession(provider = true).let { seller -> shopItemOf(seller, providerOf(seller)) }
 
     @Test
     fun authPingsAndChecksTheSession() = blocking {
@@ -163,8 +162,7 @@ class DataLayerTest {
 
     @Test
     fun cartKeepsTheConsumersItems() = blocking {
-        val seller = ApiSession(provider = true)
-        val item = shopItemOf(seller, providerOf(seller))
+        val item = itemOnSale()
         val buyer = ApiSession()
         val cart = CartRepositoryImpl(CartApiService(buyer.client))
         ok<Unit>(cart.upsertCartItem(UpsertCartItemRequest(item.shopItemId, 3, "ripe")))
@@ -192,8 +190,7 @@ class DataLayerTest {
 
     @Test
     fun favouriteIsKeptPerConsumer() = blocking {
-        val seller = ApiSession(provider = true)
-        val item = shopItemOf(seller, providerOf(seller))
+        val item = itemOnSale()
         val buyer = ApiSession()
         val flags = FlagRepositoryImpl(FlagApiService(buyer.client))
         ok<Unit>(flags.upsertFavorite(listOf(item.shopItemId)))

@@ -38,7 +38,7 @@ class DiscountRepositoryImpl(
         try {
             val result= discountApiService.getDiscounts()
             if (result.successful) {
-                result.data
+                emit(ChoicesState(result.data))
             } else {
                 // A null or blank server message falls back to a resource string, so the UI never
                 // shows empty error text.

@@ -44,11 +44,11 @@ class EntityRepositoryImpl(
         emit(LoadingState(true))
         try {
             val apiResponse = entityApiService.getEntities()
-            if (apiResponse.successful) ChoicesState(apiResponse.data, null)
+            if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
             else {
                 val message = apiResponse.message
-                if (message != null) ErrorResult(StringMessage(message))
-                else ErrorResult(ErrorType.createUnknownError())
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ErrorType.createUnknownError()))
             }
         } catch (e: Exception) {
             // Logged at debug level under the AppDebug tag with only the localized message. The
@@ -74,13 +74,13 @@ class EntityRepositoryImpl(
             if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
             else {
                 val message = apiResponse.message
-                if (message != null) StringMessage(message)
-                else ResourceMessage(R.string.noResultFound)
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ResourceMessage(R.string.noResultFound)))
             }
         } catch (e: Exception) {
             Log.d("AppDebug", "getEntity Exception:Server Exceptions: " + e.localizedMessage)
-            if (e is IOException) ResourceMessage(R.string.internetConnectionError)
-            else StringMessage(Objects.requireNonNull(e.localizedMessage))
+            if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
+            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
         }
         emit(LoadingState(false))
     }
@@ -95,15 +95,15 @@ class EntityRepositoryImpl(
             if (apiResponse.successful) apiResponse.data?.let { emit(ChoicesState(it, null)) }
             else {
                 val message = apiResponse.message
-                if (message != null) StringMessage(message)
-                else ResourceMessage(R.string.noResultFound)
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ResourceMessage(R.string.noResultFound)))
             }
         } catch (e: Exception) {
             // The log text reuses the getEntity label, so these entries cannot be told apart from
             // getEntity failures by the message alone.
             Log.d("AppDebug", "getEntity Exception:Server Exceptions: " + e.localizedMessage)
-            if (e is IOException) ResourceMessage(R.string.internetConnectionError)
-            else StringMessage(Objects.requireNonNull(e.localizedMessage))
+            if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
+            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
         }
         emit(LoadingState(false))
     }
@@ -142,8 +142,8 @@ class EntityRepositoryImpl(
                 if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
                 else {
                     val message = apiResponse.message
-                    if (message != null) StringMessage(message)
-                    else ResourceMessage(R.string.noResultFound)
+                    if (message != null) emit(ErrorResult(StringMessage(message)))
+                    else emit(ErrorResult(ResourceMessage(R.string.noResultFound)))
                 }
             } catch (e: Exception) {
                 // The log text names getAllItems, so searches for getConsumerTypes will not find
@@ -163,8 +163,8 @@ class EntityRepositoryImpl(
             if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
             else {
                 val message = apiResponse.message
-                if (message != null) StringMessage(message)
-                else ResourceMessage(R.string.noResultFound)
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ResourceMessage(R.string.noResultFound)))
             }
         } catch (e: Exception) {
             // The log text names getConsumerList, not getConsumers.
@@ -246,11 +246,11 @@ class EntityRepositoryImpl(
         emit(LoadingState(true))
         try {
             val apiResponse = entityApiService.getCurrencies()
-            if (apiResponse.successful) apiResponse.data
+            if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
             else {
                 val message = apiResponse.message
-                if (message != null) StringMessage(message)
-                else ResourceMessage(R.string.currencyNotFound)
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ResourceMessage(R.string.currencyNotFound)))
             }
         } catch (e: Exception) {
             Log.d("AppDebug", "getCurrencies Exception:Server Exceptions: " + e.localizedMessage)
@@ -270,8 +270,8 @@ class EntityRepositoryImpl(
             if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
             else {
                 val message = apiResponse.message
-                if (message != null) StringMessage(message)
-                else ResourceMessage(R.string.noResultFound)
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ResourceMessage(R.string.noResultFound)))
             }
         } catch (e: Exception) {
             Log.d("AppDebug", "getFootPrints Exception: Server Exceptions: " + e.localizedMessage)
@@ -369,16 +369,16 @@ class EntityRepositoryImpl(
         val request = GenericIdRequest(entityId)
         try {
             val apiResponse = entityApiService.getShortEntity(request)
-            if (apiResponse.successful) apiResponse.data
+            if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
             else {
                 val message = apiResponse.message
-                if (message != null) StringMessage(message)
-                else ResourceMessage(R.string.noResultFound)
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ResourceMessage(R.string.noResultFound)))
             }
         } catch (e: Exception) {
             Log.d("AppDebug", "getShortEntity Exception:Server Exceptions: " + e.localizedMessage)
-            if (e is IOException) ResourceMessage(R.string.internetConnectionError)
-            else StringMessage(Objects.requireNonNull(e.localizedMessage))
+            if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
+            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
         }
         emit(LoadingState(false))
     }
@@ -390,13 +390,13 @@ class EntityRepositoryImpl(
             if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
             else {
                 val message = apiResponse.message
-                if (message != null) StringMessage(message)
-                else ResourceMessage(R.string.noResultFound)
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ResourceMessage(R.string.noResultFound)))
             }
         } catch (e: Exception) {
             Log.d("AppDebug", "getShortEntities Exception:Server Exceptions: " + e.localizedMessage)
-            if (e is IOException) ResourceMessage(R.string.internetConnectionError)
-            else StringMessage(Objects.requireNonNull(e.localizedMessage))
+            if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
+            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
         }
         emit(LoadingState(false))
     }
