@@ -1,0 +1,58 @@
+package za.co.zalsatia
+
+import androidx.lifecycle.Lifecycle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ApiService
+import unnamed.AppRepository
+import unnamed.BankingDetailRepository
+import unnamed.CartRepository
+import unnamed.CartRepository2
+import unnamed.ChatDataSource
+import unnamed.ConsumerRepository
+import unnamed.DiscountRepository
+import unnamed.ItemInterestsDao
+import unnamed.ItemTypeRepository
+import unnamed.OrderRepository
+import unnamed.ProviderRepository
+import unnamed.SearchHistoryRepository
+import unnamed.SessionStore
+import unnamed.SupplierRepository
+import unnamed.SyncTimestampSource
+import unnamed.UserRepository
+import za.co.zalsatia.core.presentation.MainActivity
+
+/** The program starts as its host starts it: the Application, its Koin wiring, and MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramStartTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theApplicationWiresEveryRepository() {
+        assertTrue(RuntimeEnvironment.getApplication() is ZalsatiaApplication)
+        val koin = GlobalContext.get()
+        listOf(
+            SessionStore::class, ApiService::class, AppRepository::class, BankingDetailRepository::class,
+            CartRepository2::class, ChatDataSource::class, DiscountRepository::class, ConsumerRepository::class,
+            ItemInterestsDao::class, OrderRepository::class, ProviderRepository::class, CartRepository::class,
+            SearchHistoryRepository::class, ItemTypeRepository::class, SupplierRepository::class,
+            SyncTimestampSource::class, UserRepository::class,
+        ).forEach { koin.get<Any>(it) }
+    }
+
+    @Test
+    fun mainActivityIsCreatedAndResumed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+    }
+}
