@@ -15,6 +15,24 @@ public final class ComposableInvoker implements TwoArgInvoker {
     public final Object first;
     public final Object second;
     public final int index;
+    public final FieldValue scope;
+    public final Callback onBack;
+    public final ComposeModifier modifier;
+    public final boolean enabled;
+    public final TextStyleSpec textStyle;
+    public final TwoArgInvoker onClick;
+    public final TwoArgInvoker onLongClick;
+    public final TwoArgInvoker onSubmit;
+    public final boolean readOnly;
+    public final FieldShape shape;
+    public final FieldOptions colors;
+    public final KeyboardActions2 keyboard;
+    public final boolean singleLine;
+    public final int minLines;
+    public final int maxLines;
+    public final VisualTransform visualTransform;
+    public final KeyboardActions interactionSource;
+    public final int flags;
 
     /**
      * Argument order is index, kind, first, second. The other constructor takes kind last.
@@ -24,6 +42,24 @@ public final class ComposableInvoker implements TwoArgInvoker {
         this.first = obj;
         this.second = obj2;
         this.index = i;
+        this.scope = null;
+        this.onBack = null;
+        this.modifier = null;
+        this.enabled = false;
+        this.textStyle = null;
+        this.onClick = null;
+        this.onLongClick = null;
+        this.onSubmit = null;
+        this.readOnly = false;
+        this.shape = null;
+        this.colors = null;
+        this.keyboard = null;
+        this.singleLine = false;
+        this.minLines = 0;
+        this.maxLines = 0;
+        this.visualTransform = null;
+        this.interactionSource = null;
+        this.flags = 0;
     }
 
     /**
@@ -443,6 +479,8 @@ public final class ComposableInvoker implements TwoArgInvoker {
                 // Provides the text style to the content invoker, forwarding with bit 0 set.
                 TextKt.ProvideTextStyle(textStyle, content, composer12, RecomposeScopeKt.updateChangedFlags(i4 | 1));
                 return unitValue2;
+            case 12:
+                return renderAgain(composer, i);
             // Kind 11 and any unlisted kind end here, rendering obj through the renderer held in
             // first.
             default:
@@ -462,5 +500,64 @@ public final class ComposableInvoker implements TwoArgInvoker {
         this.index = i;
         this.second = list;
         this.first = obj;
+        this.scope = null;
+        this.onBack = null;
+        this.modifier = null;
+        this.enabled = false;
+        this.textStyle = null;
+        this.onClick = null;
+        this.onLongClick = null;
+        this.onSubmit = null;
+        this.readOnly = false;
+        this.shape = null;
+        this.colors = null;
+        this.keyboard = null;
+        this.singleLine = false;
+        this.minLines = 0;
+        this.maxLines = 0;
+        this.visualTransform = null;
+        this.interactionSource = null;
+        this.flags = 0;
+    }
+
+    /**
+     * Kind 12: the restart block that re-runs LazyFactory.render with the arguments captured when
+     * it was built. All fields are final, so every re-run uses the same values.
+     */
+    public ComposableInvoker(FieldValue scope, Callback onBack, ComposeModifier modifier, boolean enabled, TextStyleSpec textStyle, TwoArgInvoker onClick, TwoArgInvoker onLongClick, TwoArgInvoker onSubmit, boolean readOnly, FieldShape shape, FieldOptions colors, KeyboardActions2 keyboard, boolean singleLine, int minLines, int maxLines, VisualTransform visualTransform, KeyboardActions interactionSource, int flags) {
+        this.scope = scope;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onSubmit = onSubmit;
+        this.readOnly = readOnly;
+        this.shape = shape;
+        this.colors = colors;
+        this.keyboard = keyboard;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.visualTransform = visualTransform;
+        this.interactionSource = interactionSource;
+        this.flags = flags;
+        this.kind = 12;
+        this.first = null;
+        this.second = null;
+        this.index = 0;
+    }
+
+    private Object renderAgain(Object composerObj, Object changedObj) {
+        // The second argument is cast to Integer and then ignored. A value of any other type
+        // throws ClassCastException.
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // Sets bit 1 on the captured flags before updating them. The caller's changed value plays
+        // no part.
+        int changed = ChangedFlags.update(this.flags | 1);
+        LazyFactory.render(this.scope, this.onBack, this.modifier, this.enabled, this.textStyle, this.onClick, this.onLongClick, this.onSubmit, this.readOnly, this.shape, this.colors, this.keyboard, this.singleLine, this.minLines, this.maxLines, this.visualTransform, this.interactionSource, composer, changed);
+        return UnitValue2.instance;
     }
 }
