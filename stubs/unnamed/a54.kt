@@ -1,9 +1,18 @@
-// Bridge from the short name a54 to Ktor: B sets a request's content type (contentType).
+// Bridge from the short name a54 to Ktor: B sets a request's content type (contentType); to Compose:
+// i is LaunchedEffect(key, block); and to Kotlin: p is equality (Intrinsics.areEqual).
 package unnamed
 
+import androidx.compose.runtime.LaunchedEffect
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.coroutines.CoroutineScope
 
 object a54 {
     @JvmStatic fun B(builder: tv3, type: ContentType) = builder.builder.contentType(type)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(c: um1, block: TwoArgInvoker, key: Any?) =
+        c.call { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+
+    @JvmStatic fun p(a: Any?, b: Any?) = a == b
 }

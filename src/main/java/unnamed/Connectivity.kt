@@ -1,3 +1,5 @@
+@file:JvmName("ConnectivityKt")
+@file:JvmMultifileClass
 package unnamed
 
 import android.content.Context

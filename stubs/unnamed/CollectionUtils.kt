@@ -1,0 +1,10 @@
+// Bridge: CollectionUtils.j is material3's AssistChipDefaults.assistChipColors(); k stands for
+// assistChipElevation(), which needs a composer and is made inside yb1.b.
+package unnamed
+
+import androidx.compose.material3.AssistChipDefaults
+
+object CollectionUtils {
+    @JvmStatic fun j(c: um1) = jb1(c.call { AssistChipDefaults.assistChipColors() })
+    @JvmStatic fun k(mask: Int) = lb1()
+}

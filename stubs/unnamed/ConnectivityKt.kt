@@ -1,0 +1,16 @@
+// Bridge: ConnectivityKt.F0 is koin-core-viewmodel's resolveViewModel: the view model of the class,
+// from the store, built in the Koin scope with the extras.
+@file:JvmName("ConnectivityKt")
+@file:JvmMultifileClass
+@file:OptIn(KoinInternalApi::class)
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import kotlin.reflect.KClass
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.viewmodel.resolveViewModel
+
+@JvmName("F0")
+fun resolveViewModelF0(type: KClass<out ViewModel>, store: ViewModelStore, extras: mx1, scope: wv6): ViewModel =
+    resolveViewModel(type, store, null, extras.e, null, scope.s, null)

@@ -1,0 +1,6 @@
+// Bridge: CoroutineErrors.x is Kotlin's check failure: it throws IllegalStateException(message).
+package unnamed
+
+object CoroutineErrors {
+    @JvmStatic fun x(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,6 @@
+// Bridge: ImeDefaultAction is Compose's SoftwareKeyboardController.
+package unnamed
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+class ImeDefaultAction(@JvmField val k: SoftwareKeyboardController)

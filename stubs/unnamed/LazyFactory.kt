@@ -1,0 +1,12 @@
+// Bridge: LazyFactory is Compose's SnapshotStateKt: k collects a StateFlow as State
+// (collectAsState), H makes a MutableState (mutableStateOf).
+package unnamed
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.StateFlow
+
+object LazyFactory {
+    @JvmStatic fun k(flow: StateFlow<Any?>, c: um1) = tj7(c.call { flow.collectAsState() })
+    @JvmStatic fun H(value: Any?) = WritableValue(mutableStateOf(value))
+}

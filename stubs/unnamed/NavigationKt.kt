@@ -1,0 +1,9 @@
+// Bridge: NavigationKt.l is Compose's stringResource(id) read inside a replace group with the key.
+package unnamed
+
+object NavigationKt {
+    @JvmStatic fun l(c: um1, key: Int, id: Int, c2: um1, isNode: Boolean): String {
+        c.c0(key)
+        return gd4.F(id, c).also { c.q(isNode) }
+    }
+}

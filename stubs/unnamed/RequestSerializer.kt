@@ -1,0 +1,6 @@
+// Bridge: RequestSerializer is material3's SnackbarHostState, the host that shows a screen's snackbars.
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+
+class RequestSerializer(@JvmField val host: SnackbarHostState)

@@ -1,0 +1,23 @@
+// Bridge: TimeKt's short names Q, R, N and P are Compose's PaddingKt.padding (start, top, end,
+// bottom; all sides; horizontal and vertical). The masks of R and P mark sides left at 0.
+@file:JvmName("TimeKt")
+@file:JvmMultifileClass
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+@JvmName("Q")
+fun paddingQ(m: ComposeModifier, start: Float, top: Float, end: Float, bottom: Float) =
+    ComposeModifier(m.m.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+@JvmName("R")
+fun paddingR(m: ComposeModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+    paddingQ(m, start, top, end, bottom)
+
+@JvmName("N")
+fun paddingN(m: ComposeModifier, all: Float) = ComposeModifier(m.m.padding(all.dp))
+
+@JvmName("P")
+fun paddingP(m: ComposeModifier, horizontal: Float, vertical: Float, mask: Int) =
+    ComposeModifier(m.m.padding(horizontal.dp, vertical.dp))

@@ -1,0 +1,12 @@
+// Bridge: nn1 is Compose's CompositionLocalsKt: p LocalSoftwareKeyboardController, r LocalUriHandler.
+package unnamed
+
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.UriHandler
+
+object nn1 {
+    @JvmField val p = ek7(LocalSoftwareKeyboardController) { (it as SoftwareKeyboardController?)?.let(::ImeDefaultAction) }
+    @JvmField val r = ek7(LocalUriHandler) { kf(it as UriHandler) }
+}

@@ -1,0 +1,11 @@
+// Bridge: s78 is material3's Typography: e headlineMedium, g titleLarge, j bodyLarge, k bodyMedium.
+package unnamed
+
+import androidx.compose.material3.Typography
+
+class s78(t: Typography) {
+    @JvmField val e = tx7(t.headlineMedium)
+    @JvmField val g = tx7(t.titleLarge)
+    @JvmField val j = tx7(t.bodyLarge)
+    @JvmField val k = tx7(t.bodyMedium)
+}

@@ -1,0 +1,6 @@
+// Bridge: tx7 is Compose's TextStyle.
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+
+class tx7(@JvmField val s: TextStyle)

@@ -1,0 +1,6 @@
+// Bridge: xw5 is Compose's CompositionLocalMap, the locals that a layout node resolves.
+package unnamed
+
+import androidx.compose.runtime.CompositionLocalMap
+
+class xw5(@JvmField val m: CompositionLocalMap)

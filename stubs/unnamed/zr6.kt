@@ -1,0 +1,9 @@
+// Bridge: zr6.a is Compose foundation's RoundedCornerShape(size in dp).
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object zr6 {
+    @JvmStatic fun a(size: Float) = yr6(RoundedCornerShape(size.dp))
+}
