@@ -9,4 +9,14 @@ object HashUtil {
     @JvmStatic
     fun generateId(): String =
         "%08x%016x".format(System.currentTimeMillis() / 1000, random.nextLong())
+
+    @JvmStatic fun l(a: String, b: String) = a + b
+
+    @JvmStatic fun concat(a: String, b: String, c: String) = a + b + c
+
+    /** Sets a layout node's compound key hash (sh4.w), then 1.9's extra updater (sh4.G). */
+    @JvmStatic fun s(hash: Int, c: um1, setter: cg, c2: um1, updater: y9) {
+        sh4.w(c, hash, setter)
+        sh4.G(c2, updater)
+    }
 }

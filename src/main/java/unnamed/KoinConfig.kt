@@ -7,6 +7,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import za.co.zalsatia.core.data.repository.device.SettingsRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.AppRepositoryImpl
@@ -92,4 +93,11 @@ val dataModule = module {
     singleOf(::SupplierRepositoryImpl) { bind<SupplierRepository>() }
     singleOf(::SyncRepositoryImpl) { bind<SyncTimestampSource>() }
     singleOf(::UserRepositoryImpl) { bind<UserRepository>() }
+
+    single { AuthenticationService(get()) }
+    singleOf(::AppModule)
+    singleOf(::Preferences)
+    singleOf(::AppSettings)
+    singleOf(::Emitter)
+    viewModelOf(::LoginViewModel)
 }

@@ -42,7 +42,7 @@ class LoginViewModel(
      * Reads as true until the first value arrives from the store, and the upstream is collected
      * only while something subscribes.
      */
-    val authorizedState = preferences.authorized()
+    @JvmField val authorizedState = preferences.authorized()
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
@@ -51,26 +51,26 @@ class LoginViewModel(
     val formController = FormController()
     private var job: Job? = null
     val lazyState = MutableStateFlow(ListData())
-    val stateHolder = lazyState.asStateFlow()
+    @JvmField val stateHolder = lazyState.asStateFlow()
 
     private val headerState = mutableStateOf(DetailScreenState())
     private val pageState = mutableStateOf(PageState())
 
     val email = mutableStateOf("");
-    val password = mutableStateOf("");
-    val isBusy = mutableStateOf(false);
+    @JvmField val password = mutableStateOf("");
+    @JvmField val isBusy = mutableStateOf(false);
     val providerFlag = mutableStateOf(false)
     val rootFlag = mutableStateOf(false)
     val provisionalFlag = mutableStateOf(false)
-    val isSubmitting = mutableStateOf(false);
-    val emailError = mutableStateOf("");
-    val passwordError = mutableStateOf("");
-    val pinInput = mutableStateOf("");
-    val pinError = mutableStateOf(""); val isChecking = mutableStateOf(false); val isLoading = mutableStateOf(false)
+    @JvmField val isSubmitting = mutableStateOf(false);
+    @JvmField val emailError = mutableStateOf("");
+    @JvmField val passwordError = mutableStateOf("");
+    @JvmField val pinInput = mutableStateOf("");
+    val pinError = mutableStateOf(""); @JvmField val isChecking = mutableStateOf(false); @JvmField val isLoading = mutableStateOf(false)
     val expiresAt = mutableLongStateOf(0L)
     val statusMessage = mutableStateOf("");
     private val newSession = mutableStateOf("");
-    val appVersion = "1.1.1 patch 108"
+    @JvmField val appVersion = "1.1.1 patch 108"
 
     init {
         // Kept in job so onCleared can cancel it. The first ping waits two seconds after creation.
@@ -121,11 +121,11 @@ class LoginViewModel(
 
                 // Errors are cleared before the request is built, so a failed attempt never shows
                 // the previous message.
-                headerState.value = headerState.value.copy(emailError = null)
+                headerState.value = headerState.value.copy(error = null)
                 pageState.value = pageState.value.copy(errorMessage = null)
 
                 val pwd = pageState.value.password
-                val email = headerState.value.email.trim().lowercase(Locale.getDefault())
+                val email = headerState.value.value.trim().lowercase(Locale.getDefault())
                 val request = AuthRequest(email, pwd)
 
                 viewModelScope.launch {
@@ -157,13 +157,13 @@ class LoginViewModel(
             }
 
             is EmailEvent -> {
-                headerState.value = headerState.value.copy(emailError = null)
+                headerState.value = headerState.value.copy(error = null)
                 val email = event.email
                 // As with the password, the typed email is kept whether or not it validates.
-                headerState.value = headerState.value.copy(email = email)
+                headerState.value = headerState.value.copy(value = email)
                 val error = QuantityValidator.validateEmail(email)
                 if (error != null) {
-                    headerState.value = headerState.value.copy(emailError = error)
+                    headerState.value = headerState.value.copy(error = error)
                     return
                 }
             }
@@ -193,9 +193,9 @@ class LoginViewModel(
                 refreshSignal.emit(SessionEvent.LoggedIn)
                 preferences.setExpiresAtState(validUntil)
                 // The flags are read after the expiry is stored, and they decide the route below.
-                providerFlag.value = preferences.getProviderFlag()
-                rootFlag.value = preferences.getRootFlag()
-                provisionalFlag.value = preferences.getProvisionalFlag()
+                providerFlag.value = preferences.getProviderFlag() as Boolean
+                rootFlag.value = preferences.getRootFlag() as Boolean
+                provisionalFlag.value = preferences.getProvisionalFlag() as Boolean
                 statusMessage.value = validUntil.formatTimestamp()
                 eventFlow.emit(
                     ShowSnackbar(
@@ -234,7 +234,7 @@ class LoginViewModel(
                     statusMessage.value = "Server Response"
                 }
 
-                is ChoicesState -> {
+                is ChoicesState<*> -> {
                     statusMessage.value = "Server response"
                     isLoading.value = false
                 }
@@ -258,7 +258,7 @@ class LoginViewModel(
                     isBusy.value = true
                 }
 
-                is ChoicesState -> {
+                is ChoicesState<*> -> {
                     isBusy.value = false
                 }
             }

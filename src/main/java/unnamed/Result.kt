@@ -40,6 +40,7 @@ data class ChoicesState<out T>(override val data: T?, override val message: UiTe
 data class ErrorResult(override val message: UiText, val cause: Throwable? = null) :
     Resource<Nothing>, ResultState {
     override val data: Nothing? get() = null
+    val error: UiText get() = message
 }
 
 data class EmptyState2(val isLoading: Boolean) : Resource<Nothing>, ResultState {

@@ -4,9 +4,9 @@ public final class ShowSnackbar extends Event3 {
 
     public final String action;
     public final pf7 duration;
-    public final ErrorType uiText;
+    public final UiText uiText;
 
-    public ShowSnackbar(ErrorType uiText, String action, pf7 duration) {
+    public ShowSnackbar(UiText uiText, String action, pf7 duration) {
         super(0);
         this.uiText = uiText;
         this.action = action;
@@ -48,7 +48,7 @@ public final class ShowSnackbar extends Event3 {
     /**
      * Defaults to an empty action and pf7.Long duration.
      */
-    public ShowSnackbar(ErrorType message) {
+    public ShowSnackbar(UiText message) {
         this(message, "", pf7.Long);
     }
 }

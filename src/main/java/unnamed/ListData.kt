@@ -1,0 +1,7 @@
+package unnamed
+
+/** The login screen's connection state as the screen reads it: e retrying, f offline. */
+abstract class hv4(@JvmField val e: Boolean, @JvmField val f: Boolean)
+
+/** The login screen's connection state: offline shows the retry column, loading while offline a spinner. */
+data class ListData(val isLoading: Boolean = false, val isOffline: Boolean = false) : hv4(isLoading, isOffline)

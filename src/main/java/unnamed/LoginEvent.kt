@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+
+/** What the login screen asks its view model to do. */
+sealed interface LoginEvent {
+    object TogglePasswordVisibility : LoginEvent
+    object Reconnect : LoginEvent
+    object Refresh : LoginEvent
+}
+
+class SubmitEvent(val context: Context) : LoginEvent
+
+class PasswordEvent(val password: String) : LoginEvent
+
+class EmailEvent(val email: String) : LoginEvent

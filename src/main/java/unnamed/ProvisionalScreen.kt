@@ -1,0 +1,6 @@
+package unnamed
+
+/** The provisional screen's navigation route. */
+object ProvisionalScreen {
+    object Entry : Screen("provisional_screen")
+}

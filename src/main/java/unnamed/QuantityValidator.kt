@@ -1,0 +1,20 @@
+package unnamed
+
+import android.util.Patterns
+
+/** The form fields' checks: each gives what is wrong with the text, or null when it is fine. */
+object QuantityValidator {
+    fun validateEmail(email: String): ValidationResult? = when {
+        email.isBlank() -> ValidationResult.a.a
+        !Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches() -> ValidationResult.f.a
+        else -> null
+    }
+
+    /** A password needs six characters, a letter and a digit. */
+    fun validatePassword(password: String): ValidationResult? = when {
+        password.isEmpty() -> ValidationResult.a.a
+        password.length < 6 -> ValidationResult.c.a
+        password.none { it.isLetter() } || password.none { it.isDigit() } -> ValidationResult.h.a
+        else -> null
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/** What a field's check found wrong. */
+interface h33
+
+/** The checks' findings; the screens show each one's own message. */
+sealed class ValidationResult : h33 {
+    /** The field is empty (R.string.field_required). */
+    class a private constructor() : ValidationResult() { companion object { @JvmField val a = a() } }
+
+    /** The text is shorter than the least length (R.string.min_length). */
+    class c private constructor() : ValidationResult() { companion object { @JvmField val a = c() } }
+
+    /** The text is not in the field's form, such as an e-mail address (R.string.email_invalid). */
+    class f private constructor() : ValidationResult() { companion object { @JvmField val a = f() } }
+
+    /** The password is too weak (R.string.weak_password). */
+    class h private constructor() : ValidationResult() { companion object { @JvmField val a = h() } }
+}
