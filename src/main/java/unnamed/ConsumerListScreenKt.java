@@ -89,7 +89,7 @@ public abstract class ConsumerListScreenKt {
             a54.i(composer, (TwoArgInvoker) launchBlock, effectKey);
             // Back handling is disabled only when the view model's l is true and the ui state's f
             // is false.
-            boolean backEnabled = !(Boolean) LazyFactory.k(currentViewModel.l, composer).getValue() || ((hv4) uiState.getValue()).f;
+            boolean backEnabled = !(Boolean) LazyFactory.k(currentViewModel.authorizedState, composer).getValue() || ((hv4) uiState.getValue()).f;
             boolean activityChanged = composer.i(activity);
             // Rebuilt only when the activity instance changes, so the back handler keeps the same
             // lambda between recompositions.

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+/**
+ * The app's text field: an outlined field with its label, the check's message under it (shown as
+ * an error), the keyboard's options, and for a password (onToggleVisibility given) the button that
+ * shows or hides it. The arguments the login form leaves at their defaults are not used.
+ */
+object StateKt {
+    @JvmStatic fun b(
+        modifier: ComposeModifier?, value: String, p2: Any?, enabled: Boolean, p4: Any?, label: String, p6: Boolean,
+        p7: Int, message: String, p9: Long, p10: Any?, p11: Any?, p12: Any?, p13: Long, p14: Any?, options: ne4?,
+        p16: Any?, visible: Boolean, p18: Boolean, onToggleVisibility: Callback?, onValueChange: Callback, p21: Any?,
+        p22: Long, p23: Any?, c: um1, changed: Int, changed1: Int, changed2: Int, mask: Int,
+    ) = c.call {
+        OutlinedTextField(
+            value, { onValueChange(it) }, modifier.real, enabled,
+            label = { Text(label) },
+            trailingIcon = onToggleVisibility?.let { toggle ->
+                { IconButton({ toggle(Unit) }) { Icon(if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility, null) } }
+            },
+            supportingText = if (message.isEmpty()) null else { { Text(message) } },
+            isError = message.isNotEmpty(),
+            visualTransformation = if (onToggleVisibility == null || visible) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = options?.o ?: KeyboardOptions.Default,
+            singleLine = true,
+        )
+    }
+}
