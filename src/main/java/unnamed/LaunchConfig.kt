@@ -1,8 +1,37 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 
-/** The Compose content that MainActivity shows: the app's navigation host joins here. */
+/** The Compose content that MainActivity shows: the app's navigation host. */
 object LaunchConfig {
-    val launchFlags: @Composable () -> Unit = {}
+    val launchFlags: @Composable () -> Unit = { NavigationHost() }
+}
+
+/**
+ * The navigation host: the login form first. Its screens show their messages in the one snackbar
+ * host, and a route that a screen hands on is where the host goes next.
+ */
+@Composable
+fun NavigationHost() {
+    val navController = rememberNavController()
+    val snackbars = remember { RequestSerializer(SnackbarHostState()) }
+    val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
+    Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
+        NavHost(navController, ConsumerListScreen.INSTANCE.route, Modifier.padding(padding)) {
+            composable(ConsumerListScreen.INSTANCE.route) {
+                val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
+                ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
+            }
+        }
+    }
 }

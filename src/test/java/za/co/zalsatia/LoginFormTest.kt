@@ -2,11 +2,8 @@ package za.co.zalsatia
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,15 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import unnamed.BooleanProvider
-import unnamed.Callback
-import unnamed.ConsumerListScreenKt
-import unnamed.RequestSerializer
-import unnamed.um1
+import za.co.zalsatia.core.presentation.MainActivity
 
 /**
- * The login form composes for real in an activity, with its view model from Koin: its fields and
- * buttons are on the screen, and an e-mail that is not one gets the form's own message.
+ * MainActivity starts on the login form, composed for real with its view model from Koin: its
+ * fields and buttons are on the screen, and an e-mail that is not one gets the form's own message.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,13 +34,8 @@ class LoginFormTest {
 
     @Test
     fun theFormShowsItsFieldsAndChecksTheEmail() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val onLogin = object : Callback { override fun invoke(route: Any?) = Unit }
-        val onLoginFailed = object : BooleanProvider { override fun invoke() = Unit }
-        val snackbars = RequestSerializer(SnackbarHostState())
-        activity.setContent {
-            ConsumerListScreenKt.ConsumerListScreen(snackbars, onLogin, onLoginFailed, null, um1(currentComposer), 0)
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         ShadowLooper.idleMainLooper()
         val root = rootOf(activity.window.decorView)!!
         val fields = nodes(root()).filter { SemanticsActions.SetText in it.config }

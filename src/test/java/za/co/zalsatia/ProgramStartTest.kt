@@ -1,14 +1,11 @@
 package za.co.zalsatia
 
-import androidx.lifecycle.Lifecycle
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiService
@@ -27,10 +24,10 @@ import unnamed.SearchHistoryRepository
 import unnamed.SessionStore
 import unnamed.SupplierRepository
 import unnamed.SyncTimestampSource
+import unnamed.LoginViewModel
 import unnamed.UserRepository
-import za.co.zalsatia.core.presentation.MainActivity
 
-/** The program starts as its host starts it: the Application, its Koin wiring, and MainActivity. */
+/** The program starts as its host starts it: the Application, with every repository and view model wired by Koin. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
 
@@ -46,13 +43,7 @@ class ProgramStartTest {
             CartRepository2::class, ChatDataSource::class, DiscountRepository::class, ConsumerRepository::class,
             ItemInterestsDao::class, OrderRepository::class, ProviderRepository::class, CartRepository::class,
             SearchHistoryRepository::class, ItemTypeRepository::class, SupplierRepository::class,
-            SyncTimestampSource::class, UserRepository::class,
+            SyncTimestampSource::class, UserRepository::class, LoginViewModel::class,
         ).forEach { koin.get<Any>(it) }
-    }
-
-    @Test
-    fun mainActivityIsCreatedAndResumed() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
     }
 }
