@@ -8,3 +8,6 @@ data class ChoiceState(
     val id: String = "",
     val name: String = "",
 )
+
+/** The same picked option, under the name that the provider application and the profile use. */
+typealias OrderFilter = ChoiceState
