@@ -1,6 +1,11 @@
 package za.co.zalsatia
 
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,6 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import unnamed.ApiService
 import unnamed.AppRepository
 import unnamed.BankingDetailRepository
@@ -25,9 +31,20 @@ import unnamed.SessionStore
 import unnamed.SupplierRepository
 import unnamed.SyncTimestampSource
 import unnamed.LoginViewModel
+import unnamed.HashUtil
 import unnamed.UserRepository
+import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.Backend
+import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.repository.network.RootRepositoryImpl
+import za.co.zalsatia.core.data.repository.services.RootApiService
+import za.co.zalsatia.core.domain.models.util.UpgradeData
+import za.co.zalsatia.core.domain.worker.UpgradeWorker
 
-/** The program starts as its host starts it: the Application, with every repository and view model wired by Koin. */
+/**
+ * The program starts as its host starts it, against the API stand-in: the Application, with every
+ * repository and view model wired by Koin, and the upgrade check that it starts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
 
@@ -45,5 +62,35 @@ class ProgramStartTest {
             SearchHistoryRepository::class, ItemTypeRepository::class, SupplierRepository::class,
             SyncTimestampSource::class, UserRepository::class, LoginViewModel::class,
         ).forEach { koin.get<Any>(it) }
+    }
+
+    @Test
+    fun theUpgradeCheckReportsAForcedVersion() {
+        val root = ApiSession()
+        Backend.server.makeRoot(root.email)
+        val forced = UpgradeData("1.2.0 patch 1", 1L, "1.2.0 patch 1", "1.2.0 patch 1", "", HashUtil.generateId(), 0L)
+        blocking { RootRepositoryImpl(RootApiService(root.client), root.context).upsertUpgradeData(forced) }
+
+        val workManager = WorkManager.getInstance(root.context)
+        val check = OneTimeWorkRequestBuilder<UpgradeWorker>().build()
+        workManager.enqueue(check)
+        var info = workManager.getWorkInfoById(check.id).get()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (info?.state?.isFinished != true && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            info = workManager.getWorkInfoById(check.id).get()
+        }
+        assertEquals(WorkInfo.State.FAILED, info!!.state)
+        assertTrue(info.outputData.getBoolean("forceUpgrade", false))
+    }
+
+    companion object {
+        /** The app's calls go to the stand-in from its start on. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            Backend.server
+        }
     }
 }

@@ -18,12 +18,13 @@ class UpgradeWorker(
 
     companion object {
         suspend fun checkForUpgrade(worker: UpgradeWorker) {
-            // Each emission overwrites upgradeInfo, so the last one wins; the force flag is only
+            // Each answer overwrites upgradeState, so the last one wins; the force flag is only
             // ever raised here, never cleared.
-            worker.serviceLazy.value.ping().collect {
-                worker.upgradeInfo.value = it
+            worker.serviceLazy.value.ping().collect { answer ->
+                val it = UpgradeInfo.of(answer, worker.currentVersion) ?: return@collect
+                worker.upgradeState.value = it
                 if (it.isAvailable && it.force) {
-                    worker.forceUpgradeState.value = true
+                    worker.forceUpgrade.value = true
                 }
             }
         }
@@ -32,21 +33,21 @@ class UpgradeWorker(
     val serviceLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         AuthenticationService(applicationContext)
     }
-    val upgradeInfo = mutableStateOf(UpgradeInfo(null))
-    val forceUpgradeState = mutableStateOf(false)
+    val upgradeState = mutableStateOf(UpgradeInfo(null))
+    val forceUpgrade = mutableStateOf(false)
 
     override suspend fun doWork(): Result {
         // doWork returns only after the ping flow completes.
         withContext(Dispatchers.IO) { checkForUpgrade(this@UpgradeWorker) }
         // A forced upgrade is reported as a failure with forceUpgrade=true in the output data;
         // every other outcome is a success.
-        return if (forceUpgradeState.value) {
-            val failureData = workDataOf("forceUpgrade" to forceUpgradeState.value)
+        return if (forceUpgrade.value) {
+            val failureData = workDataOf("forceUpgrade" to forceUpgrade.value)
             Result.failure(failureData)
         } else {
             Result.success()
         }
     }
 
-    val version = "1.1.1 patch 108"
+    val currentVersion = "1.1.1 patch 108"
 }
