@@ -51,8 +51,8 @@ public final class NavigationActionLambda implements FunctionFour {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 BooleanProvider provider = (BooleanProvider) rememberedValue2;
-                // ProfileScreenNavigation takes the provider before the callback.
-                ProfileScreen.ProfileScreenNavigation(this.state, provider, callback, null, composer, 0);
+                // showProfileScreen takes the provider before the callback.
+                ProfileScreen.showProfileScreen(this.state, provider, callback, null, composer, 0);
                 return unit;
             }
             // Uses NavigateRouteReference rather than NavigateReference for the navigate callback,
@@ -179,9 +179,9 @@ public final class NavigationActionLambda implements FunctionFour {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Callback callback2 = (Callback) rememberedValue2;
-                // MassEditScreenNavigation takes the navigate callback first and the
+                // MassEditScreen takes the navigate callback first and the
                 // NavigateAction second.
-                MassEditScreenKt.MassEditScreenNavigation(this.state, callback, callback2, null, composer, 0);
+                MassEditScreenKt.MassEditScreen(this.state, callback, callback2, null, composer, 0);
                 return unit;
             }
             case 6: {
@@ -283,7 +283,7 @@ public final class NavigationActionLambda implements FunctionFour {
                 BooleanProvider provider = (BooleanProvider) rememberedValue2;
                 // Same slot layout as cases 8 and 11: route callback, then a NavigateLambda
                 // provider.
-                ShopItemScreenKt.ShopItemScreenNavigation(this.state, provider, callback, null, composer, 0);
+                ShopItemScreenKt.ShopItemScreen(this.state, provider, callback, null, composer, 0);
                 return unit;
             }
             case 11: {
@@ -325,8 +325,8 @@ public final class NavigationActionLambda implements FunctionFour {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 BooleanProvider provider = (BooleanProvider) rememberedValue2;
-                // ConsumerListScreenNavigation takes the callback before the provider.
-                ConsumerListScreenKt.ConsumerListScreenNavigation(this.state, callback, provider, null, composer, 0);
+                // ConsumerListScreen takes the callback before the provider.
+                ConsumerListScreenKt.ConsumerListScreen(this.state, callback, provider, null, composer, 0);
                 return unit;
             }
             // Reached for index 13 and above, and for negative values. It remembers only a
