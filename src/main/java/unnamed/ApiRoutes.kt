@@ -3,6 +3,8 @@
 // serve several calls; the HTTP method tells them apart.
 package unnamed
 
+import za.co.zalsatia.core.data.repository.services.BaseApiService
+
 // Auth and app
 enum class Endpoint(val route: String) {
     Ping("/zalsatia/auth/ping"),
@@ -64,7 +66,7 @@ object CurrenciesRoute {
  * as BaseApiService's default baseUrl, and the same setting points it elsewhere.
  */
 object CurrencyDataRoute {
-    val url get() = (System.getProperty("api.baseUrl") ?: "https://api.service.example:8443") + "/zalsatia/currency/data"
+    val url get() = BaseApiService.serverUrl() + "/zalsatia/currency/data"
 }
 
 // Flags

@@ -15,9 +15,15 @@ import io.ktor.client.request.put
  */
 abstract class BaseApiService(
     val httpClient: HttpClient,
-    // The system property api.baseUrl points the app at another server, such as the tests' stand-in.
-    val baseUrl: String = System.getProperty("api.baseUrl") ?: "https://api.service.example:8443"
+    val baseUrl: String = serverUrl()
 ) {
+    companion object {
+        /**
+         * The server's address. The system property api.baseUrl points the app at another one,
+         * such as the tests' stand-in.
+         */
+        fun serverUrl() = System.getProperty("api.baseUrl") ?: "https://api.service.example:8443"
+    }
     
     /**
      * Reified T lets body() decode generic types such as List. The block is noinline because it is
