@@ -334,7 +334,7 @@ public abstract class ConsumerListScreenKt {
                             onSubmit = new xe(25, passwordVisible);
                             composer.m0(onSubmit);
                         }
-                        jn3.g((BooleanProvider) onSubmit, buttonModifier, submitting, buttonShape, buttonColors, null, null,
+                        jn3.g((BooleanProvider) onSubmit, buttonModifier, !submitting, buttonShape, buttonColors, null, null,
                                 g05.N(1535757068, new cv4(submitting, keyboardController, currentViewModel, context, passwordVisible), composer), composer, 805306374, 480);
                         composer.q(false);
                     }

@@ -32,6 +32,9 @@ fun NavigationHost() {
                 val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
                 ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
             }
+            composable(HomeScreen.Entry.route) {}
+            composable(AdminScreen.Entry.route) {}
+            composable(ProvisionalScreen.Entry.route) {}
         }
     }
 }

@@ -1,0 +1,78 @@
+package za.co.zalsatia
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.presentation.MainActivity
+import java.time.Duration
+
+/**
+ * MainActivity against the API stand-in, as a user meets it: the screen is read and worked through
+ * the semantics that Compose publishes. The clock of the main thread moves only when [waitFor] or
+ * [idle] moves it, while the client's calls run on their own threads.
+ */
+class AppUi(val account: ApiSession = ApiSession()) {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun root(): SemanticsNode = rootOf(activity.window.decorView) ?: error("No Compose content")
+
+    fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    fun texts(node: SemanticsNode = root()) = nodes(node).flatMap {
+        it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } +
+            listOfNotNull(it.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** Moves the main clock on in small steps until the condition holds; fails with the screen's texts after [seconds]. */
+    fun waitFor(what: String, seconds: Long = 20, condition: () -> Boolean) {
+        repeat((seconds * 10).toInt()) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        if (!condition()) fail("Waited for $what; the screen shows ${texts()}")
+    }
+
+    fun waitForText(text: String, seconds: Long = 20) = waitFor("\"$text\"", seconds) { text in texts() }
+
+    fun idle(duration: Duration) = ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    /** Clicks the innermost clickable node that shows this text. */
+    fun click(text: String) {
+        val node = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in texts(it) }
+            ?: fail("Nothing to click shows \"$text\" among ${texts()}") as Nothing
+        node.config[SemanticsActions.OnClick].action!!()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Types into the editable field whose label or text shows [label]. */
+    fun type(label: String, value: String) {
+        val field = nodes().firstOrNull { SemanticsActions.SetText in it.config && label in texts(it) }
+            ?: fail("No field \"$label\" among ${texts()}") as Nothing
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Logs in through the login form with the account's credentials, or with another password. */
+    fun logIn(password: String = account.password) {
+        waitForText("* Email address")
+        type("* Email address", account.email)
+        type("* Password", password)
+        click("Login")
+    }
+
+    private fun rootOf(view: View): SemanticsNode? = when (view) {
+        is RootForTest -> view.semanticsOwner.unmergedRootSemanticsNode
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rootOf(view.getChildAt(it)) }
+        else -> null
+    }
+}
