@@ -95,7 +95,8 @@ internal class Store {
     val submissions = Table<Submission>(Area.SUBMISSION, "Submission") { it.submissionId }
     val history = Table<SearchHistory>(Area.NONE, "Search history") { it.historyId }
     val sessions = ConcurrentHashMap<String, Session>()
-    @Volatile var upgrade = UpgradeData("", 0L, "", "", "", "", 0L)
+    /** The upgrade record starts at the release the app is built as, so nothing is suggested or forced. */
+    @Volatile var upgrade = UpgradeData("1.1.1 patch 108", 0L, "1.1.1 patch 108", "1.1.1 patch 108", "", "", 0L)
     @Volatile var appData = AppData("", "")
 
     fun userByEmail(email: String) = users.all().firstOrNull { it.userEmail.equals(email.trim(), ignoreCase = true) }

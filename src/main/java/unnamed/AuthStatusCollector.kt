@@ -8,11 +8,11 @@ class AuthStatusCollector(private val viewModel: SessionViewModel) {
         // Holding the mutex stops overlapping runs; it stays held through the delay below.
         viewModel.mutex.withLock {
             with(viewModel) {
-                val v = preferences.name
+                val v = preferences.context
                 isBusy.value = isOnline(v)
                 // When isOnline returns false, go straight to Login without contacting the server.
                 if (!isBusy.value) {
-                    events.emit(UiEvent.Login)
+                    events.emit(NavigationEvent.Login)
                     return
                 }
 
@@ -32,13 +32,13 @@ class AuthStatusCollector(private val viewModel: SessionViewModel) {
 
                 // A forced upgrade sends the user to Login before the session flags are read.
                 if (isForceUpgrade.value) {
-                    events.emit(UiEvent.Login)
+                    events.emit(NavigationEvent.Login)
                     return
                 }
 
-                isLoggedIn.value = sessionStore.getRootFlag()
+                isLoggedIn.value = sessionStore.getRootFlag() as Boolean
 
-                hasError.value = sessionStore.getProvisionalFlag()
+                hasError.value = sessionStore.getProvisionalFlag() as Boolean
 
                 // Waits 1500 ms before navigating.
                 delay(1500)

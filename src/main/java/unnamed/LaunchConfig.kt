@@ -18,7 +18,8 @@ object LaunchConfig {
 }
 
 /**
- * The navigation host: the login form first. Its screens show their messages in the one snackbar
+ * The navigation host: the splash first, which checks the session and goes on to the login form or
+ * the session's destination. Its screens show their messages in the one snackbar
  * host, and a route that a screen hands on is where the host goes next.
  */
 @Composable
@@ -27,7 +28,12 @@ fun NavigationHost() {
     val snackbars = remember { RequestSerializer(SnackbarHostState()) }
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
-        NavHost(navController, ConsumerListScreen.INSTANCE.route, Modifier.padding(padding)) {
+        NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
+            composable(SplashScreenRoute.INSTANCE.route) {
+                SplashScreen(snackbars, { route ->
+                    navController.navigate(route) { popUpTo(SplashScreenRoute.INSTANCE.route) { inclusive = true } }
+                })
+            }
             composable(ConsumerListScreen.INSTANCE.route) {
                 val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
                 ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)

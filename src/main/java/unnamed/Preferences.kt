@@ -1,4 +1,6 @@
 package unnamed
 
-/** A dependency that the view models receive from Koin; nothing in the tree calls a member of it. */
-class Preferences
+import android.content.Context
+
+/** A dependency that the view models receive from Koin: the app's context, for the connectivity checks. */
+class Preferences(val context: Context)

@@ -10,34 +10,34 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class SessionViewModel(
-    private val apiService: ApiService,
-    private val sessionStore: SessionStore,
-    private val preferences: Preferences,
-    private val events: Emitter
+    val apiService: ApiService,
+    val sessionStore: SessionStore,
+    val preferences: Preferences,
+    private val sessionEvents: Emitter
 ) : ViewModel() {
 
     /**
      * With no replay and no buffer, an event emitted before the UI subscribes is dropped. This
      * includes events from the authentication that init starts.
      */
-    private val eventFlow = MutableSharedFlow<Any>(0)
-    private val stateHolder = eventFlow.asSharedFlow()
-    private val lock = SessionLock()
+    @JvmField val events = MutableSharedFlow<Any>(0)
+    val stateHolder = events.asSharedFlow()
+    val mutex = SessionLock()
 
-    private val upgradeState = mutableStateOf(UpgradeUiState())
+    @JvmField val upgradeState = mutableStateOf(UpgradeUiState())
     private val credentialsState = mutableStateOf(CredentialsState())
-    private val usernameState = mutableStateOf("")
-    private val passwordState = mutableStateOf("")
+    @JvmField val forceClientUpgrade = mutableStateOf("")
+    @JvmField val suggestUpgrade = mutableStateOf("")
     private val isPasswordVisible = mutableStateOf(false)
-    private val isChecking = mutableStateOf(false)
-    private val emailState = mutableStateOf("")
-    private val phoneState = mutableStateOf("")
-    private val isForceUpgrade = mutableStateOf(false)
-    private val isUpgradeAvailable = mutableStateOf(false)
-    private val isLoggedIn = mutableStateOf(false)
+    @JvmField val isChecking = mutableStateOf(false)
+    @JvmField val serverVersion = mutableStateOf("")
+    @JvmField val updateUrl = mutableStateOf("")
+    val isForceUpgrade = mutableStateOf(false)
+    val isUpgradeAvailable = mutableStateOf(false)
+    val isLoggedIn = mutableStateOf(false)
     private val currentVersion: String = "1.1.1 patch 108"
-    private val isBusy = mutableStateOf(false)
-    private val hasError = mutableStateOf(false)
+    val isBusy = mutableStateOf(false)
+    val hasError = mutableStateOf(false)
 
     init {
         viewModelScope.launch {
@@ -45,27 +45,27 @@ class SessionViewModel(
         }
     }
 
-    private suspend fun authenticateSession() {
+    suspend fun authenticateSession() {
         when (val result = apiService.authenticate()) {
             is ErrorResult -> {
                 // Network and cancellation failures skip the snackbar, but they still reach the
                 // Login navigation below.
                 if (result.cause !is IOException && result.cause !is CancellationException) {
-                    eventFlow.emit(ShowSnackbar(result.message ?: UiMessage.unknownError()))
+                    events.emit(ShowSnackbar(result.message ?: UiMessage.unknownError()))
                 }
-                eventFlow.emit(NavigationEvent.Login)
+                events.emit(NavigationEvent.Login)
             }
             is EmptyState2 -> Unit
-            is ChoicesState -> {
+            is ChoicesState<*> -> {
                 // A success without data returns early. In that case no Authenticated event is
                 // sent, no expiry is stored and no snackbar is shown.
-                val expiresAt = result.data ?: return
-                events.emit(SessionEvent.Authenticated)
+                val expiresAt = result.data as Long? ?: return
+                sessionEvents.emit(SessionEvent.Authenticated)
                 sessionStore.setExpiresAtState(expiresAt)
-                eventFlow.emit(
+                events.emit(
                     ShowSnackbar(
                         StringMessage(
-                            message = "Login valid: ${formatDateTime(expiresAt)}"
+                            message = "Login valid: ${expiresAt.formatTimestamp()}"
                         )
                     )
                 )
@@ -103,9 +103,8 @@ class SessionViewModel(
                 forced.patch > current.patch
     }
 
-    private suspend fun pingServer() {
-        apiService.ping().collect { result ->
-        }
+    suspend fun pingServer() {
+        apiService.ping().collect(UpgradeStatusCollector(this))
     }
 
 }

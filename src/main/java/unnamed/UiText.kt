@@ -26,6 +26,7 @@ data class ResourceMessage(@StringRes val resId: Int) : UiText {
     override fun asString(context: Context) = context.getString(resId)
 }
 
+typealias UiMessage = UiText
 typealias DynamicText = StringMessage
 typealias ErrorMessage = StringMessage
 typealias ResourceText = ResourceMessage

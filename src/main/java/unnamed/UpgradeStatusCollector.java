@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import za.co.zalsatia.core.data.responses.common.PingResponse;
 
 public final class UpgradeStatusCollector implements FlowCollector {
@@ -12,16 +17,15 @@ public final class UpgradeStatusCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        EntityState entityState = (EntityState) obj;
+        ResultState entityState = (ResultState) obj;
         MutableState mutableState = this.viewModel.upgradeState;
         // An error without a type still reaches the user, as an unknown error.
         if (entityState instanceof ErrorResult) {
-            EventFlow events = this.viewModel.events;
+            MutableSharedFlow<Object> events = this.viewModel.events;
             ErrorResult errorResult = (ErrorResult) entityState;
-            ErrorType errorType = errorResult.error;
+            UiText errorType = errorResult.getError();
             if (errorType == null) {
-                ErrorType.Companion.getClass();
-                errorType = ErrorType.factory.createUnknownError();
+                errorType = ErrorType.Companion.createUnknownError();
             }
             Object result = events.emit(new ShowSnackbar(errorType), continuation);
             // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other
@@ -32,14 +36,14 @@ public final class UpgradeStatusCollector implements FlowCollector {
             EmptyState2 emptyState = (EmptyState2) entityState;
             // Only the loading flag changes here. The trailing mask selects which fields copy
             // keeps from the current state.
-            mutableState.setValue(UpgradeUiState.copy((UpgradeUiState) mutableState.getValue(), null, emptyState.loading, 31));
+            mutableState.setValue(UpgradeUiState.copy((UpgradeUiState) mutableState.getValue(), null, emptyState.isLoading(), 31));
             return UnitValue2.instance;
         }
         if (!(entityState instanceof ChoicesState)) {
             Assertions.noWhenBranchMatched();
             return null;
         }
-        Object data = ((ChoicesState) entityState).data;
+        Object data = ((ChoicesState) entityState).getData();
         // A success with null data leaves every state untouched.
         if (data != null) {
             PingResponse pingResponse = (PingResponse) data;
@@ -49,16 +53,16 @@ public final class UpgradeStatusCollector implements FlowCollector {
             // earlier in this block stay updated, and later ones are not set.
             forceClientUpgrade.getClass();
             SessionViewModel sessionViewModel = this.viewModel;
-            sessionViewModel.usernameState.setValue(forceClientUpgrade);
+            sessionViewModel.forceClientUpgrade.setValue(forceClientUpgrade);
             String suggestUpgrade = pingResponse.getUpgradeData().getSuggestUpgrade();
             suggestUpgrade.getClass();
-            sessionViewModel.passwordState.setValue(suggestUpgrade);
+            sessionViewModel.suggestUpgrade.setValue(suggestUpgrade);
             String serverVersion = pingResponse.getServerVersion();
             serverVersion.getClass();
-            sessionViewModel.emailState.setValue(serverVersion);
+            sessionViewModel.serverVersion.setValue(serverVersion);
             String updateUrl = pingResponse.getUpgradeData().getUpdateUrl();
             updateUrl.getClass();
-            sessionViewModel.phoneState.setValue(updateUrl);
+            sessionViewModel.updateUrl.setValue(updateUrl);
             // isChecking is set to true last, after all four values are in place.
             sessionViewModel.isChecking.setValue(Boolean.TRUE);
         }

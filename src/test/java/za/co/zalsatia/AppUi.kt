@@ -11,7 +11,10 @@ import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AuthenticationService
 import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.requests.auth.AuthRequest
 import za.co.zalsatia.core.presentation.MainActivity
 import java.time.Duration
 
@@ -20,8 +23,14 @@ import java.time.Duration
  * the semantics that Compose publishes. The clock of the main thread moves only when [waitFor] or
  * [idle] moves it, while the client's calls run on their own threads.
  */
-class AppUi(val account: ApiSession = ApiSession()) {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
+    val activity: MainActivity
+
+    init {
+        // A session from an earlier run of the app: the log-in stored it as the app stores it.
+        if (loggedIn) blocking { AuthenticationService(account.context).login(AuthRequest(account.email, account.password), account.context) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
 
     fun root(): SemanticsNode = rootOf(activity.window.decorView) ?: error("No Compose content")
 

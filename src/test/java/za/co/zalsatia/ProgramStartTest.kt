@@ -33,11 +33,7 @@ import unnamed.SyncTimestampSource
 import unnamed.LoginViewModel
 import unnamed.HashUtil
 import unnamed.UserRepository
-import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
-import za.co.zalsatia.core.data.blocking
-import za.co.zalsatia.core.data.repository.network.RootRepositoryImpl
-import za.co.zalsatia.core.data.repository.services.RootApiService
 import za.co.zalsatia.core.domain.models.util.UpgradeData
 import za.co.zalsatia.core.domain.worker.UpgradeWorker
 
@@ -66,23 +62,21 @@ class ProgramStartTest {
 
     @Test
     fun theUpgradeCheckReportsAForcedVersion() {
-        val root = ApiSession()
-        Backend.server.makeRoot(root.email)
         val forced = UpgradeData("1.2.0 patch 1", 1L, "1.2.0 patch 1", "1.2.0 patch 1", "", HashUtil.generateId(), 0L)
-        blocking { RootRepositoryImpl(RootApiService(root.client), root.context).upsertUpgradeData(forced) }
-
-        val workManager = WorkManager.getInstance(root.context)
-        val check = OneTimeWorkRequestBuilder<UpgradeWorker>().build()
-        workManager.enqueue(check)
-        var info = workManager.getWorkInfoById(check.id).get()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (info?.state?.isFinished != true && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-            info = workManager.getWorkInfoById(check.id).get()
+        Backend.withUpgrade(forced) {
+            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            val check = OneTimeWorkRequestBuilder<UpgradeWorker>().build()
+            workManager.enqueue(check)
+            var info = workManager.getWorkInfoById(check.id).get()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (info?.state?.isFinished != true && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+                info = workManager.getWorkInfoById(check.id).get()
+            }
+            assertEquals(WorkInfo.State.FAILED, info!!.state)
+            assertTrue(info.outputData.getBoolean("forceUpgrade", false))
         }
-        assertEquals(WorkInfo.State.FAILED, info!!.state)
-        assertTrue(info.outputData.getBoolean("forceUpgrade", false))
     }
 
     companion object {

@@ -19,19 +19,36 @@ import za.co.zalsatia.core.data.mapper.emptyUser
 import za.co.zalsatia.core.data.repository.device.SettingsRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.AuthRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.RootRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.AuthApiService
 import za.co.zalsatia.core.data.repository.services.EntityApiService
+import za.co.zalsatia.core.data.repository.services.RootApiService
 import za.co.zalsatia.core.data.requests.auth.AuthRequest
 import za.co.zalsatia.core.data.responses.auth.AuthApiResponse
 import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.util.UpgradeData
 import java.nio.file.Files
 
 /** The stand-in server, started once for the test classes that use it; the app's setting points at it. */
 object Backend {
     val server: ApiServer by lazy {
         ApiServer().start().also { System.setProperty("api.baseUrl", it.baseUrl) }
+    }
+
+    /** Publishes upgrade data as a root does through the app's repository, runs [block], then publishes the record as it was. */
+    fun withUpgrade(data: UpgradeData, block: () -> Unit) {
+        val root = ApiSession()
+        server.makeRoot(root.email)
+        val repository = RootRepositoryImpl(RootApiService(root.client), root.context)
+        val before = blocking { repository.getUpgradeData().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as UpgradeData
+        blocking { repository.upsertUpgradeData(data) }
+        try {
+            block()
+        } finally {
+            blocking { repository.upsertUpgradeData(before) }
+        }
     }
 }
 
