@@ -15,14 +15,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.orders.Order
+import za.co.zalsatia.core.domain.models.shop.CartItem
+import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.shop.ShopItem
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 
 class CartViewModel(
     private val itemTypeRepository: ItemTypeRepository,
     private val syncRepository: SyncTimestampSource,
-    private val cartRepository: CartRepository2,
+    val cartRepository: CartRepository2,
     private val dataSource: OrderRepository,
     private val entityRepository: ConsumerRepository,
     private val syncStore: SessionStore,
@@ -47,7 +51,8 @@ class CartViewModel(
     var refreshJob: Job? = null
     var pendingJob: Job? = null
 
-    private val eventChannel = Channel<String>(Channel.UNLIMITED)
+    val eventChannel = Channel<Any>(Channel.UNLIMITED)
+    val eventFlow = MutableSharedFlow<Any>()
 
     val totalPrice = mutableDoubleStateOf(0.0)
     private val itemCount = mutableStateOf(Count(0))
@@ -64,9 +69,7 @@ class CartViewModel(
      */
     private val initJob = viewModelScope.launch {
         launch {
-            syncStore.getLastSyncTimestamps().collect { times ->
-                syncTimes.value = times
-            }
+            syncTimes.value = syncStore.getLastSyncTimestamps() as SyncTimes
         }
 
         launch {
@@ -100,7 +103,7 @@ class CartViewModel(
         itemTypeRepository.getShopItemsForList(
             _uiState.value.cartItems.map { item -> item.shopItemId }.joinToString(),
             includeInactive.value
-        ).collect { shopItems ->
+        ).dataOf<List<ShopItem>>().collect { shopItems ->
             _uiState.update {
                 it.copy(allShopItems = shopItems)
             }
@@ -110,7 +113,7 @@ class CartViewModel(
 
 
     private suspend fun loadCartItems() {
-        cartRepository.getCartItems()
+        cartRepository.getCartItems().dataOf<List<CartItem>>()
             .collect { cartItems ->
                 _uiState.update {
                     it.copy(cartItems = cartItems)
@@ -119,7 +122,7 @@ class CartViewModel(
     }
 
     private suspend fun collectItemTypes() {
-        itemTypeRepository.getItemTypes()
+        itemTypeRepository.getItemTypes().dataOf<List<ItemType>>()
             .collect {itemTypes ->
                 _uiState.update {
                     it.copy(
@@ -130,7 +133,7 @@ class CartViewModel(
     }
 
     private suspend fun collectValidProviders() {
-        providerRepository.getValidProviders()
+        providerRepository.getValidProviders().dataOf<List<Provider>>()
             .collect {validProviders ->
                 _uiState.update {
                     it.copy(
@@ -142,7 +145,7 @@ class CartViewModel(
 
     private suspend fun collectEntity() {
         // The entity id is read once, when collection starts.
-        entityRepository.getEntity(entityId.value)
+        entityRepository.getEntity(entityId.value).dataOf<Entity>()
             .collect { entity ->
                 _uiState.update {
                     it.copy(
@@ -223,11 +226,12 @@ class CartViewModel(
                 // are sent.
                 if (orders.size < _uiState.value.cartItems.size) {
                     viewModelScope.launch {
+                        notifyOrdersFailed()
                     }
                 }
                 else {
                     viewModelScope.launch {
-                        dataSource.placeOrders(orders)
+                        dataSource.insertOrders(orders.toMutableList())
                     }
                 }
             }
@@ -237,7 +241,7 @@ class CartViewModel(
     suspend fun syncCart(tag: String? = null) {
         mutex.withLock {
             val timestampCache = syncTimes.value.cartTimestamp
-            val syncTimestamps = syncRepository.getSyncTimestamps()
+            val syncTimestamps = syncRepository.getSyncTimestamps() as SyncTimes?
             if (syncTimestamps != null) {
                 // Reload only when the cart changed since the last sync, or when the cart was asked for explicitly
                 if (syncTimestamps.cartTimestamp > timestampCache || tag == "Cart") {
@@ -291,6 +295,7 @@ class CartViewModel(
             )
         }
         viewModelScope.launch {
+            ClearCartLambda(this@CartViewModel).invoke(this)
         }
     }
 

@@ -32,6 +32,10 @@ fun NavigationHost() {
                 val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
                 ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
             }
+            composable(CartScreen.route) {
+                val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
+                CartScreen.show(snackbars, navigateUp, navigate)
+            }
         }
     }
 }

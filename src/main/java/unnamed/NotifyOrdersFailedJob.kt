@@ -1,9 +1,9 @@
 package unnamed
 
 internal suspend fun CartViewModel.notifyOrdersFailed() {
-    eventFlow.emit(ShowSnackbar(TextMessage("Orders NOT Created")))
+    eventFlow.emit(ShowSnackbar(StringMessage("Orders NOT Created")))
     // The cart reloads after the failure message is emitted.
-    refreshCart()
+    syncCart("Cart")
 }
 
 internal suspend fun CartViewModel.syncCartWithEmpty() {

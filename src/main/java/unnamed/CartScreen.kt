@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import za.co.zalsatia.R
+
+/**
+ * The cart, which NavActionDispatcher (case 7) shows: each cart line with its shop item and
+ * quantity, the total, and the cart's actions (place the orders, clear the cart). The view model's
+ * messages show in the snackbar host.
+ */
+object CartScreen {
+    const val route = "cart_screen"
+
+    @Composable
+    fun show(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, viewModel: CartViewModel = koinViewModel()) {
+        val state by viewModel.uiState.collectAsState()
+        val context = LocalContext.current
+        LaunchedEffect(viewModel) {
+            viewModel.onAction(CartAction.Poll)
+            viewModel.eventFlow.collect { if (it is ShowSnackbar) snackbars.host.showSnackbar(it.uiText.asString(context)) }
+        }
+        Column {
+            Text(stringResource(R.string.cart))
+            state.cartItems.forEach { cartItem ->
+                val shopItem = state.cartShopItems.find { it.shopItemId == cartItem.shopItemId }
+                Text("${shopItem?.shopItemName ?: cartItem.shopItemId} x ${cartItem.cartItemQty}")
+            }
+            Text("${stringResource(R.string.total)}: ${viewModel.totalPrice.doubleValue}")
+            Button(onClick = { viewModel.onAction(CartAction.PlaceOrder) }) { Text(stringResource(R.string.place_order)) }
+            Button(onClick = { viewModel.onAction(CartAction.ClearCart) }) { Text(stringResource(R.string.clear_cart)) }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.shop.CartItem
+import za.co.zalsatia.core.domain.models.shop.ItemType
+import za.co.zalsatia.core.domain.models.shop.ShopItem
+
+/** What CartViewModel holds: the cart lines, the shop items they name, and what an order needs. */
+data class CartState(
+    val cartItems: List<CartItem> = emptyList(),
+    val allShopItems: List<ShopItem> = emptyList(),
+    val cartShopItems: List<ShopItem> = emptyList(),
+    val itemTypes: List<ItemType> = emptyList(),
+    val providers: List<Provider> = emptyList(),
+    val entity: Entity? = null,
+)
+
+/** The actions that the cart offers. */
+sealed interface CartAction {
+    data object Refresh : CartAction
+    data object Poll : CartAction
+    data class ItemSelected(val shopItemId: String) : CartAction
+    data object ClearCart : CartAction
+    data object PlaceOrder : CartAction
+}
+
+/** A count shown on the screen (cart lines, providers). */
+data class Count(val value: Int)
+
+/** Whether a dialog shows. */
+data class DialogState(val visible: Boolean = false)
+
+/** The text of a search field. */
+fun createSearchField() = mutableStateOf("")
+
+/** The data of each successful result of a repository flow; loading and error states are left out. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<*>.dataOf(): Flow<T> = mapNotNull { (it as? ChoicesState<*>)?.data as T? }

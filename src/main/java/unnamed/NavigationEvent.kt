@@ -1,0 +1,7 @@
+package unnamed
+
+/** An event by which a view model tells its screen where to go next. */
+abstract class NavigationEvent(val kind: Int = 0) {
+    /** The cart was cleared. */
+    data object CartCleared : NavigationEvent()
+}
