@@ -36,6 +36,9 @@ fun NavigationHost() {
                 val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
                 CartScreen.show(snackbars, navigateUp, navigate)
             }
+            composable(HomeScreen.Entry.route) {}
+            composable(AdminScreen.Entry.route) {}
+            composable(ProvisionalScreen.Entry.route) {}
         }
     }
 }
