@@ -4,4 +4,7 @@ package unnamed
 abstract class NavigationEvent(val kind: Int = 0) {
     /** The cart was cleared. */
     data object CartCleared : NavigationEvent()
+
+    /** Back to the screen before. */
+    data object Back : NavigationEvent()
 }

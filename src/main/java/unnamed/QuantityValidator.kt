@@ -17,4 +17,22 @@ object QuantityValidator {
         password.none { it.isLetter() } || password.none { it.isDigit() } -> ValidationResult.h.a
         else -> null
     }
+
+    /** A quantity is a whole number. */
+    fun validateQuantity(quantity: String): ValidationResult? = when {
+        quantity.isBlank() -> ValidationResult.a.a
+        quantity.trim().toIntOrNull() == null -> ValidationResult.f.a
+        else -> null
+    }
+
+    /** A price is a number. */
+    fun validatePrice(price: String): ValidationResult? = when {
+        price.isBlank() -> ValidationResult.a.a
+        price.trim().toDoubleOrNull() == null -> ValidationResult.f.a
+        else -> null
+    }
+
+    fun validateName(name: String): ValidationResult? = if (name.isBlank()) ValidationResult.a.a else null
+
+    fun validateText(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
 }

@@ -20,7 +20,7 @@ import za.co.zalsatia.core.domain.models.shop.ShopItem
 class ShopItemViewModel(
     savedHandle: SavedHandle,
     private val shopRepository: ItemTypeRepository,
-    private val cartRepository: CartRepository,
+    val cartRepository: CartRepository2,
     private val orderRepository: ConsumerOrderRepository,
     private val entityRepository: EntityRepository,
     private val resourceProvider: SyncTimestampStore,
@@ -31,10 +31,10 @@ class ShopItemViewModel(
      * No replay or buffer, so an event emitted while nothing collects is dropped rather than
      * delivered later.
      */
-    private val eventFlow = MutableSharedFlow<ShopItemEvent>()
+    val eventFlow = MutableSharedFlow<Any>()
     val events = eventFlow.asSharedFlow()
 
-    private val uiStateFlow = MutableStateFlow(ShoppingListState())
+    val uiStateFlow = MutableStateFlow(ShopItemUiState())
     val uiState = uiStateFlow.asStateFlow()
 
     private val shopItemId = mutableStateOf("")
@@ -53,7 +53,7 @@ class ShopItemViewModel(
     private val packingField = mutableStateOf(DetailScreenState())
     private val hideInShop = mutableStateOf(ShopItemToggle())
     private val providerSpecial = mutableStateOf(ShopItemToggle())
-    private val quantityField = mutableStateOf(DetailScreenState(text = "1"))
+    private val quantityField = mutableStateOf(DetailScreenState(value = "1"))
 
     private val errorMessage = mutableStateOf(DetailScreenState())
 
@@ -98,7 +98,7 @@ class ShopItemViewModel(
      * This runs in viewModelScope rather than under loadJob, so cancelling loadJob does not stop
      * it.
      */
-    private fun reloadShopItem() {
+    fun reloadShopItem() {
         viewModelScope.launch {
             loadShopItem()
         }
@@ -113,9 +113,9 @@ class ShopItemViewModel(
         // This is a single call rather than a flow, and an error result leaves the state
         // unchanged.
         when (val response = orderRepository.getOrdersCountByProvider()) {
-            is ErrorResult<*> -> {}
+            is ErrorResult -> {}
 
-            is EmptyState<*> -> {
+            is EmptyState -> {
                 uiStateFlow.update {
                     it.copy(
                         isLoading = response.isLoading
@@ -180,16 +180,16 @@ class ShopItemViewModel(
             name = getItemTypeName(shopItem.itemTypeId)
         )
 
-        nameField.value = getNameField().copy(text = shopItem.shopItemName)
-        flavorField.value = getFlavorField().copy(text = shopItem.shopItemFlavor)
-        priceField.value = getPriceField().copy(text = shopItem.shopItemPrice.formatDecimals(2))
+        nameField.value = getNameField().copy(value = shopItem.shopItemName)
+        flavorField.value = getFlavorField().copy(value = shopItem.shopItemFlavor)
+        priceField.value = getPriceField().copy(value = shopItem.shopItemPrice.formatDecimals(2))
         imageUrl.value = shopItem.shopItemImage
-        packingField.value = getPackingField().copy(text = shopItem.shopItemPacking)
+        packingField.value = getPackingField().copy(value = shopItem.shopItemPacking)
         hideInShop.value = hideInShop.value.copy(checked = shopItem.hideInShop)
         // Stored tags are split on line breaks, e.g. "a\nb" becomes ["a", "b"]; an empty string
         // yields one empty tag.
         tags.value = shopItem.shopItemTags.lines()
-        tagsField.value = tagsField.value.copy(text = shopItem.shopItemTags)
+        tagsField.value = tagsField.value.copy(value = shopItem.shopItemTags)
         providerId.value = shopItem.providerId
         providerSpecial.value = providerSpecial.value.copy(checked = shopItem.providerSpecial)
     }
@@ -233,13 +233,13 @@ class ShopItemViewModel(
 
     fun handleAction(action: ShopAction) {
         when (action) {
-            ShopAction.NavToCartScreen -> {
+            is ShopAction.NavToCartScreen -> {
                 viewModelScope.launch {
                     eventFlow.emit(ShopItemEvent.NavToCartScreen)
                 }
             }
 
-            ShopAction.NavToEditProviderScreen -> {
+            is ShopAction.NavToEditProviderScreen -> {
                 viewModelScope.launch {
                     eventFlow.emit(ShopItemEvent.NavToEditProviderScreen)
                 }
@@ -247,25 +247,26 @@ class ShopItemViewModel(
 
             // The item is built from the field values at the moment the action arrives; later
             // edits do not affect this save.
-            ShopAction.CreateShopItem -> {
+            is ShopAction.CreateShopItem -> {
                 val item = ShopItem(
                     getShopItemId(),
                     itemType.value.id,
                     getSelectedItemType().id,
                     getSelectedItemType().name,
-                    getNameField().text.trim(),
-                    getFlavorField().text.trim(),
-                    getPriceField().text.toDoubleOrZero(),
+                    getNameField().value.trim(),
+                    getFlavorField().value.trim(),
+                    getPriceField().value.toDoubleOrZero(),
                     imageUrl.value ?: "",
-                    getPackingField().text.trim(),
+                    getPackingField().value.trim(),
                     uiState.value.ownProvider?.providerId ?: defaultProvider.value.id,
                     entityId.value,
                     getTags().joinToString(),
                     hideInShop.value.checked,
-                    providerSpecial.value.checked
+                    providerSpecial.value.checked,
+                    timestamp = 0L
                 )
                 viewModelScope.launch {
-                    shopRepository.createShoppingListItem(item).collect { result ->
+                    shopRepository.createShopItem(item).let { result ->
                         if (result is ChoicesState<*>) {
                             // The item is reloaded only when the repository reports data, so the
                             // fields then show the stored values.
@@ -275,14 +276,9 @@ class ShopItemViewModel(
                 }
             }
 
-            ShopAction.AddToCart -> {
+            is ShopAction.AddToCart -> {
                 viewModelScope.launch {
-                    val cartDTO = CartItemDTO(
-                        quantity = quantity.value.quantity,
-                        shopItemId = getShopItemId()
-                    )
-                    cartRepository.upsertCartItem(cartDTO).collect {
-                    }
+                    upsertCartItem(getShopItemId(), quantity.value.quantity, errorMessage.value.value)
                 }
             }
 
@@ -299,8 +295,8 @@ class ShopItemViewModel(
                 showLoading(true)
                 // The error is cleared first, so a value that now validates drops the old message;
                 // the validator returns null when the value is valid.
-                quantityField.value = getQuantityField().copy(text = action.value, error = null)
-                FieldValidator.validateQuantity(getQuantityField().text)?.let {
+                quantityField.value = getQuantityField().copy(value = action.value, error = null)
+                QuantityValidator.validateQuantity(getQuantityField().value)?.let {
                     quantityField.value = getQuantityField().copy(error = it)
                 }
             }
@@ -308,7 +304,7 @@ class ShopItemViewModel(
             is ShopAction.MessageChanged -> {
                 showLoading(true)
                 errorMessage.value = errorMessage.value.copy(error = null)
-                errorMessage.value = errorMessage.value.copy(text = action.value)
+                errorMessage.value = errorMessage.value.copy(value = action.value)
             }
 
             is ShopAction.ToggleDialog -> {
@@ -323,8 +319,8 @@ class ShopItemViewModel(
             is ShopAction.FlavorChanged -> {
                 showLoading(true)
                 flavorField.value = getFlavorField().copy(error = null)
-                flavorField.value = getFlavorField().copy(text = action.value)
-                FieldValidator.validateText(getFlavorField().text)?.let {
+                flavorField.value = getFlavorField().copy(value = action.value)
+                QuantityValidator.validateText(getFlavorField().value)?.let {
                     flavorField.value = getFlavorField().copy(error = it)
                 }
             }
@@ -342,16 +338,16 @@ class ShopItemViewModel(
             is ShopAction.NameChanged -> {
                 showLoading(true)
                 nameField.value = getNameField().copy(error = null)
-                nameField.value = getNameField().copy(text = action.value)
-                FieldValidator.validateName(getNameField().text)?.let {
+                nameField.value = getNameField().copy(value = action.value)
+                QuantityValidator.validateName(getNameField().value)?.let {
                     nameField.value = getNameField().copy(error = it)
                 }
             }
 
             is ShopAction.PackingChanged -> {
                 showLoading(true)
-                packingField.value = getPackingField().copy(text = action.value, error = null)
-                FieldValidator.validateText(action.value)?.let {
+                packingField.value = getPackingField().copy(value = action.value, error = null)
+                QuantityValidator.validateText(action.value)?.let {
                     packingField.value = getPackingField().copy(error = it)
                 }
             }
@@ -360,8 +356,8 @@ class ShopItemViewModel(
                 showLoading(true)
                 priceField.value = getPriceField().copy(error = null)
                 // Accept a decimal comma as well as a decimal point
-                priceField.value = getPriceField().copy(text = action.value.replace(',', '.'))
-                FieldValidator.validatePrice(getPriceField().text)?.let {
+                priceField.value = getPriceField().copy(value = action.value.replace(',', '.'))
+                QuantityValidator.validatePrice(getPriceField().value)?.let {
                     priceField.value = getPriceField().copy(error = it)
                 }
             }
@@ -373,7 +369,7 @@ class ShopItemViewModel(
                 // holds each tag at most once.
                 tags.value = if (getTags().contains(tag)) getTags() - tag else getTags() + tag
                 // The display text is comma-joined, e.g. ["a", "b"] becomes "a, b".
-                tagsField.value = tagsField.value.copy(text = getTags().joinToString())
+                tagsField.value = tagsField.value.copy(value = getTags().joinToString())
             }
 
             is ShopAction.ProviderSpecialChanged -> {
@@ -384,20 +380,20 @@ class ShopItemViewModel(
             is ShopAction.DecreaseQuantity -> {
                 // The field must hold an unsigned integer, because toUInt throws on text such as
                 // "" or "-1".
-                val count = getQuantityField().text.toUInt()
+                val count = getQuantityField().value.toUInt()
                 // Unsigned subtraction from 0u wraps to UInt.MAX_VALUE, and the check below keeps
                 // that value out of the field.
                 val decreased = count - 1u
                 if (count > 0u) {
-                    quantityField.value = getQuantityField().copy(text = decreased.toString())
+                    quantityField.value = getQuantityField().copy(value = decreased.toString())
                 }
                 quantity.value = quantity.value.copy(quantity = quantity.value.quantity - 1)
             }
 
             is ShopAction.IncreaseQuantity -> {
                 // The field must hold an unsigned integer, because toUInt throws otherwise.
-                val count = getQuantityField().text.toUInt() + 1u
-                quantityField.value = getQuantityField().copy(text = count.toString())
+                val count = getQuantityField().value.toUInt() + 1u
+                quantityField.value = getQuantityField().copy(value = count.toString())
                 quantity.value = quantity.value.copy(quantity = quantity.value.quantity + 1)
             }
 

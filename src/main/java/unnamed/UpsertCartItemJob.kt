@@ -14,17 +14,17 @@ internal suspend fun ShopItemViewModel.upsertCartItem(
     when (val result = cartRepository.upsertCartItem(request)) {
         is ResourceError -> events.emit(
             ShowSnackbar(
-                message = result.error ?: ErrorType.createUnknownError()
+                result.error ?: ErrorType.createUnknownError()
             )
         )
         is ResourceLoading -> uiStateFlow.update { state -> state.copy(isLoading = result.isLoading) }
         is ResourceSuccess -> {
             // On success, the screen refreshes, then shows the confirmation, then goes back, in
             // that order.
-            refresh()
+            reloadShopItem()
             events.emit(
                 ShowSnackbar(
-                    message = ResourceMessage(R.string.cart_item_added)
+                    ResourceMessage(R.string.cart_item_added)
                 )
             )
             events.emit(NavigationEvent.Back)

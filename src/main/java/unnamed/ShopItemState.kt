@@ -1,0 +1,33 @@
+package unnamed
+
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.shop.ItemType
+
+/** What the shop item screen shows besides its fields: the item types, the own provider, the orders count and the dialog. */
+data class ShopItemUiState(
+    val itemTypes: List<ItemType> = emptyList(),
+    val ownProvider: Provider? = null,
+    val ordersCount: String = "",
+    val showDialog: Boolean = false,
+    val isLoading: Boolean = false,
+)
+
+/** The events that ShopItemViewModel sends its screen. */
+sealed interface ShopItemEvent {
+    data object NavToCartScreen : ShopItemEvent
+    data object NavToEditProviderScreen : ShopItemEvent
+    data object CreateNew : ShopItemEvent
+    data class ShowSnackbar(val message: UiText, val duration: pf7?, val actionLabel: String?) : ShopItemEvent
+}
+
+/** A quantity picked on a screen. */
+data class ItemCounter(val quantity: Int = 0)
+
+/** A switch of a form. */
+data class ShopItemToggle(val checked: Boolean = false)
+
+/** The text of a price with this many decimals, such as 12.5 with 2 as "12.50". */
+fun Double.formatDecimals(decimals: Int) = "%.${decimals}f".format(this)
+
+/** The number the text holds, or 0 when it holds none. */
+fun String.toDoubleOrZero() = toDoubleOrNull() ?: 0.0
