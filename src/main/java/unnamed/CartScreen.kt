@@ -30,9 +30,9 @@ object CartScreen {
         }
         Column {
             Text(stringResource(R.string.cart))
-            state.cartItems.forEach { cartItem ->
-                val shopItem = state.cartShopItems.find { it.shopItemId == cartItem.shopItemId }
-                Text("${shopItem?.shopItemName ?: cartItem.shopItemId} x ${cartItem.cartItemQty}")
+            state.cartShopItems.forEach { shopItem ->
+                val cartItem = state.cartItems.find { it.shopItemId == shopItem.shopItemId }
+                Text("${shopItem.shopItemName} x ${cartItem?.cartItemQty}")
             }
             Text("${stringResource(R.string.total)}: ${viewModel.totalPrice.doubleValue}")
             Button(onClick = { viewModel.onAction(CartAction.PlaceOrder) }) { Text(stringResource(R.string.place_order)) }
