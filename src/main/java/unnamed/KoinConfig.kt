@@ -101,4 +101,6 @@ val dataModule = module {
     singleOf(::Emitter)
     viewModelOf(::LoginViewModel)
     viewModelOf(::SessionViewModel)
+    viewModelOf(::CartViewModel)
+    viewModelOf(::ShopItemViewModel)
 }

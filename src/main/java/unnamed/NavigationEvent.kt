@@ -1,7 +1,13 @@
 package unnamed
 
-/** Where a view model asks its screen to go. */
-abstract class NavigationEvent(kind: Int = 0) {
+/** An event by which a view model tells its screen where to go next. */
+abstract class NavigationEvent(val kind: Int = 0) {
     /** To the login form. */
     object Login : NavigationEvent()
+
+    /** The cart was cleared. */
+    data object CartCleared : NavigationEvent()
+
+    /** Back to the screen before. */
+    data object Back : NavigationEvent()
 }
