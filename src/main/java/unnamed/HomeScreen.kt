@@ -1,6 +1,34 @@
 package unnamed
 
-/** The home screen's navigation route. */
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.koin.compose.viewmodel.koinViewModel
+
+/** The home screen: the app's menu as NavigationViewModel makes it for the session, each entry opening its route. */
 object HomeScreen {
     object Entry : Screen("home_screen")
+
+    @Composable
+    fun Content(navigate: (String) -> Unit, viewModel: NavigationViewModel = koinViewModel()) {
+        val items by viewModel.menuItems.collectAsState()
+        Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(8.dp)) {
+            items.forEach { item ->
+                OutlinedButton({ navigate(item.title) }, Modifier.fillMaxWidth()) {
+                    item.imageButtonVector?.let { Icon(it, null, Modifier.padding(end = 8.dp)) }
+                    Text(item.description)
+                }
+            }
+        }
+    }
 }

@@ -101,6 +101,8 @@ val dataModule = module {
     singleOf(::Emitter)
     viewModelOf(::LoginViewModel)
     viewModelOf(::SessionViewModel)
+    viewModelOf(::NavigationViewModel)
+    viewModelOf(::UpgradeViewModel)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
 }

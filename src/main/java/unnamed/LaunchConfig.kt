@@ -42,9 +42,11 @@ fun NavigationHost() {
                 val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
                 CartScreen.show(snackbars, navigateUp, navigate)
             }
-            composable(HomeScreen.Entry.route) {}
-            composable(AdminScreen.Entry.route) {}
-            composable(ProvisionalScreen.Entry.route) {}
+            // The session's destinations after the log-in all open on the session's menu.
+            composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
+            composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
+            composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
+            composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
         }
     }
 }

@@ -7,6 +7,8 @@ sealed interface LoginEvent {
     object TogglePasswordVisibility : LoginEvent
     object Reconnect : LoginEvent
     object Refresh : LoginEvent
+    /** The event that lets the log-in go on after the licence-expiry notice (sent, not handled). */
+    object Proceed
 }
 
 class SubmitEvent(val context: Context) : LoginEvent

@@ -12,16 +12,19 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.launch
 import java.util.Locale
 import za.co.zalsatia.core.data.requests.auth.AuthRequest
+import za.co.zalsatia.core.domain.models.entity.User
 
 /**
  * ViewModel governing the login screen and server connectivity flow.
  */
 class LoginViewModel(
     appModule: AppModule,
-    private val resources: ChatRepository,
+    val chatRepository: ChatRepository,
     private val authService: AuthenticationService,
     private val userRepository: UserRepository,
     private val currencyRepository: CurrencyRepository,
@@ -49,6 +52,9 @@ class LoginViewModel(
             true
         )
     val formController = FormController()
+    val mutex = Mutex()
+    /** The provider licence of the session, as refreshState reads it. */
+    var licenceExpiry = LicenceExpiry(0L)
     private var job: Job? = null
     val lazyState = MutableStateFlow(ListData())
     @JvmField val stateHolder = lazyState.asStateFlow()
@@ -197,6 +203,7 @@ class LoginViewModel(
                 rootFlag.value = preferences.getRootFlag() as Boolean
                 provisionalFlag.value = preferences.getProvisionalFlag() as Boolean
                 statusMessage.value = validUntil.formatTimestamp()
+                if (providerFlag.value) LicenceExpiryNotifier(this).run()
                 eventFlow.emit(
                     ShowSnackbar(
                         StringMessage(
@@ -243,8 +250,16 @@ class LoginViewModel(
     }
 
 
+    /** The logged-in user into the state holder, and the provider licence that the log-in stored. */
+    suspend fun refreshState() {
+        licenceExpiry = LicenceExpiry(preferences.getProviderLicense() as Long)
+        observeLoggedInUser()
+    }
+
     private suspend fun observeLoggedInUser() {
-        userRepository.getLoggedInUser().collect { }
+        userRepository.getLoggedInUser().collect { result ->
+            if (result is ChoicesState<*>) lazyState.update { it.copy(user = result.data as User?) }
+        }
     }
 
     private suspend fun loadCurrencies() {

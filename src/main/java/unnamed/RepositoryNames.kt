@@ -4,3 +4,4 @@ package unnamed
 typealias EntityRepository = ConsumerRepository
 typealias ConsumerOrderRepository = OrderRepository
 typealias SyncTimestampStore = SessionStore
+typealias UpgradeRepository = CartRepository

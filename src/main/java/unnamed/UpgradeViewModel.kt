@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import za.co.zalsatia.core.data.responses.common.PingResponse
+import za.co.zalsatia.core.domain.models.util.UpgradeData
 
 /**
  * Keeps upgrade form fields and loading state, and forwards edits into uiState.data.
@@ -21,19 +23,19 @@ class UpgradeViewModel(
 
     private val stateFlow = MutableSharedFlow<Any>()
 
-    private val stateFlowWrapper = stateFlow.asSharedFlow()
+    val stateFlowWrapper = stateFlow.asSharedFlow()
 
     private val uiState = mutableStateOf(UpgradeState())
     private val versionLabel = mutableStateOf("")
     private val versionText = mutableStateOf("")
-    private val isPublishedSelected = mutableStateOf(false)
-    private val isSuggestedSelected = mutableStateOf(false)
-    private val isForcedSelected = mutableStateOf(false)
+    val isPublishedSelected = mutableStateOf(false)
+    val isSuggestedSelected = mutableStateOf(false)
+    val isForcedSelected = mutableStateOf(false)
     private val isLoading = mutableStateOf(false)
-    private val platformState = mutableStateOf(DetailScreenState())
-    private val versionState = mutableStateOf(DetailScreenState())
-    private val titleState = mutableStateOf(DetailScreenState())
-    private val sizeState = mutableStateOf(DetailScreenState())
+    val platformState = mutableStateOf(DetailScreenState())
+    val versionState = mutableStateOf(DetailScreenState())
+    val titleState = mutableStateOf(DetailScreenState())
+    val sizeState = mutableStateOf(DetailScreenState())
 
     /**
      * These jobs are declared after the state holders so those fields are initialized before the
@@ -81,7 +83,7 @@ class UpgradeViewModel(
             is UpgradeEvent.TitleChanged -> {
                 showLoading(true)
                 titleState.value = titleState.value.copy(
-                    text = action.title
+                    value = action.title
                 )
                 // When data is null it stays null; the field state still shows the typed text.
                 uiState.value = uiState.value.copy(
@@ -92,7 +94,7 @@ class UpgradeViewModel(
             is UpgradeEvent.SizeChanged -> {
                 showLoading(true)
                 sizeState.value = getSizeState().copy(
-                    text = action.size
+                    value = action.size
                 )
                 uiState.value = uiState.value.copy(
                     data = uiState.value.data?.copy(suggestUpgrade = action.size)
@@ -102,7 +104,7 @@ class UpgradeViewModel(
             is UpgradeEvent.VersionChanged -> {
                 showLoading(true)
                 versionState.value = getVersionState().copy(
-                    text = action.version
+                    value = action.version
                 )
                 uiState.value = uiState.value.copy(
                     data = uiState.value.data?.copy(forceClientUpgrade = action.version)
@@ -112,29 +114,29 @@ class UpgradeViewModel(
             is UpgradeEvent.PlatformChanged -> {
                 showLoading(true)
                 platformState.value = platformState.value.copy(
-                    text = action.platform,
+                    value = action.platform,
                     error = null
                 )
                 // The error is cleared first, so a valid entry removes a stale message.
-                val error = InputValidator.validate(action.platform)
+                val error = QuantityValidator.validateText(action.platform)
                 if (error != null) {
                     platformState.value = platformState.value.copy(error = error)
                 }
                 uiState.value = uiState.value.copy(
-                    data = uiState.value.data?.copy(platform = action.platform)
+                    data = uiState.value.data?.copy(updateUrl = action.platform)
                 )
             }
 
-            is UpgradeEvent.PublishedToggled -> {
+            is UseRunningVersionForPublished -> {
                 showLoading(true)
-                isPublishedSelected.value = action.value
+                isPublishedSelected.value = action.useRunningVersion
                 // Turning this off leaves the published version as it was rather than restoring
                 // anything.
                 val updatedData = if (isPublishedSelected.value) {
                     val data = uiState.value.data?.copy(
                         publishedApkVersion = getVersionLabel()
                     )
-                    titleState.value = titleState.value.copy(text = getVersionLabel())
+                    titleState.value = titleState.value.copy(value = getVersionLabel())
                     data
                 } else uiState.value.data
                 uiState.value = uiState.value.copy(
@@ -151,10 +153,10 @@ class UpgradeViewModel(
                     val data = uiState.value.data?.copy(
                         suggestUpgrade = getVersionLabel()
                     )
-                    sizeState.value = getSizeState().copy(text = getVersionLabel())
+                    sizeState.value = getSizeState().copy(value = getVersionLabel())
                     data
                 } else uiState.value.data?.copy(
-                    suggestUpgrade = getSizeState().text
+                    suggestUpgrade = getSizeState().value
                 )
                 uiState.value = uiState.value.copy(
                     data = updatedData
@@ -168,10 +170,10 @@ class UpgradeViewModel(
                     val data = uiState.value.data?.copy(
                         forceClientUpgrade = getVersionLabel()
                     )
-                    versionState.value = getVersionState().copy(text = getVersionLabel())
+                    versionState.value = getVersionState().copy(value = getVersionLabel())
                     data
                 } else uiState.value.data?.copy(
-                    forceClientUpgrade = getVersionState().text
+                    forceClientUpgrade = getVersionState().value
                 )
                 uiState.value = uiState.value.copy(
                     data = updatedData
@@ -179,6 +181,37 @@ class UpgradeViewModel(
             }
         }
     }
+
+    /** The running version: what the toggles copy into the published, suggested and forced fields. */
+    private fun awaitAppStartup() {
+        versionText.value = "1.1.1 patch 108"
+    }
+
+    /** The server's upgrade data, as its ping answers, fills the fields. */
+    private suspend fun onPingResult(result: Any) {
+        when (result) {
+            is EmptyState2 -> isLoading.value = result.isLoading
+            is ErrorResult -> stateFlow.emit(ShowSnackbar(result.error))
+            is ChoicesState<*> -> {
+                val upgrade = (result.data as? PingResponse)?.upgradeData ?: return
+                uiState.value = UpgradeState(upgrade)
+                titleState.value = DetailScreenState(upgrade.publishedApkVersion)
+                sizeState.value = DetailScreenState(upgrade.suggestUpgrade)
+                versionState.value = DetailScreenState(upgrade.forceClientUpgrade)
+                platformState.value = DetailScreenState(upgrade.updateUrl)
+                isLoading.value = false
+            }
+        }
+    }
+
+    /** Publishes the edited upgrade data, and tells the root how it went. */
+    private suspend fun prepareDownload(data: UpgradeData) {
+        val result = upgradeRepository.upsertUpgradeData(data)
+        isLoading.value = false
+        stateFlow.emit(ShowSnackbar(if (result is ErrorResult) result.error else StringMessage("Upgrade data published")))
+    }
+
+    private suspend fun runUpgradeAction() = pingService.ping().collect { onPingResult(it) }
 
     fun showLoading(show: Boolean) {
         isLoading.value = true

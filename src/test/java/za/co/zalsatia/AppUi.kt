@@ -55,25 +55,26 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
 
     fun idle(duration: Duration) = ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
 
-    /** Clicks the innermost clickable node that shows this text. */
+    /** Clicks the innermost clickable node that shows this text, once it shows. */
     fun click(text: String) {
-        val node = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in texts(it) }
-            ?: fail("Nothing to click shows \"$text\" among ${texts()}") as Nothing
-        node.config[SemanticsActions.OnClick].action!!()
+        waitFor("something to click that shows \"$text\"") { clickable(text) != null }
+        clickable(text)!!.config[SemanticsActions.OnClick].action!!()
         ShadowLooper.idleMainLooper()
     }
 
-    /** Types into the editable field whose label or text shows [label]. */
+    private fun clickable(text: String) = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in texts(it) }
+
+    /** Types into the editable field whose label or text shows [label], once it shows. */
     fun type(label: String, value: String) {
-        val field = nodes().firstOrNull { SemanticsActions.SetText in it.config && label in texts(it) }
-            ?: fail("No field \"$label\" among ${texts()}") as Nothing
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        waitFor("a field \"$label\"") { field(label) != null }
+        field(label)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         ShadowLooper.idleMainLooper()
     }
+
+    private fun field(label: String) = nodes().firstOrNull { SemanticsActions.SetText in it.config && label in texts(it) }
 
     /** Logs in through the login form with the account's credentials, or with another password. */
     fun logIn(password: String = account.password) {
-        waitForText("* Email address")
         type("* Email address", account.email)
         type("* Password", password)
         click("Login")

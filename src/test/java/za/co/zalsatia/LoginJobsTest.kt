@@ -1,7 +1,7 @@
 package za.co.zalsatia
 
 import org.junit.After
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,11 +10,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
+import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.repository.services.ChatApiService
+import za.co.zalsatia.core.data.requests.common.GenericIdRequest
+import java.util.concurrent.TimeUnit
 import za.co.zalsatia.core.domain.models.util.UpgradeData
 
 /**
  * The jobs of the start: the splash pings the server and checks a stored session, with its upgrade
- * check; logging in through the form, and the session's routing after it.
+ * check; logging in through the form, and the session's menu after it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,13 +28,13 @@ class LoginJobsTest {
     fun stop() = stopKoin()
 
     @Test
-    fun theSplashPingsAndSendsARootsSessionHome() {
+    fun theSplashPingsAndSendsARootsSessionToTheRootsMenu() {
         val root = ApiSession()
         Backend.server.makeRoot(root.email)
         val ui = AppUi(root, loggedIn = true)
         ui.waitForText("Server version 1.1.1")
-        ui.waitFor("the splash to go") { "Server version 1.1.1" !in ui.texts() }
-        assertFalse("* Password" in ui.texts())
+        ui.waitForText("Root")
+        assertEquals(listOf("Root", "Chats", "Profile"), ui.texts())
     }
 
     @Test
@@ -45,10 +49,44 @@ class LoginJobsTest {
     }
 
     @Test
-    fun aUserLogsInAndLeavesTheForm() {
+    fun aRootPublishesAForcedUpgrade() {
+        val root = ApiSession()
+        Backend.server.makeRoot(root.email)
+        Backend.withUpgrade(Backend.upgradeData()) {
+            val ui = AppUi(root)
+            ui.logIn()
+            ui.click("Root")
+            ui.waitForText("Forced version")
+            ui.type("Update URL", "h")
+            ui.type("Update URL", "")
+            ui.waitForText("This field is required.")
+            ui.type("Update URL", "https://example.com/app")
+            ui.type("Forced version", "1.2.0 patch 1")
+            ui.click("Publish")
+            ui.waitForText("Upgrade data published")
+            assertEquals("1.2.0 patch 1", Backend.upgradeData().forceClientUpgrade)
+            assertEquals("https://example.com/app", Backend.upgradeData().updateUrl)
+        }
+    }
+
+    @Test
+    fun aProviderWhoseLicenceRunsOutIsToldInAChat() {
+        val provider = ApiSession(provider = true)
+        Backend.grantLicence(provider, System.currentTimeMillis() + TimeUnit.DAYS.toMillis(10) + TimeUnit.HOURS.toMillis(1))
+        val ui = AppUi(provider)
+        ui.logIn()
+        ui.waitForText("Shop")
+        val chats = blocking { ChatApiService(provider.client).getChats(GenericIdRequest("000000000000000000000000")) }.data!!
+        assertEquals(listOf("Your Provider licence will expire in 10 days\n contact System Admin"), chats.map { it.chatText })
+        assertEquals(provider.entity.entityId, chats.single().toEntityId)
+    }
+
+    @Test
+    fun aConsumerLogsInToTheConsumersMenu() {
         val ui = AppUi()
         ui.logIn()
-        ui.waitFor("the form to go") { "* Password" !in ui.texts() }
+        ui.waitForText("Shop")
+        assertEquals(listOf("Shop", "Orders", "Provider", "Chats", "Profile"), ui.texts())
     }
 
     @Test

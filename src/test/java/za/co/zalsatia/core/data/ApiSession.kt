@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import za.co.zalsatia.core.data.mapper.toProviderRequest
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ChoicesState
@@ -19,9 +20,11 @@ import za.co.zalsatia.core.data.mapper.emptyUser
 import za.co.zalsatia.core.data.repository.device.SettingsRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.AuthRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.RootRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.AuthApiService
 import za.co.zalsatia.core.data.repository.services.EntityApiService
+import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.data.repository.services.RootApiService
 import za.co.zalsatia.core.data.requests.auth.AuthRequest
 import za.co.zalsatia.core.data.responses.auth.AuthApiResponse
@@ -37,17 +40,27 @@ object Backend {
         ApiServer().start().also { System.setProperty("api.baseUrl", it.baseUrl) }
     }
 
-    /** Publishes upgrade data as a root does through the app's repository, runs [block], then publishes the record as it was. */
+    private val rootSession by lazy { ApiSession().also { server.makeRoot(it.email) } }
+    private val root by lazy { RootRepositoryImpl(RootApiService(rootSession.client), rootSession.context) }
+
+    /** A root grants the provider of this session a licence that runs until [until], through the app's repository. */
+    fun grantLicence(provider: ApiSession, until: Long) = blocking {
+        val own = ProviderRepositoryImpl(ProviderApiService(provider.client)).getOwnProvider().outcomes()
+            .filterIsInstance<ChoicesState<*>>().single().data as Provider
+        ProviderRepositoryImpl(ProviderApiService(rootSession.client)).upsertProvider(own.copy(providerLicense = until).toProviderRequest())
+    }
+
+    /** The upgrade record that the server holds, read as a root reads it through the app's repository. */
+    fun upgradeData() = blocking { root.getUpgradeData().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as UpgradeData
+
+    /** Publishes upgrade data as a root does, runs [block], then publishes the record as it was. */
     fun withUpgrade(data: UpgradeData, block: () -> Unit) {
-        val root = ApiSession()
-        server.makeRoot(root.email)
-        val repository = RootRepositoryImpl(RootApiService(root.client), root.context)
-        val before = blocking { repository.getUpgradeData().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as UpgradeData
-        blocking { repository.upsertUpgradeData(data) }
+        val before = upgradeData()
+        blocking { root.upsertUpgradeData(data) }
         try {
             block()
         } finally {
-            blocking { repository.upsertUpgradeData(before) }
+            blocking { root.upsertUpgradeData(before) }
         }
     }
 }
