@@ -8,20 +8,19 @@ class AcceptProviderDeliveryAction(
 ) {
     suspend operator fun invoke() {
         val result = viewModel.orderRepository.providerDeliveryAccepted(deliveryId)
-        // Success changes nothing here. Loading only toggles the dialog, and a null error falls
-        // back to an unknown one.
+        // Success changes nothing here. Loading only toggles the loading flag.
         when (result) {
             is ErrorResult -> {
                 viewModel.eventFlow.emit(
                     ShowSnackbar(
-                        result.error ?: ErrorType.createUnknownError()
+                        result.error
                     )
                 )
             }
-            is LoadingState -> viewModel.uiState.update { state ->
-                state.copy(isLoadingDialog = result.isLoading)
+            is LoadingState -> viewModel.stateFlow.update { state ->
+                state.copy(isLoading = result.isLoading)
             }
-            is ChoicesState -> Unit
+            is ChoicesState<*> -> Unit
         }
     }
 }

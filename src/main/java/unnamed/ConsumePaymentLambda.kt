@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 internal class ConsumePaymentLambda(
     @JvmField
-    val viewModel: PaymentViewModel,
+    val viewModel: OrdersViewModel,
     @JvmField
     val paymentId: String,
 ) {
@@ -17,21 +17,19 @@ internal class ConsumePaymentLambda(
 
         // Call repository to consume payment
         when (val result = model.orderRepository.consumerPaid(paymentId)) {
-            is ErrorResult2 -> {
-                val failure = result
-                // Handle error
-                model.state.update { currentState ->
+            is LoadingResult -> {
+                val loading = result
+                model.stateFlow.update { currentState ->
                     currentState.copy(
-                        loadingText = failure.message
+                        isLoading = loading.isLoading
                     )
                 }
             }
-            is LoadingResult -> {
-                val loading = result
-                // Falls back to an unknown error when details is null.
-                model.events.emit(ErrorEvent(loading.details ?: ErrorDetails.createUnknownError()))
+            is ErrorResult -> {
+                val failure = result
+                model.eventFlow.emit(ShowSnackbar(failure.error))
             }
-            is ProviderError -> Unit
+            is ProviderError<*> -> Unit
         }
     }
 }

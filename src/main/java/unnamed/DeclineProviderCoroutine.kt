@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun OrdersViewModel.declineProvider(providerId: String) {
         // This is a single result, not a flow: Error shows a snackbar, Loading updates only the
-        // text, and Success changes nothing.
+        // loading flag, and Success changes nothing.
         when (val result = orderRepository.providerDeclined(providerId)) {
             is ResultState.Error -> {
-                eventFlow.emit(ShowSnackbar(result.details ?: ErrorType.createUnknownError()))
+                eventFlow.emit(ShowSnackbar(result.error))
             }
             is ResultState.Loading -> stateFlow.update { state ->
-                state.copy(loadingText = result.message)
+                state.copy(isLoading = result.isLoading)
             }
-            is ResultState.Success -> { /* nothing to update */ }
+            is ResultState.Success<*> -> { /* nothing to update */ }
         }
     }

@@ -1,21 +1,26 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import za.co.zalsatia.core.domain.models.entity.Entity;
 import za.co.zalsatia.core.domain.models.entity.provider.Provider;
+import za.co.zalsatia.core.domain.models.orders.Order;
+import za.co.zalsatia.core.domain.models.orders.OrderGroup;
 
 /**
  * All fields are final, so a change means building a new state, usually through copy.
  */
 public final class OrderListState {
-    public final GroupingStrategy activeGroupingStrategy;
+    public final ChoiceState activeGroupingStrategy;
     public final Entity entity;
     public final Provider provider;
-    public final List groupedOrders;
+    public final List<OrderGroup> groupedOrders;
     public final String loadingText;
-    public final List orders;
+    public final List<Order> orders;
     public final List consumerStats;
     public final List salesTotals;
     public final List providerStats;
@@ -26,7 +31,7 @@ public final class OrderListState {
      * Parameter order differs from field order: stats fills consumerStats, sales fills salesTotals
      * and loading fills loadingText.
      */
-    public OrderListState(List orders, List groupedOrders, GroupingStrategy strategy,
+    public OrderListState(List orders, List groupedOrders, ChoiceState strategy,
                           List availableStrategies, Entity entity, Provider provider,
                           List providerStats, List stats, List sales,
                           String loading, boolean isLoading) {
@@ -52,14 +57,14 @@ public final class OrderListState {
      * and provider, "Loading ..." text and not loading.
      */
     public OrderListState(int flags) {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, new GroupingStrategy("Default", "No Filter"), EmptyList.INSTANCE,
-                null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, "Loading ...", false);
+        this(Collections.emptyList(), Collections.emptyList(), new ChoiceState("Default", "No Filter"), Collections.emptyList(),
+                null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "Loading ...", false);
     }
 
     /**
      * Each set bit of {@code mask} takes the matching value from {@code state} instead of the argument.
      */
-    public static OrderListState copy(OrderListState state, List orders, ArrayList groupedOrders, GroupingStrategy strategy,
+    public static OrderListState copy(OrderListState state, List orders, List groupedOrders, ChoiceState strategy,
                                       List availableStrategies, Entity entity, Provider provider, List providerStats,
                                       List consumerStats, List salesTotals, String loadingText,
                                       boolean isLoading, int mask) {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.sync.withLock
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 import za.co.zalsatia.core.data.requests.orders.BulkOrderUpdateRequest
 import za.co.zalsatia.core.domain.models.chat.Chat
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.orders.Order
 import za.co.zalsatia.core.domain.models.orders.OrderGroup
 import za.co.zalsatia.core.domain.models.ui.ConsumerStats
@@ -29,7 +31,7 @@ class OrdersViewModel(
     private val chatRepository: ChatRepository,
     private val cartRepository: CartRepository,
     private val syncRepository: SyncTimestampSource,
-    private val orderRepository: OrderRepository,
+    internal val orderRepository: OrderRepository,
     private val consumerRepository: ConsumerRepository,
     private val providerRepository: ProviderRepository,
     private val syncTimestampStore: SyncTimestampStore
@@ -39,8 +41,8 @@ class OrdersViewModel(
     private var loadJob: Job? = null
     private var refreshJob: Job? = null
     private var orderJob: Job? = null
-    private val cacheStore = MutableSharedFlow<Any>()
-    private val entityFilter = cacheStore.asSharedFlow()
+    internal val eventFlow = MutableSharedFlow<Any>()
+    private val entityFilter = eventFlow.asSharedFlow()
     private val initJob: Job
     private val itemTypeSyncer = Mutex()
 
@@ -49,8 +51,8 @@ class OrdersViewModel(
     private val commandChannel = Channel<Any>(Channel.UNLIMITED)
 
     // State holders
-    private val stateFlow = MutableStateFlow(OrderListState())
-    private val stateHolder = stateFlow.asStateFlow()
+    internal val stateFlow = MutableStateFlow(OrderListState())
+    val stateHolder = stateFlow.asStateFlow()
     private val _syncTimes = mutableStateOf(SyncTimes())
     private val _orderSum = mutableDoubleStateOf(0.0)
     private val _paidSum = mutableDoubleStateOf(0.0)
@@ -88,7 +90,14 @@ class OrdersViewModel(
         commandChannel.close()
     }
 
-    private suspend fun initialLoad() {}
+    private suspend fun initialLoad() {
+        _providerMode.value = syncTimestampStore.getProviderFlag() as Boolean
+        _entityId.value = syncTimestampStore.getEntityId() as String? ?: ""
+        g()
+        if (isProvider()) i()
+        loadOrders()
+        _loading.value = false
+    }
 
     /**
      * An order qualifies only when all four acceptance timestamps are non-zero and warningReason
@@ -122,7 +131,7 @@ class OrdersViewModel(
             stateFlow.update { it.copy(consumerStats = emptyList(), providerStats = emptyList()) }
             return
         }
-        val provMode = j()
+        val provMode = isProvider()
         if (provMode) {
             // Provider sees consumer info
             val consumerGroups = activeOrders.groupBy { it.consumerId }
@@ -187,29 +196,33 @@ class OrdersViewModel(
     private suspend fun g() {
         val id = _entityId.value
         consumerRepository.getEntity(id).collect { entity ->
+            if (entity is ChoicesState<*>) stateFlow.update { it.copy(entity = entity.data as Entity?) }
         }
     }
 
     private suspend fun h() {
         // The source depends on the mode at the moment of the call. A later mode switch does not
         // change a collection already running.
-        val targetList = if (!j()) {
+        val targetList = if (!isProvider()) {
             orderRepository.getConsumerOrders()
         } else {
             orderRepository.getProviderOrders()
         }
         targetList.collect { orders ->
+            if (orders is ChoicesState<*>) stateFlow.update { it.copy(orders = orders.data as List<Order>? ?: emptyList()) }
         }
     }
 
     private suspend fun i() {
-        providerRepository.getOwnProvider().collect { }
+        providerRepository.getOwnProvider().collect { provider ->
+            if (provider is ChoicesState<*>) stateFlow.update { it.copy(provider = provider.data as Provider?) }
+        }
     }
 
     /**
      * The mode is read on each call, so a switch takes effect on the next sync or regroup.
      */
-    private fun j(): Boolean = _providerMode.value
+    fun isProvider(): Boolean = _providerMode.value
     private fun k(): List<String> = _warnings.value
 
 
@@ -217,7 +230,7 @@ class OrdersViewModel(
      * Clear and DefaultFilter are handled in the when block. Every other action falls through to
      * the if chain, where the first match launches its work and returns.
      */
-    fun l(action: UiAction) {
+    fun onEvent(action: UiAction) {
         when (action) {
             is UiAction.Clear -> {
                 q(""); return
@@ -324,7 +337,7 @@ class OrdersViewModel(
             }; return
         }
         if (action is UiAction.Detail) {
-            _detailState.value = _detailState.value.copy(selected = action.id); return
+            _detailState.value = _detailState.value.copy(value = action.id); return
         }
         if (action is UiAction.Search) {
             viewModelScope.launch { search(action.query, action.scope) }.invokeOnCompletion {}; return
@@ -342,7 +355,7 @@ class OrdersViewModel(
             val orderSync = fresh.orderTimestamp
             val providerSync = fresh.providerTimestamp
             val entitySync = fresh.entityTimestamp
-            val returnedSync: SyncTimes = syncRepository.getSyncTimestamps() ?: return
+            val returnedSync: SyncTimes = syncRepository.getSyncTimestamps() as SyncTimes? ?: return
             val orderChanged = returnedSync.orderTimestamp > orderSync
             val providerChanged = returnedSync.providerTimestamp > providerSync
             val entityChanged = returnedSync.entityTimestamp > entitySync
@@ -363,7 +376,7 @@ class OrdersViewModel(
                 g()
             }
             // Provider data is reloaded only in provider mode, even when syncTarget is "Provider".
-            if ((providerChanged || syncTarget == "Provider") && j()) {
+            if ((providerChanged || syncTarget == "Provider") && isProvider()) {
                 i()
             }
             // The order matters here. h reloads the orders, e checks acceptance against them, f
@@ -381,13 +394,13 @@ class OrdersViewModel(
 
     fun n() {
         val all = stateFlow.value.orders
-        val provMode = j()
+        val provMode = isProvider()
         // Consumer and provider keys that share a suffix use the same predicate. Unknown keys and
         // "ConsumerByDate" keep every order.
         val activeStrategy = stateFlow.value.activeGroupingStrategy
 
         // Apply filter
-        val filtered = when (activeStrategy.key) {
+        val filtered = when (activeStrategy.id) {
             "ConsumerSpecial" -> all.filter { it.providerSpecial }
             "ProviderSpecial" -> all.filter { it.providerSpecial }
             "ProviderSpecialUnpaid" -> all.filter { it.consumerPaid == 0L && it.providerSpecial && !it.providerDeclined }
@@ -411,7 +424,7 @@ class OrdersViewModel(
 
         // Group filtered
         val groupsMap = mutableMapOf<String, MutableList<Order>>()
-        if (activeStrategy.key == "ConsumerByDate") {
+        if (activeStrategy.id == "ConsumerByDate") {
             filtered.forEach { order ->
                 val ts = order.timestamp
                 // Age is measured from the clock at each iteration. For example, an order 36 hours
@@ -456,13 +469,88 @@ class OrdersViewModel(
     /**
      * The previous reload is cancelled first, so only the latest one writes its result.
      */
-    private fun p() {
+    fun reload(syncTarget: String) {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { reloadOrders() }
+        loadJob = viewModelScope.launch { m(syncTarget) }
     }
 
     /**
      * Returns the launched Job, and earlier searches are not cancelled.
      */
     private fun q(s: String) = viewModelScope.launch { searchOrders(s) }
+
+    /** The order that the detail shows, the one that a warning reason goes to. */
+    fun selectedOrders(): List<String> = listOf(_detailState.value.value)
+
+    private suspend fun loadOrders() { h(); e(); f(); n() }
+    private suspend fun reloadAll() { g(); if (isProvider()) i(); loadOrders() }
+    private suspend fun syncNow() = m("")
+    private suspend fun acceptOrder(orderId: String) = showError(orderRepository.archiveOrder(orderId))
+    private suspend fun acceptOrderAction(orderId: String) = acceptProvider(orderId)
+    private suspend fun declineOrder(orderId: String) = declineProvider(orderId)
+    private suspend fun toggleAccept(orderId: String) = acceptProvider(orderId)
+    private suspend fun consumePayment(paymentId: String) = ConsumePaymentLambda(this, paymentId).run()
+    private suspend fun acceptProviderDelivery(deliveryId: String) = AcceptProviderDeliveryAction(this, deliveryId)()
+    private suspend fun acceptConsumerDelivery(orderId: String) = showError(orderRepository.consumerDeliveryAccepted(orderId))
+    private suspend fun warningCoroutine(orderId: String) {
+        _detailState.value = DetailScreenState(orderId)
+        WarningReasonCoroutine(this, k().joinToString()).run()
+    }
+    private suspend fun sendChat(chat: Chat) = showError(chatRepository.upsertChat(chat))
+    private suspend fun loadByPeriod(period: GenericDatePeriod) = orderRepository.getSalesTotalsForPeriod(period).collect { result ->
+        if (result is ChoicesState<*>) stateFlow.update { it.copy(salesTotals = result.data as List<Any?>? ?: emptyList()) } else showError(result)
+    }
+    private fun onPeriodLoaded(context: Context, period: GenericDatePeriod) {}
+    private suspend fun bulkUpdate(request: BulkOrderUpdateRequest, ids: List<String>, action: String) =
+        orderRepository.bulkUpdateOrders(request).collect { showError(it) }
+    private suspend fun loadEntityOrders(entityName: String) = searchOrders(entityName)
+    private suspend fun search(query: String, scope: String) = searchOrders(query)
+    private suspend fun searchOrders(s: String) { _searchText.value = s; n() }
+
+    /** An error of a one-shot call goes to the snackbar. */
+    private suspend fun showError(result: Any?) {
+        if (result is ErrorResult) eventFlow.emit(ShowSnackbar(result.error))
+    }
+
+    /** What the order screens ask of onEvent. */
+    sealed interface UiAction {
+        object Clear : UiAction
+        object DefaultFilter : UiAction
+        object Refresh : UiAction
+        object ReloadAll : UiAction
+        object SyncNow : UiAction
+        object Entity : UiAction
+        data class Accept(val orderId: String) : UiAction
+        data class Decline(val orderId: String) : UiAction
+        data class ConsumePayment(val paymentId: String) : UiAction
+        data class AcceptProviderDelivery(val deliveryId: String) : UiAction
+        data class DeclineProvider(val providerId: String) : UiAction
+        data class AcceptOrderToggle(val orderId: String) : UiAction
+        data class AcceptConsumerDelivery(val orderId: String) : UiAction
+        data class Warning(val reason: String, val orderId: String) : UiAction
+        data class WarningReason(val orderId: String?, val reason: String, val owner: String) : UiAction
+        data class Group(val header: String, val action: String) : UiAction
+        data class Filter(val filter: ChoiceState) : UiAction
+        data class Detail(val id: String) : UiAction
+        data class Search(val query: String, val scope: String) : UiAction
+        typealias Date = ExportSalesEvent
+    }
 }
+
+/** The sales totals of a period, to be saved to Downloads (ContinuationLambda case 15). */
+class ExportSalesEvent(val period: GenericDatePeriod, val context: Context) : OrdersViewModel.UiAction
+
+fun OrderListState.copy(
+    orders: List<Order> = this.orders,
+    groupedOrders: List<OrderGroup> = this.groupedOrders,
+    activeGroupingStrategy: ChoiceState = this.activeGroupingStrategy,
+    availableStrategies: List<Any?> = this.availableStrategies,
+    entity: Entity? = this.entity,
+    provider: Provider? = this.provider,
+    providerStats: List<Any?> = this.providerStats,
+    consumerStats: List<Any?> = this.consumerStats,
+    salesTotals: List<Any?> = this.salesTotals,
+    loadingText: String? = this.loadingText,
+    isLoading: Boolean = this.isLoading,
+) = OrderListState(orders, groupedOrders, activeGroupingStrategy, availableStrategies, entity, provider, providerStats,
+    consumerStats, salesTotals, loadingText, isLoading)

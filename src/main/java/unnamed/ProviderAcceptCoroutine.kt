@@ -1,17 +1,16 @@
 package unnamed
 
 internal suspend fun OrdersViewModel.acceptProvider(providerName: String?) {
-    when (val state = repository.providerAccepted(providerName)) {
+    when (val state = orderRepository.providerAccepted(providerName ?: "")) {
         is EmptyState2 -> {
             // Re-reads the current value on every pass and repeats until i accepts it, so only the
             // loading flag changes.
             do {
-                val value = _ordersState.value
-            } while (!_ordersState.i(value, value.copy(isLoading = state.loading)))
+                val value = stateFlow.value
+            } while (!stateFlow.compareAndSet(value, value.copy(isLoading = state.isLoading)))
         }
         is ErrorResult -> {
-            // A null error falls back to an unknown error, so a snackbar is still emitted.
-            _events.emit(ShowSnackbar(state.error ?: ErrorType.createUnknownError()))
+            eventFlow.emit(ShowSnackbar(state.error))
         }
         is ChoicesState<*> -> Unit
     }

@@ -31,6 +31,7 @@ import unnamed.SessionStore
 import unnamed.SupplierRepository
 import unnamed.SyncTimestampSource
 import unnamed.LoginViewModel
+import unnamed.OrdersViewModel
 import unnamed.HashUtil
 import unnamed.UserRepository
 import za.co.zalsatia.core.data.ApiSession
@@ -60,7 +61,7 @@ class ProgramStartTest {
             CartRepository2::class, ChatDataSource::class, DiscountRepository::class, ConsumerRepository::class,
             ItemInterestsDao::class, OrderRepository::class, ProviderRepository::class, CartRepository::class,
             SearchHistoryRepository::class, ItemTypeRepository::class, SupplierRepository::class,
-            SyncTimestampSource::class, UserRepository::class, LoginViewModel::class,
+            SyncTimestampSource::class, UserRepository::class, LoginViewModel::class, OrdersViewModel::class,
         ).forEach { koin.get<Any>(it) }
     }
 
