@@ -129,9 +129,9 @@ class ChatViewModel2(
             }
 
             is ChatSeenMarker -> viewModelScope
-                .launch { chatDataSource.markSeen(event.chatId) }
+                .launch { chatDataSource.seenChat(event.chatId) }
                 .invokeOnCompletion {
-                    // Runs whether markSeen succeeded, failed or was cancelled.
+                    // Runs whether seenChat succeeded, failed or was cancelled.
                     reloadChats()
                 }
 

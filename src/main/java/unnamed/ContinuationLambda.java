@@ -1194,13 +1194,13 @@ public final class ContinuationLambda implements Callback {
                         OrdersViewModel viewModel = (OrdersViewModel) capturedC;
                         Context context = (Context) capturedI;
                         GenericDatePeriod period = (GenericDatePeriod) capturedP;
-                        Provider provider = ((OrderListState) viewModel.stateHolder.state.getValue()).provider;
+                        Provider provider = ((OrderListState) viewModel.stateHolder.getValue()).provider;
                         // The export stops here with an exception if provider or entity is
                         // missing, before any file is opened.
                         Objects.requireNonNull(provider);
-                        Entity entity = ((OrderListState) viewModel.stateHolder.state.getValue()).entity;
+                        Entity entity = ((OrderListState) viewModel.stateHolder.getValue()).entity;
                         Objects.requireNonNull(entity);
-                        Iterable linkedList = ((OrderListState) viewModel.stateHolder.state.getValue()).saleTotals;
+                        Iterable linkedList = ((OrderListState) viewModel.stateHolder.getValue()).salesTotals;
                         String formatOptionRaw = "Both".toLowerCase(Locale.ROOT);
                         // The option list is always ["both"], so both the PDF and the XLSX
                         // branches run.
@@ -1317,7 +1317,7 @@ public final class ContinuationLambda implements Callback {
                         }
                         String reportName = "SalesTotalsFor" + MiscUtils.formatDate(period.getStartDate()) + "To" + MiscUtils.formatDate(period.getEndDate());
                         String notificationTitle = Texts.concat("2 Reports was created for you one for each .pdf and .xlsx they are located in you Downloads directory\n", reportName, ".pdf and ", reportName, ".xlsx");
-                        OrderListState state = ((OrderListState) viewModel.stateHolder.state.getValue());
+                        OrderListState state = ((OrderListState) viewModel.stateHolder.getValue());
                         String chatId = Ids.newId();
                         String userId = (String) viewModel.userId.getValue();
                         Entity stateEntity = state.entity;
