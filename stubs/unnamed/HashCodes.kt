@@ -10,4 +10,5 @@ object HashCodes {
 
 object StringBuilders {
     @JvmStatic fun appendFlag(builder: StringBuilder, end: String, value: Boolean) = builder.append(value).append(end).toString()
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: String?, end: String) = builder.append(value).append(end).toString()
 }

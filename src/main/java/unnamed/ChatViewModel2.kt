@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,11 +15,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import za.co.zalsatia.core.domain.models.chat.Chat
+import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 
 class ChatViewModel2(
     savedState: SavedState,
-    private val chatDataSource: ChatDataSource,
+    internal val chatDataSource: ChatDataSource,
     private val userRepository: UserRepository,
     private val syncTimestampSource: SyncTimestampSource,
     private val sessionStore: SessionStore,
@@ -30,16 +32,16 @@ class ChatViewModel2(
     private var sendJob: Job? = null
     private var pollJob: Job? = null
 
-    private val _events = MutableSharedFlow<Any>()
+    internal val _events = MutableSharedFlow<Any>()
     val events = _events.asSharedFlow()
-    private val _chatState = MutableStateFlow(ChatsState())
-    val chatState = _chatState.asStateFlow()
+    internal val userSelectionState = MutableStateFlow(ChatsState())
+    val chatState = userSelectionState.asStateFlow()
     private val syncTimestamp = mutableStateOf(SyncTimes())
     private val syncMutex = Mutex()
     private val eventChannel = Channel<NewChat>(Channel.UNLIMITED)
     val receiverIdState = mutableStateOf("")
     val queryState = mutableStateOf("")
-    val messageTextState = mutableFieldStateOf()
+    val messageTextState = mutableStateOf(DetailScreenState())
     private val dialogVisibleState = mutableStateOf(false)
     private val isBusyState = mutableStateOf(false)
     private val isSubmittingState = mutableStateOf(false)
@@ -78,35 +80,34 @@ class ChatViewModel2(
      * is read once, at call time.
      */
     suspend fun loadChats() {
-        chatDataSource
-            .getChats(queryState.value)
+        (chatDataSource.getChats(queryState.value) as Flow<*>)
             .collect { chats ->
-                _chatState.update { it.copy(chats = chats) }
+                if (chats is ChoicesState<*>) userSelectionState.update { it.copy(chats = chats.data as List<Chat>? ?: emptyList()) }
             }
     }
 
-    fun messageField(): FieldState = messageTextState.value
+    fun messageField(): DetailScreenState = messageTextState.value
 
-    fun onEvent(event: NewChat) {
+    fun sendEvent(event: ChatEvent) {
         when (event) {
-            NewChat.Clear -> reloadChats()
+            ChatEvent.Clear -> reloadChats()
 
-            NewChat.Send -> {
+            ChatEvent.Send -> {
                 // Any missing field makes Send return silently, with no error shown.
                 if (
-                    messageField().stage.isBlank() ||
-                    messageField().stage.isBlank() ||
-                    chatState.value.receiver == null || chatState.value.sender == null ||
+                    messageField().value.isBlank() ||
+                    messageField().value.isBlank() ||
+                    chatState.value.chatUser == null || chatState.value.ownUser == null ||
                     queryState.value.isBlank() ||
                     receiverIdState.value.isBlank()
                 ) return
                 val chat = Chat(
-                    CollectionUtils.randomId(),
+                    HashUtil.generateId(),
                     queryState.value,
-                    chatState.value.sender?.userName.toString(),
+                    chatState.value.ownUser?.userName.toString(),
                     receiverIdState.value,
-                    chatState.value.receiver?.userName.toString(),
-                    messageField().stage,
+                    chatState.value.chatUser?.userName.toString(),
+                    messageField().value,
                     "", false, false, false, 0L
                 )
                 // The previous sendJob is not cancelled, so quick repeated sends each insert their
@@ -116,26 +117,26 @@ class ChatViewModel2(
                 }
             }
 
-            is ChatMarker -> dialogVisibleState.value = event.visible
+            is NewChat -> dialogVisibleState.value = event.value
 
-            is MessageChanged -> {
+            is ChatEvent.MessageChanged -> {
                 // Clears the old error before validating, so valid text ends with no error and
                 // invalid text gets only the current one.
-                messageTextState.value = messageField().copy(stage = event.text, validationError = null)
+                messageTextState.value = messageField().copy(value = event.text, error = null)
                 val error = TextValidator.validate(event.text)
                 if (error != null) {
-                    messageTextState.value = messageField().copy(validationError = error)
+                    messageTextState.value = messageField().copy(error = error)
                 }
             }
 
-            is ChatSeenMarker -> viewModelScope
+            is SeenChat -> viewModelScope
                 .launch { chatDataSource.seenChat(event.chatId) }
                 .invokeOnCompletion {
                     // Runs whether seenChat succeeded, failed or was cancelled.
                     reloadChats()
                 }
 
-            is EntitySeenMarker -> {
+            is ChatEvent.EntitySeen -> {
                 filterState.value = event.chatId
                 // Only the latest selection's sync should run. The mutex still orders it behind
                 // any sync already in progress.
@@ -152,7 +153,7 @@ class ChatViewModel2(
     suspend fun syncChats(type: String) {
         syncMutex.withLock {
             val lastSync = syncTimestamp.value.chatTimestamp
-            val timestamps = syncTimestampSource.getSyncTimestamps() ?: return
+            val timestamps = syncTimestampSource.getSyncTimestamps() as SyncTimes? ?: return
             // Example: lastSync 100 and server 100 reloads only for type "Chat". Server 120
             // reloads for any type.
             val isNewer = timestamps.chatTimestamp > lastSync
@@ -176,3 +177,10 @@ class ChatViewModel2(
         }
     }
 }
+
+fun ChatsState.copy(
+    chats: List<Chat> = this.chats,
+    filteredChats: List<Chat> = this.filteredChats,
+    chatUser: User? = this.chatUser,
+    ownUser: User? = this.ownUser,
+) = ChatsState(chats, filteredChats, chatUser, ownUser, loadingText)

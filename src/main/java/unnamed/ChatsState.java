@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import za.co.zalsatia.core.domain.models.chat.Chat;
 import za.co.zalsatia.core.domain.models.entity.User;
 
 /**
@@ -9,8 +13,8 @@ import za.co.zalsatia.core.domain.models.entity.User;
  * isRefreshing appear only as the constant false.
  */
 public final class ChatsState {
-    public final List chats;
-    public final List filteredChats;
+    public final List<Chat> chats;
+    public final List<Chat> filteredChats;
     public final String loadingText;
     public final User ownUser;
     public final User chatUser;
@@ -72,13 +76,13 @@ public final class ChatsState {
 
     public final int hashCode() {
         int hashCode = this.chats.hashCode() * 31;
-        int hashCode2 = DataClassHelpers.hashList(this.filteredChats, hashCode, 31);
+        int hashCode2 = HashCodes.accumulate(this.filteredChats, hashCode, 31);
         User user = this.chatUser;
         int hashCode3 = (hashCode2 + (user == null ? 0 : user.hashCode())) * 31;
         User user2 = this.ownUser;
         // The two constant false flags are mixed in, so the hash stays consistent with the text
         // that toString prints.
-        return Boolean.hashCode(false) + DataClassHelpers.hashString(DataClassHelpers.hashBoolean((hashCode3 + (user2 != null ? user2.hashCode() : 0)) * 31, 31, false), 31, this.loadingText);
+        return Boolean.hashCode(false) + HashCodes.accumulateString(HashCodes.accumulateBoolean((hashCode3 + (user2 != null ? user2.hashCode() : 0)) * 31, 31, false), 31, this.loadingText);
     }
 
     public final String toString() {
@@ -91,7 +95,7 @@ public final class ChatsState {
         sb.append(", ownUser=");
         sb.append(this.ownUser);
         sb.append(", isLoading=false, loadingText=");
-        return ToStringTail.appendAndBuild(sb, this.loadingText, ", isRefreshing=false)");
+        return StringBuilders.appendAndBuild(sb, this.loadingText, ", isRefreshing=false)");
     }
 
     public ChatsState() {
@@ -100,6 +104,6 @@ public final class ChatsState {
 
     public ChatsState(int i) {
         // The parameter is ignored. The result has empty lists, no users and an empty loadingText.
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, "");
+        this(Collections.emptyList(), Collections.emptyList(), null, null, "");
     }
 }

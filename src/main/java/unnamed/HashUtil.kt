@@ -14,6 +14,8 @@ object HashUtil {
 
     @JvmStatic fun concat(a: String, b: String, c: String) = a + b + c
 
+    @JvmStatic fun toStringWith(start: String, end: String, value: Boolean) = start + value + end
+
     /** Sets a layout node's compound key hash (sh4.w), then 1.9's extra updater (sh4.G). */
     @JvmStatic fun s(hash: Int, c: um1, setter: cg, c2: um1, updater: y9) {
         sh4.w(c, hash, setter)

@@ -14,13 +14,13 @@ class MarkChatSeen(
         viewModel.userSelectionState.update { currentState ->
             currentState.copy(chats = currentState.chats.map { chat ->
                 if (chat.chatId == chatId) {
-                    chat.copy(isSeen = true)
+                    chat.copy(seenChat = true)
                 } else {
                     chat
                 }
             }, filteredChats = currentState.chats.map { chat ->
                 if (chat.chatId == chatId) {
-                    chat.copy(isSeen = true)
+                    chat.copy(seenChat = true)
                 } else {
                     chat
                 }
@@ -28,13 +28,9 @@ class MarkChatSeen(
         }
 
         // A loading result changes nothing. Only success emits Seen.
-        when (val request = viewModel.chatRepository.seenChat(chatId)) {
-            is ResourceError -> {
-                viewModel.chatCache.emit(
-                    ErrorEvent(
-                        request.error ?: ErrorType.createUnknownError()
-                    )
-                )
+        when (val request = viewModel.chatDataSource.seenChat(chatId)) {
+            is ErrorResult -> {
+                viewModel._events.emit(ShowSnackbar(request.error))
 
                 // The chat list is only cleared when marking the chat as seen failed
                 viewModel.userSelectionState.update {
@@ -42,12 +38,12 @@ class MarkChatSeen(
                 }
             }
 
-            is ResourceLoading -> {
+            is EmptyState2 -> {
 
             }
 
-            is ResourceSuccess -> {
-                viewModel.events.emit(ChatEvent.Seen)
+            is ChoicesState<*> -> {
+                viewModel._events.emit(ChatEvent.Seen)
             }
 
             else -> throw NoWhenBranchMatchedException()

@@ -18,3 +18,8 @@ object QuantityValidator {
         else -> null
     }
 }
+
+/** The check of a chat message: it may not be empty. */
+object TextValidator {
+    fun validate(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
+}

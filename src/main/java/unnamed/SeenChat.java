@@ -23,7 +23,7 @@ public final class SeenChat extends ChatEvent {
             return false;
         }
         SeenChat seenChat = (SeenChat) obj;
-        if (!CharComparator.areEqual(this.chatId, seenChat.chatId)) {
+        if (!NullSafeEquals.areEqual(this.chatId, seenChat.chatId)) {
             return false;
         }
         return true;
