@@ -1216,7 +1216,7 @@ public final class ContinuationLambda implements Callback {
                                 // end-of-page handler. The handler is registered before any
                                 // content, so every page gets it.
                                 document.setMargins(85f, 36f, 60f, 36f);
-                                pdfDocument.addEventHandler("EndPdfPage", new PageHeaderHandler(provider, entity));
+                                pdfDocument.addEventHandler("EndPdfPage", new HeaderFooterHandler(provider, entity));
                                 document.add(new Paragraph("Sales Totals Report").setTextAlignment(TextAlignment.CENTER).setFontSize(18f).setBold());
                                 String periodString = "Period: " + MiscUtils.formatDate(period.getStartDate()) + " - " + MiscUtils.formatDate(period.getEndDate());
                                 document.add(new Paragraph(periodString).setTextAlignment(TextAlignment.CENTER).setFontSize(12f).setMarginBottom(20f));

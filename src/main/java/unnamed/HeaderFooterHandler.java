@@ -82,9 +82,9 @@ public final class HeaderFooterHandler implements IEventHandler {
             e1.printStackTrace();
         }
         table.addCell(logoLabel);
-        String s1 = HashUtil.joinPair(e.getEntityMobile(), " | ", e.getEntityEmail());
+        String s1 = HashUtil.concat(e.getEntityMobile(), " | ", e.getEntityEmail());
         Paragraph providerInfo = new Paragraph()
-                .add(new Text(HashUtil.appendSuffix(this.provider.getProviderName(), "\n")).setBold().setFontSize(12f)).add(s1)
+                .add(new Text(HashUtil.l(this.provider.getProviderName(), "\n")).setBold().setFontSize(12f)).add(s1)
                 .setTextAlignment(TextAlignment.RIGHT);
         Cell providerLabel = new Cell().add(providerInfo).setPadding(5f).setBorder(null).setVerticalAlignment(VerticalAlignment.MIDDLE);
         table.addCell(providerLabel);
@@ -106,7 +106,7 @@ public final class HeaderFooterHandler implements IEventHandler {
         // Closing this canvas flushes the table to the content stream before the footer text is
         // drawn.
         layoutCanvas.close();
-        String pageText1 = TextFormat.prefixed(pdfDoc.getPageNumber(page), "Page ");
+        String pageText1 = "Page " + pdfDoc.getPageNumber(page);
         // The timestamp is the time of rendering, in the device's default locale.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
         String currentDate = formatter.format(new Date());
