@@ -68,7 +68,7 @@ class ChatUpsertCoroutine2(
         } else if (resource is EmptyState2) {
             // Loading only changes isChatLoading; the other UI fields are copied unchanged and no
             // event is emitted.
-            val uiState = state.currentUiState().copy(isChatLoading = resource.isLoading)
+            val uiState = state.getUiState().copy(isChatLoading = resource.isLoading)
             state.uiStateFlow.value = uiState
         } else if (resource is ChoicesState) {
             val f = state.chatFlow

@@ -102,4 +102,5 @@ val dataModule = module {
     viewModelOf(::LoginViewModel)
     viewModelOf(::OrdersViewModel)
     viewModelOf(::ChatViewModel2)
+    viewModelOf(::NavigationViewModel)
 }

@@ -62,7 +62,7 @@ public abstract class ModelScreen {
             boolean isBusy = ((Boolean)resolvedViewModel.isBusyState.getValue()).booleanValue();
             boolean isSubmitting = ((Boolean)resolvedViewModel.isSubmittingState.getValue()).booleanValue();
             Collection chatList = ((ChatsState)filteredState.getValue()).filteredChats;
-            DetailScreenState detailScreenState = resolvedViewModel.getSelectedEntity();
+            DetailScreenState detailScreenState = resolvedViewModel.messageField();
             boolean dialogVisible = ((Boolean)resolvedViewModel.dialogVisibleState.getValue()).booleanValue();
             String queryText = (String)resolvedViewModel.messageTextState.getValue();
             ((ChatsState)filteredState.getValue()).getClass();

@@ -14,11 +14,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.Screen.ChatsScreen
+import unnamed.Screen.ConsumersScreen
+import unnamed.Screen.OrdersScreen
+import unnamed.Screen.ProfileScreen
+import unnamed.Screen.ProviderScreen
+import unnamed.Screen.RootScreen
+import unnamed.Screen.ShopScreen
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 
 class NavigationViewModel(
@@ -61,7 +69,7 @@ class NavigationViewModel(
     }
 
     suspend fun collectUnreadChatIds() {
-        chatRepository.getUnreadChatIds().collect {
+        (chatRepository.getUnreadChatIds() as Flow<*>).collect {
             updateMenuItems()
         }
     }
@@ -69,7 +77,7 @@ class NavigationViewModel(
     suspend fun syncChatTimestamps(id: String) {
         syncMutex.withLock {
             val old = syncTimesState.value.chatTimestamp
-            val timestamps = syncRepository.getSyncTimestamps() ?: return
+            val timestamps = syncRepository.getSyncTimestamps() as SyncTimes? ?: return
             syncTimesState.value = timestamps
             syncStore.setLastSyncTimestamps(timestamps)
             val shouldUpdate = timestamps.chatTimestamp > old

@@ -5,4 +5,13 @@ package unnamed
 abstract class Screen(val route: String) {
     val path: String get() = route
     val url: String get() = route
+
+    /** The destinations of the navigation menu (NavigationViewModel's items). */
+    object RootScreen : Screen("root_screen")
+    object ShopScreen : Screen("shop_screen")
+    object OrdersScreen : Screen("orders_screen")
+    object ConsumersScreen : Screen("consumers_screen")
+    object ProviderScreen : Screen("provider_screen")
+    object ChatsScreen : Screen("chats_screen")
+    object ProfileScreen : Screen("profile_screen")
 }

@@ -32,6 +32,7 @@ import unnamed.SupplierRepository
 import unnamed.SyncTimestampSource
 import unnamed.LoginViewModel
 import unnamed.OrdersViewModel
+import unnamed.NavigationViewModel
 import unnamed.HashUtil
 import unnamed.UserRepository
 import za.co.zalsatia.core.data.ApiSession
@@ -61,7 +62,7 @@ class ProgramStartTest {
             CartRepository2::class, ChatDataSource::class, DiscountRepository::class, ConsumerRepository::class,
             ItemInterestsDao::class, OrderRepository::class, ProviderRepository::class, CartRepository::class,
             SearchHistoryRepository::class, ItemTypeRepository::class, SupplierRepository::class,
-            SyncTimestampSource::class, UserRepository::class, LoginViewModel::class, OrdersViewModel::class,
+            SyncTimestampSource::class, UserRepository::class, LoginViewModel::class, OrdersViewModel::class, NavigationViewModel::class,
         ).forEach { koin.get<Any>(it) }
     }
 
