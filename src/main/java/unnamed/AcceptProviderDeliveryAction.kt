@@ -8,12 +8,13 @@ class AcceptProviderDeliveryAction(
 ) {
     suspend operator fun invoke() {
         val result = viewModel.orderRepository.providerDeliveryAccepted(deliveryId)
-        // Success changes nothing here. Loading only toggles the loading flag.
+        // Success changes nothing here. Loading only toggles the loading flag, and a null error falls
+        // back to an unknown one.
         when (result) {
             is ErrorResult -> {
                 viewModel.eventFlow.emit(
                     ShowSnackbar(
-                        result.error
+                        result.error ?: ErrorType.createUnknownError()
                     )
                 )
             }

@@ -7,7 +7,7 @@ internal suspend fun OrdersViewModel.declineProvider(providerId: String) {
         // loading flag, and Success changes nothing.
         when (val result = orderRepository.providerDeclined(providerId)) {
             is ResultState.Error -> {
-                eventFlow.emit(ShowSnackbar(result.error))
+                eventFlow.emit(ShowSnackbar(result.error ?: ErrorType.createUnknownError()))
             }
             is ResultState.Loading -> stateFlow.update { state ->
                 state.copy(isLoading = result.isLoading)

@@ -10,7 +10,8 @@ internal suspend fun OrdersViewModel.acceptProvider(providerName: String?) {
             } while (!stateFlow.compareAndSet(value, value.copy(isLoading = state.isLoading)))
         }
         is ErrorResult -> {
-            eventFlow.emit(ShowSnackbar(state.error))
+            // A null error falls back to an unknown error, so a snackbar is still emitted.
+            eventFlow.emit(ShowSnackbar(state.error ?: ErrorType.createUnknownError()))
         }
         is ChoicesState<*> -> Unit
     }

@@ -9,7 +9,7 @@ class WarningReasonCoroutine(private val owner: OrdersViewModel, private val rea
         val s = owner.selectedOrders().joinToString()
         val result = owner.orderRepository.orderWarningReason(s, reason)
         when (result) {
-            is ErrorResult -> owner.eventFlow.emit(ShowSnackbar(result.error))
+            is ErrorResult -> owner.eventFlow.emit(ShowSnackbar(result.error ?: ErrorType.createUnknownError()))
             is ChoicesState<*> -> return
             is EmptyState2 -> return
         }
