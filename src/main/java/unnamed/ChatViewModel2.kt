@@ -19,7 +19,7 @@ import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 
 class ChatViewModel2(
-    savedState: SavedState,
+    savedState: SavedHandle,
     internal val chatDataSource: ChatDataSource,
     private val userRepository: UserRepository,
     private val syncTimestampSource: SyncTimestampSource,

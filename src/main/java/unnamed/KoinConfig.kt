@@ -103,4 +103,7 @@ val dataModule = module {
     viewModelOf(::OrdersViewModel)
     viewModelOf(::ChatViewModel2)
     viewModelOf(::NavigationViewModel)
+    viewModelOf(::SessionViewModel)
+    viewModelOf(::CartViewModel)
+    viewModelOf(::ShopItemViewModel)
 }
