@@ -36,3 +36,8 @@ object QuantityValidator {
 
     fun validateText(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
 }
+
+/** The check of a chat message: it may not be empty. */
+object TextValidator {
+    fun validate(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
+}
