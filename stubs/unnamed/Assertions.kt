@@ -3,4 +3,5 @@ package unnamed
 
 object Assertions {
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
 }

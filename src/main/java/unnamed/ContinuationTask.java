@@ -4,7 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import android.widget.Checkable;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves 30 coroutine bodies. The kind (0 to 29) picks the body and fixes the expected
@@ -36,6 +45,10 @@ public final class ContinuationTask extends eq7 implements qj3 {
         this.input = input;
     }
 
+    static IllegalStateException notInBuild(int kind) {
+        return new IllegalStateException("ContinuationTask kind " + kind + ": its view model is not in the build");
+    }
+
     @Override
     public final du1 create(Object value, du1 continuation) {
         int kind = this.kind;
@@ -44,7 +57,11 @@ public final class ContinuationTask extends eq7 implements qj3 {
             case 0:
                 return new ContinuationTask((Context) this.receiver, (Integer) input, continuation, 0);
             case 1:
-                return new ContinuationTask((r75) this.receiver, (Bitmap) input, continuation, 1);
+                return new ContinuationTask((MutableState) this.receiver, (Bitmap) input, continuation, 1);
+            // Kinds 2 to 6, 8, 9, 12 to 24 and 26 to 29 name view models and bodies that are not in
+            // the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
+            // stand in comments as they were, and such a task fails when it is started.
+            /*
             case 2:
                 return new ContinuationTask((Refresher) this.receiver, (r75) input, continuation, 2);
             case 3:
@@ -55,12 +72,15 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((CategoryModel) this.receiver, (r75) input, continuation, 5);
             case 6:
                 return new ContinuationTask((ChatViewModel) this.receiver, (r75) input, continuation, 6);
+            */
             case 7:
-                return new ContinuationTask((OrderChatViewModel) this.receiver, (r75) input, continuation, 7);
+                return new ContinuationTask((ChatViewModel2) this.receiver, (State) input, continuation, 7);
+            /*
             case 8:
                 return new ContinuationTask((ProviderSyncViewModel) this.receiver, (r75) input, continuation, 8);
             case 9:
                 return new ContinuationTask((EventViewModel) this.receiver, (r75) input, continuation, 9);
+            */
             case 10: {
                 ContinuationTask task = new ContinuationTask((Checkable) input, continuation, 10);
                 // Here the value passed to create becomes the receiver instead of the stored one.
@@ -68,7 +88,8 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return task;
             }
             case 11:
-                return new ContinuationTask((ShopItemViewModel) this.receiver, (gu6) input, continuation, 11);
+                return new ContinuationTask((ShopItemViewModel) this.receiver, (SavedStateHandle) input, continuation, 11);
+            /*
             case 12: {
                 ContinuationTask task = new ContinuationTask((JobSlot) input, continuation, 12);
                 task.receiver = value;
@@ -104,8 +125,10 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((ShopItemsViewModel) this.receiver, (r75) input, continuation, 23);
             case 24:
                 return new ContinuationTask((AccessGate) this.receiver, (CheckoutViewModel2) input, continuation, 24);
+            */
             case 25:
-                return new ContinuationTask((OrderManager) this.receiver, (r75) input, continuation, 25);
+                return new ContinuationTask((OrdersViewModel) this.receiver, (State) input, continuation, 25);
+            /*
             case 26:
                 return new ContinuationTask((DetailScreenState) this.receiver, (ErrorReporter) input, continuation, 26);
             case 27:
@@ -115,16 +138,19 @@ public final class ContinuationTask extends eq7 implements qj3 {
             // Any kind not listed, including 29, builds a BankingScreenViewModel task.
             default:
                 return new ContinuationTask((BankingScreenViewModel) this.receiver, (r75) input, continuation, 29);
+            */
+            default:
+                throw ContinuationTask.notInBuild(kind);
         }
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         int kind = this.kind;
-        r98 unit = r98.a;
+        Object unit = r98.a;
         switch (kind) {
             case 0:
-                return ((ContinuationTask) create((bw1) value, (du1) continuation)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) value, (du1) continuation)).invokeSuspend(unit);
             case 1:
             case 2:
             case 3:
@@ -134,21 +160,23 @@ public final class ContinuationTask extends eq7 implements qj3 {
             case 7:
             case 8:
             case 9:
-                ((ContinuationTask) create((bw1) value, (du1) continuation)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) value, (du1) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
                 // The value is passed uncast because it becomes the receiver, which invokeSuspend
                 // only tests for null.
                 return ((ContinuationTask) create(value, (du1) continuation)).invokeSuspend(unit);
             case 11:
-                ((ContinuationTask) create((bw1) value, (du1) continuation)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) value, (du1) continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((ContinuationTask) create((bw1) value, (du1) continuation)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) value, (du1) continuation)).invokeSuspend(unit);
+            /*
             case 13:
                 // Kind 13 requires the value to be a Rank, and this cast checks it before create
                 // runs.
                 return ((ContinuationTask) create((Rank) value, (du1) continuation)).invokeSuspend(unit);
+            */
             case 14:
             case 15:
             case 16:
@@ -165,7 +193,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
             case 27:
             case 28:
             default:
-                ((ContinuationTask) create((bw1) value, (du1) continuation)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) value, (du1) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -173,8 +201,8 @@ public final class ContinuationTask extends eq7 implements qj3 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        go4 started = go4.STARTED;
-        r98 unit = r98.a;
+        Lifecycle.State started = Lifecycle.State.STARTED;
+        Object unit = r98.a;
         Object input = this.input;
         switch (kind) {
             case 0: {
@@ -187,8 +215,9 @@ public final class ContinuationTask extends eq7 implements qj3 {
             }
             case 1:
                 me4.w(result);
-                ((r75) this.receiver).setValue((Bitmap) input);
+                ((MutableState) this.receiver).setValue((Bitmap) input);
                 break;
+            /*
             case 2:
                 me4.w(result);
                 // Kinds 2, 3, 6, 9, 14, 15, 27 and 29 act only when the state value is exactly
@@ -255,19 +284,20 @@ public final class ContinuationTask extends eq7 implements qj3 {
                     ((ChatViewModel) this.receiver).startLoading();
                 }
                 break;
+            */
             case 7: {
-                OrderChatViewModel viewModel = (OrderChatViewModel) this.receiver;
+                ChatViewModel2 viewModel = (ChatViewModel2) this.receiver;
                 me4.w(result);
-                switch (((go4) ((r75) input).getValue()).ordinal()) {
+                switch (((Lifecycle.State) ((State) input).getValue()).ordinal()) {
                     case 0:
                     case 1:
                     case 2:
                         break;
                     case 3:
-                        viewModel.refresh();
+                        viewModel.reloadChats();
                         break;
                     case 4:
-                        viewModel.refresh();
+                        viewModel.reloadChats();
                         break;
                     default:
                         Assertions.fail();
@@ -275,6 +305,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
+            /*
             case 8: {
                 ProviderSyncViewModel viewModel = (ProviderSyncViewModel) this.receiver;
                 me4.w(result);
@@ -302,6 +333,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
                     viewModel.eventJob = en8.y(gi8.a(viewModel), null, null, new ImageLoader12(viewModel, null, 3), 3);
                 }
                 break;
+            */
             case 10: {
                 Object previous = this.receiver;
                 me4.w(result);
@@ -312,12 +344,13 @@ public final class ContinuationTask extends eq7 implements qj3 {
             case 11: {
                 me4.w(result);
                 ShopItemViewModel viewModel = (ShopItemViewModel) this.receiver;
-                String shopItemId = (String) ((gu6) input).a("shopItemId");
+                String shopItemId = (String) ((SavedStateHandle) input).get("shopItemId");
                 // A missing id is stored as an empty string, so this state is never set to null
                 // here.
-                viewModel.shopItemCode.setValue(shopItemId != null ? shopItemId : "");
+                viewModel.shopItemId.setValue(shopItemId != null ? shopItemId : "");
                 break;
             }
+            /*
             case 12: {
                 me4.w(result);
                 bw1 scope = (bw1) this.receiver;
@@ -512,19 +545,20 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
+            */
             case 25: {
-                OrderManager orderManager = (OrderManager) this.receiver;
+                OrdersViewModel orderManager = (OrdersViewModel) this.receiver;
                 me4.w(result);
-                switch (((go4) ((r75) input).getValue()).ordinal()) {
+                switch (((Lifecycle.State) ((State) input).getValue()).ordinal()) {
                     case 0:
                     case 1:
                     case 2:
                         break;
                     case 3:
-                        orderManager.refreshOrders();
+                        orderManager.reload("");
                         break;
                     case 4:
-                        orderManager.refreshOrders();
+                        orderManager.reload("");
                         break;
                     default:
                         Assertions.fail();
@@ -532,6 +566,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
+            /*
             case 26:
                 me4.w(result);
                 // Only Failure content is reported. Any other content leaves the reporter
@@ -574,6 +609,9 @@ public final class ContinuationTask extends eq7 implements qj3 {
                     viewModel.cancelableJob = en8.y(gi8.a(viewModel), null, null, new BankingLoader(viewModel, null, 3), 3);
                 }
                 break;
+            */
+            default:
+                throw ContinuationTask.notInBuild(kind);
         }
         // Every branch that breaks returns unit. Only the unexpected-ordinal branches return null.
         return unit;

@@ -37,7 +37,7 @@ class ShopItemViewModel(
     val uiStateFlow = MutableStateFlow(ShopItemUiState())
     val uiState = uiStateFlow.asStateFlow()
 
-    private val shopItemId = mutableStateOf("")
+    @JvmField val shopItemId = mutableStateOf("")
     private val entityId = mutableStateOf("")
     private val providerId = mutableStateOf("")
     private val isSubmitting = mutableStateOf(false)
