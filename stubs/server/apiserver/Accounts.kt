@@ -86,7 +86,7 @@ internal fun Api.accounts() {
     on(Put, Endpoint.AppUpsert.route) { db.appData = body<AppData>(); ok(Unit) }
     on(Get, Endpoints.SYNC) { ok(db.syncTimes()) }
 
-    // Registration; a new entity is never a root (see ApiServer.makeRoot).
+    // Registration; a new entity is never a root (see ApiServer.makeRoot), nor a licensed provider.
     on(Post, UserRegistrationRoute.path, open = true) {
         val user = body<User>()
         db.checkMailFree(user.userEmail)
@@ -104,7 +104,7 @@ internal fun Api.accounts() {
             r.entityPreferredIM, r.payment, r.entityPopi, r.coRegistrationNumber, r.numberVAT, r.valueVATPercent,
             r.address, r.subscribedProviders, r.timestamp,
         ))
-        r.provider?.takeIf { r.providerFlag }?.let { db.providers.put(it.copy(providerId = it.providerId.orNewId(), entityId = entityId)) }
+        r.provider?.takeIf { r.providerFlag }?.let { db.providers.put(it.copy(providerId = it.providerId.orNewId(), entityId = entityId, providerLicense = 0L)) }
         ok(Unit)
     }
     // successful=true means the e-mail is free: the app's sign-up shows "e-mail exists" on a failure.

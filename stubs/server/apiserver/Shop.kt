@@ -255,13 +255,14 @@ internal fun Api.providers() {
         val itemTypeId = id()
         ok(db.providers.filter { it.valid && itemTypeId in it.itemTypeIds })
     }
-    // Saves the provider of the request's entity (the caller's when blank), with the licence as given.
+    // Saves the provider of the request's entity (the caller's when blank); only a root grants the licence.
     on(Put, ProviderEndpoints.VALID_PROVIDERS) {
         val r = body<ProviderRequest>()
         val entityId = r.entityId.ifBlank { me.entityId }
         val providerId = r.providerId.ifBlank { db.providerOf(entityId)?.providerId ?: newId() }
+        val licence = if (me.entity?.rootFlag == true) r.providerLicense else db.providerOf(entityId)?.providerLicense ?: 0L
         db.providers.put(Provider(
-            providerId, r.providerName, r.providerLogo, r.providerLicense, r.itemTypeIds.ids(),
+            providerId, r.providerName, r.providerLogo, licence, r.itemTypeIds.ids(),
             r.subscribedEntityIds.ids(), entityId, r.footPrint, r.provideRegion, r.provideRadius, r.itemTags,
             r.orderWarnings, r.valid,
             r.deliveryDiscount, r.tradeDiscount, r.bankingInstructions, r.bankingDetails, r.timestamp,
