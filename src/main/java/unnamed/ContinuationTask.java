@@ -60,7 +60,9 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((MutableState) this.receiver, (Bitmap) input, continuation, 1);
             // Kinds 2 to 6, 8, 9, 12 to 24 and 26 to 29 name view models and bodies that are not in
             // the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
-            // stand in comments as they were, and such a task fails when it is started.
+            // stand in comments as they were, and such a task fails when it is started. The screens
+            // that build them pass ChatViewModel (kind 6), SyncViewModel (8), DashboardViewModel (9)
+            // and ProfileMenuScreen's pager state with its ViewModelX (17).
             /*
             case 2:
                 return new ContinuationTask((Refresher) this.receiver, (r75) input, continuation, 2);
