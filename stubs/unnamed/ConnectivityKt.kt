@@ -1,5 +1,6 @@
 // Bridge: ConnectivityKt.F0 is koin-core-viewmodel's resolveViewModel: the view model of the class,
-// from the store, built in the Koin scope with the extras.
+// from the store, built in the Koin scope with the extras; createViewModel is lifecycle's
+// ViewModelProvider.create(store, factory, extras)[class].
 @file:JvmName("ConnectivityKt")
 @file:JvmMultifileClass
 @file:OptIn(KoinInternalApi::class)
@@ -14,3 +15,8 @@ import org.koin.viewmodel.resolveViewModel
 @JvmName("F0")
 fun resolveViewModelF0(type: KClass<out ViewModel>, store: ViewModelStore, extras: mx1, scope: wv6): ViewModel =
     resolveViewModel(type, store, null, extras.e, null, scope.s, null)
+
+/** lifecycle's ViewModelProvider: the view model of the class from the store, made by the factory with the extras. */
+@JvmName("createViewModel")
+fun createViewModel(type: KClass<out ViewModel>, store: ViewModelStore, factory: androidx.lifecycle.ViewModelProvider.Factory, extras: mx1): ViewModel =
+    androidx.lifecycle.ViewModelProvider.create(store, factory, extras.e)[type]

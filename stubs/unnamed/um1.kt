@@ -9,14 +9,14 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 
 @OptIn(InternalComposeApi::class)
-class um1(@JvmField val d: Composer) {
+open class um1(@JvmField val d: Composer) {
     @JvmField var S = false
     /** The key hash zero-extended to a Long, so that Long.hashCode gives the Int back. */
     @JvmField var T = 0L
 
     init { sync() }
 
-    fun sync() {
+    open fun sync() {
         S = d.inserting
         T = d.compoundKeyHash.toLong() and 0xFFFFFFFFL
     }

@@ -1,5 +1,6 @@
 // Bridge: wf1 is material3's ColorScheme, its colours as the Long values of Compose's Color:
-// p surface, r surfaceVariant, w error.
+// p surface, r surfaceVariant, w error; the orders screen reads accent (primary) and textColor
+// (onSurface).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -8,4 +9,6 @@ class wf1(s: ColorScheme) {
     @JvmField val p = s.surface.value.toLong()
     @JvmField val r = s.surfaceVariant.value.toLong()
     @JvmField val w = s.error.value.toLong()
+    @JvmField val accent = s.primary.value.toLong()
+    @JvmField val textColor = s.onSurface.value.toLong()
 }

@@ -47,6 +47,10 @@ fun NavigationHost() {
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
             composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
             composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
+            composable(Screen.OrdersScreen.route) {
+                val navigateBack = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
+                ResultsComposables.ResultsScreen(snackbars, navigate, navigateBack, null, Composer(currentComposer), 0)
+            }
         }
     }
 }

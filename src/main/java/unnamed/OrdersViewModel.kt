@@ -54,26 +54,26 @@ class OrdersViewModel(
     internal val stateFlow = MutableStateFlow(OrderListState())
     val stateHolder = stateFlow.asStateFlow()
     private val _syncTimes = mutableStateOf(SyncTimes())
-    private val _orderSum = mutableDoubleStateOf(0.0)
-    private val _paidSum = mutableDoubleStateOf(0.0)
-    private val _unpaidSum = mutableDoubleStateOf(0.0)
-    private val _loading = mutableStateOf(false)
+    @JvmField val orderSum = mutableDoubleStateOf(0.0)
+    @JvmField val paidSum = mutableDoubleStateOf(0.0)
+    @JvmField val unpaidSum = mutableDoubleStateOf(0.0)
+    @JvmField val loadingState = mutableStateOf(false)
 
     // Inline UI state to feed Compose observers
     private val _providerMode = mutableStateOf(false)
     private val _entityId = mutableStateOf("")
     private val _searchText = mutableStateOf("")
     private val _warnings = mutableStateOf(emptyList<String>())
-    private val _filterFlag = mutableStateOf(false)
+    @JvmField val refreshingState = mutableStateOf(false)
     private val _filterDate = mutableStateOf("")
     private val _detailState = mutableStateOf(DetailScreenState())
 
     /**
-     * _loading is set before the launch so observers see the loading state from the first frame.
+     * loadingState is set before the launch so observers see the loading state from the first frame.
      * initJob must be assigned here because it is a val.
      */
     init {
-        _loading.value = true
+        loadingState.value = true
         initJob = viewModelScope.launch { initialLoad() }
         initJob.invokeOnCompletion { }
     }
@@ -96,7 +96,7 @@ class OrdersViewModel(
         g()
         if (isProvider()) i()
         loadOrders()
-        _loading.value = false
+        loadingState.value = false
     }
 
     /**
@@ -125,9 +125,9 @@ class OrdersViewModel(
     private fun f() {
         val activeOrders = stateHolder.value.orders.filter { !it.providerDeclined }
         if (activeOrders.isEmpty()) {
-            _orderSum.doubleValue = 0.0
-            _paidSum.doubleValue = 0.0
-            _unpaidSum.doubleValue = 0.0
+            orderSum.doubleValue = 0.0
+            paidSum.doubleValue = 0.0
+            unpaidSum.doubleValue = 0.0
             stateFlow.update { it.copy(consumerStats = emptyList(), providerStats = emptyList()) }
             return
         }
@@ -158,9 +158,9 @@ class OrdersViewModel(
             val totalOrder = consumerStats.sumOf { it.totalPrice }
             val totalPaid = consumerStats.sumOf { it.totalPricePaid }
             val totalUnpaid = consumerStats.sumOf { it.totalPriceUnpaid }
-            _orderSum.doubleValue = totalOrder
-            _paidSum.doubleValue = totalPaid
-            _unpaidSum.doubleValue = totalUnpaid
+            orderSum.doubleValue = totalOrder
+            paidSum.doubleValue = totalPaid
+            unpaidSum.doubleValue = totalUnpaid
         } else {
             // Consumer sees provider info
             val providerGroups = activeOrders.groupBy { it.providerId }
@@ -187,9 +187,9 @@ class OrdersViewModel(
             val totalOrder = providerStats.sumOf { it.totalPrice }
             val totalPaid = providerStats.sumOf { it.totalPricePaid }
             val totalUnpaid = providerStats.sumOf { it.totalPriceUnpaid }
-            _orderSum.doubleValue = totalOrder
-            _paidSum.doubleValue = totalPaid
-            _unpaidSum.doubleValue = totalUnpaid
+            orderSum.doubleValue = totalOrder
+            paidSum.doubleValue = totalPaid
+            unpaidSum.doubleValue = totalUnpaid
         }
     }
 

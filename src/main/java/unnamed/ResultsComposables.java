@@ -2,6 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -31,34 +41,34 @@ public abstract class ResultsComposables {
                 viewModel = ordersViewModel;
             } else {
                 // Default argument: resolve the view model from the current store owner
-                SetBuilder storeOwner = ViewModelStoreOwnerProvider.current(composer);
+                ni8 storeOwner = ViewModelStoreOwnerProvider.a(composer);
                 // Without a store owner no view model can be resolved. Composition fails and the
                 // function returns without closing its group.
                 if (storeOwner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeSupport.defaultFactory(storeOwner);
-                CreationExtrasImpl extras = CreationExtrasProvider.current(composer);
-                viewModel = (OrdersViewModel) ConnectivityKt.createViewModel(ViewModelHelpers.INSTANCE.modelClass(OrdersViewModel.class), storeOwner.getViewModelStore(), factory, extras);
+                ViewModelProvider.Factory factory = ComposeSupport.defaultFactory(storeOwner);
+                mx1 extras = CreationExtrasProvider.current(composer);
+                viewModel = (OrdersViewModel) ConnectivityKt.createViewModel(hh6.a.b(OrdersViewModel.class), storeOwner.getViewModelStore(), factory, extras);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            Context context = (Context) composer.currentValueOf(CompositionLocals.localContext);
+            Context context = (Context) composer.currentValueOf(bb.b);
             // optScheme returns the value stored in this slot. It returns the empty sentinel only
             // on first composition, so the scope is created once and then reused. Every later
             // remember block follows this pattern, and their order must stay fixed.
             Object scopeValue = composer.optScheme();
-            ComposerEmpty empty = ComposerConstants.empty;
+            b5 empty = om1.a;
             if (scopeValue == empty) {
                 scopeValue = CharComparator.rememberScope(composer);
                 composer.altScheme(scopeValue);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
-            ObservedState lifecycleState = CodeGenHelpers.wrapSource(((LifecycleHolderState) ((LifecycleHolder) composer.currentValueOf(LifecycleProviders.LocalLifecycleOwner)).getLifecycle()).validatePackaging, composer);
-            ListState listState = ListStates.rememberListState(0, composer, 3);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            tj7 lifecycleState = LazyFactory.k(((LifecycleOwner) composer.currentValueOf(LifecycleProviders.LocalLifecycleOwner)).getLifecycle().getCurrentStateFlow(), composer);
+            LazyListState listState = ListStates.rememberListState(0, composer, 3);
             // Collects orders as state, so any new OrderListState emission recomposes this screen.
-            MutableValue ordersState = LazyFactory.collectAsState(viewModel.orders, composer);
+            tj7 ordersState = LazyFactory.k(viewModel.getStateHolder(), composer);
             // Every state below is read once per recomposition. The branches further down use
             // these copies, not live values.
             boolean loading = (Boolean) viewModel.loadingState.getValue();
@@ -66,27 +76,27 @@ public abstract class ResultsComposables {
             Collection orders = ((OrderListState) ordersState.getValue()).orders;
             List groupedOrders = ((OrderListState) ordersState.getValue()).groupedOrders;
             List strategies = ((OrderListState) ordersState.getValue()).availableStrategies;
-            boolean online = viewModel.isOnline();
+            boolean online = ConnectivityKt.isOnline(context);
             boolean refreshing = (Boolean) viewModel.refreshingState.getValue();
-            String loadingText = (String) viewModel.loadingText.getValue();
-            double providerStats = viewModel.providerStats.doubleValue();
-            double consumerStats = viewModel.consumerStats.doubleValue();
-            double salesTotals = viewModel.salesTotals.doubleValue();
+            String loadingText = ((OrderListState) ordersState.getValue()).loadingText;
+            double providerStats = viewModel.orderSum.getDoubleValue();
+            double consumerStats = viewModel.paidSum.getDoubleValue();
+            double salesTotals = viewModel.unpaidSum.getDoubleValue();
             // Counts orders from the same state value whose orders decide below between the list
             // and the empty or loading view.
             int orderCount = ((OrderListState) ordersState.getValue()).orders.size();
             Object contentFlagValue = composer.optScheme();
             if (contentFlagValue == empty) {
-                contentFlagValue = LazyFactory.mutableStateOf(Boolean.FALSE);
+                contentFlagValue = LazyFactory.H(Boolean.FALSE);
                 composer.altScheme(contentFlagValue);
             }
-            MutableValue contentFlag = (MutableValue) contentFlagValue;
+            State contentFlag = (State) contentFlagValue;
             Object pendingDeletionValue = composer.optScheme();
             if (pendingDeletionValue == empty) {
-                pendingDeletionValue = LazyFactory.mutableStateOf(null);
+                pendingDeletionValue = LazyFactory.H(null);
                 composer.altScheme(pendingDeletionValue);
             }
-            MutableValue pendingDeletion = (MutableValue) pendingDeletionValue;
+            State pendingDeletion = (State) pendingDeletionValue;
             Object derivedValue = composer.optScheme();
             if (derivedValue == empty) {
                 // The derived state is created once around the list state and recomputes only when
@@ -94,19 +104,19 @@ public abstract class ResultsComposables {
                 derivedValue = LazyFactory.derivedStateOf(new StateLambda(listState, 3));
                 composer.altScheme(derivedValue);
             }
-            ObservedState listDerivedState = (ObservedState) derivedValue;
+            State listDerivedState = (State) derivedValue;
             Object actionDialogValue = composer.optScheme();
             if (actionDialogValue == empty) {
-                actionDialogValue = LazyFactory.mutableStateOf(Boolean.FALSE);
+                actionDialogValue = LazyFactory.H(Boolean.FALSE);
                 composer.altScheme(actionDialogValue);
             }
-            MutableValue showActionDialog = (MutableValue) actionDialogValue;
+            State showActionDialog = (State) actionDialogValue;
             Object valueDialogValue = composer.optScheme();
             if (valueDialogValue == empty) {
-                valueDialogValue = LazyFactory.mutableStateOf(Boolean.FALSE);
+                valueDialogValue = LazyFactory.H(Boolean.FALSE);
                 composer.altScheme(valueDialogValue);
             }
-            MutableValue showValueDialog = (MutableValue) valueDialogValue;
+            State showValueDialog = (State) valueDialogValue;
             Object[] contentInputs = new Object[0];
             Object contentInit = composer.optScheme();
             if (contentInit == empty) {
@@ -115,15 +125,15 @@ public abstract class ResultsComposables {
             }
             // Saveable state has no inputs, so no key ever resets it. Its initial value comes from
             // the remembered SaveableInit.
-            MutableValue savedContentState = (MutableValue) SaveableStateHelpers.rememberSaveable(contentInputs, (BooleanProvider) contentInit, composer, 48);
+            State savedContentState = (State) SaveableStateHelpers.rememberSaveable(contentInputs, (BooleanProvider) contentInit, composer, 48);
             Object[] listInputs = new Object[0];
             Object listInit = composer.optScheme();
             if (listInit == empty) {
                 listInit = new SaveableInit(18);
                 composer.altScheme(listInit);
             }
-            MutableValue savedListState = (MutableValue) SaveableStateHelpers.rememberSaveable(listInputs, (BooleanProvider) listInit, composer, 48);
-            LifecycleStage stage = (LifecycleStage) lifecycleState.getValue();
+            State savedListState = (State) SaveableStateHelpers.rememberSaveable(listInputs, (BooleanProvider) listInit, composer, 48);
+            Lifecycle.State stage = (Lifecycle.State) lifecycleState.getValue();
             // The lifecycle effect is rebuilt when the observed lifecycle state or the view model
             // instance changes. It is keyed on the current stage, so each stage change relaunches
             // it.
@@ -133,7 +143,7 @@ public abstract class ResultsComposables {
                 lifecycleEffect = new ContinuationTask(viewModel, lifecycleState, null, 25);
                 composer.altScheme(lifecycleEffect);
             }
-            CharComparator.launchedEffect(composer, (SuspendBlock) lifecycleEffect, stage);
+            CharComparator.launchedEffect(composer, (TwoArgInvoker) lifecycleEffect, stage);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeValue = composer.optScheme();
             if (viewModelChanged || disposeValue == empty) {
@@ -155,18 +165,18 @@ public abstract class ResultsComposables {
                 composer.altScheme(screenEffect);
             }
             // The key is the constant TRUE, so it never changes between recompositions.
-            CharComparator.launchedEffect(composer, (SuspendBlock) screenEffect, effectKey);
+            CharComparator.launchedEffect(composer, (TwoArgInvoker) screenEffect, effectKey);
             // Root column
-            HorizontalAlignment startAlignment = AlignmentConstants.start;
-            VerticalArrangement topArrangement = SpaceDistributor.START;
-            ColumnMeasurePolicy columnPolicy = LayoutHelpers.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            dz startAlignment = AlignmentConstants.start;
+            ep topArrangement = ip.c;
+            jg1 columnPolicy = hg1.a(topArrangement, startAlignment, composer, 0);
             // Composite key hash and local map are captured before the node is created or reused,
             // then applied through the setters below.
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-            StateFlowSharedFlowSerializerImpl localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            xw5 localMap = composer.currentCompositionLocalMap();
+            c45 modifierRoot = c45.a;
             ComposeModifier columnModifier = ComposeSupport.materializeModifier(composer, modifierRoot);
-            NodeFactory constructor = PainterNodes.constructor;
+            mn1 constructor = km1.b;
             composer.init();
             // A node is created only while inserting new content. On recomposition the existing
             // node is reused and only its properties are updated.
@@ -175,20 +185,20 @@ public abstract class ResultsComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = PainterNodes.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = PainterNodes.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            cg setMeasurePolicy = km1.f;
+            sh4.I(composer, setMeasurePolicy, columnPolicy);
+            cg setLocalMap = km1.e;
+            sh4.I(composer, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setCompositeKeyHash = PainterNodes.setCompositeKeyHash;
-            NodeUpdater.update(composer, boxedHash, setCompositeKeyHash);
-            NodeInitializer setResolvedLocals = PainterNodes.setResolvedLocals;
-            NodeUpdater.init(composer, setResolvedLocals);
-            NodeSetter setModifier = PainterNodes.setModifier;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            cg setCompositeKeyHash = km1.g;
+            sh4.w(composer, boxedHash, setCompositeKeyHash);
+            y9 setResolvedLocals = km1.h;
+            sh4.G(composer, setResolvedLocals);
+            cg setModifier = km1.d;
+            sh4.I(composer, setModifier, columnModifier);
             // The scaffold content lambda is remembered under a fixed key and receives the current
             // order state and online flag.
-            ScreenLayout.scaffold(null, false, ComposableLambdas.rememberLambda(972030013, new ScreenContent(ordersState, viewModel, savedContentState, online, context, contentFlag), composer), null, composer, 432, 9);
+            ScreenLayout.scaffold(null, false, g05.N(972030013, new ScreenContent(ordersState, viewModel, savedContentState, online, context, contentFlag), composer), null, composer, 432, 9);
             // While refreshing, two outlined buttons replace the header. Each button toggles its
             // own dialog flag.
             if (refreshing) {
@@ -196,9 +206,9 @@ public abstract class ResultsComposables {
                 ComposeModifier fullModifier = SizeModifiers.fillMaxSize(modifierRoot, 1.0F);
                 int smallSpacing = Dimensions.smallSpacing;
                 ComposeModifier paddedModifier = PaddingModifiers.padding(fullModifier, 4.0F);
-                ColumnMeasurePolicy buttonsPolicy = LayoutHelpers.columnMeasurePolicy(topArrangement, AlignmentConstants.centerHorizontally, composer, 48);
+                jg1 buttonsPolicy = hg1.a(topArrangement, AlignmentConstants.centerHorizontally, composer, 48);
                 int buttonsHash = Long.hashCode(composer.currentCompositeKeyHash);
-                StateFlowSharedFlowSerializerImpl buttonsLocalMap = composer.currentCompositionLocalMap();
+                xw5 buttonsLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier buttonsModifier = ComposeSupport.materializeModifier(composer, paddedModifier);
                 composer.init();
                 if (composer.nextGroup) {
@@ -206,12 +216,12 @@ public abstract class ResultsComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
-                NodeUpdater.set(composer, setLocalMap, buttonsLocalMap);
+                sh4.I(composer, setMeasurePolicy, buttonsPolicy);
+                sh4.I(composer, setLocalMap, buttonsLocalMap);
                 CompositeKeyHelper.applyCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, setResolvedLocals);
-                NodeUpdater.set(composer, setModifier, buttonsModifier);
-                LocalKey themeKey = ThemeKeys.defaultTheme;
-                ButtonColorsSpec actionColors = ButtonStyles.outlinedColors(((ThemeState) composer.currentValueOf(themeKey)).accent, composer);
+                sh4.I(composer, setModifier, buttonsModifier);
+                ek7 themeKey = yf1.a;
+                b40 actionColors = ButtonStyles.outlinedColors(((wf1) composer.currentValueOf(themeKey)).accent, composer);
                 Object actionClick = composer.optScheme();
                 if (actionClick == empty) {
                     actionClick = new BooleanLambda(0, showActionDialog);
@@ -220,7 +230,7 @@ public abstract class ResultsComposables {
                 BooleanProvider onActionClick = (BooleanProvider) actionClick;
                 ActionButtons.outlinedButton(false, onActionClick, ScreenLambdas.actionButtonContent, null, false, null, null, null, actionColors, null, null, composer, 438, 3832);
                 ComposeModifier valueButtonModifier = PaddingModifiers.padding(modifierRoot, 8.0F);
-                ButtonColorsSpec valueColors = ButtonStyles.outlinedColors(((ThemeState) composer.currentValueOf(themeKey)).accent, composer);
+                b40 valueColors = ButtonStyles.outlinedColors(((wf1) composer.currentValueOf(themeKey)).accent, composer);
                 Object valueClick = composer.optScheme();
                 if (valueClick == empty) {
                     valueClick = new BooleanLambda(1, showValueDialog);
@@ -233,9 +243,9 @@ public abstract class ResultsComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1850439316);
-                ColumnMeasurePolicy headerPolicy = LayoutHelpers.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                jg1 headerPolicy = hg1.a(topArrangement, startAlignment, composer, 0);
                 int headerHash = Long.hashCode(composer.currentCompositeKeyHash);
-                StateFlowSharedFlowSerializerImpl headerLocalMap = composer.currentCompositionLocalMap();
+                xw5 headerLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier headerModifier = ComposeSupport.materializeModifier(composer, modifierRoot);
                 composer.init();
                 if (composer.nextGroup) {
@@ -243,17 +253,17 @@ public abstract class ResultsComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                NodeUpdater.set(composer, setLocalMap, headerLocalMap);
+                sh4.I(composer, setMeasurePolicy, headerPolicy);
+                sh4.I(composer, setLocalMap, headerLocalMap);
                 CompositeKeyHelper.applyCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer, setResolvedLocals);
-                NodeUpdater.set(composer, setModifier, headerModifier);
-                String title = StringResources.stringResource(2131755522, composer);
-                LocalKey typographyKey = TypographyKey.defaultTypography;
-                TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.currentValueOf(typographyKey)).bodyStyle, 0L, Dimensions.titleFontSize, FontWeights.bold, null, 0L, 0L, null, null, 16777209);
-                Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                RowMeasurePolicy rowPolicy = RowColumnHelpers.rowMeasurePolicy(SpaceDistributor.CENTER, AlignmentConstants.centerVertically, composer, 0);
+                sh4.I(composer, setModifier, headerModifier);
+                String title = gd4.F(2131755522, composer);
+                ek7 typographyKey = u78.a;
+                tx7 titleStyle = TextStyleSpec.copy(((s78) composer.currentValueOf(typographyKey)).j, 0L, Dimensions.titleFontSize, FontWeights.bold, null, 0L, 0L, null, null, 16777209);
+                xw7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+                hs6 rowPolicy = gs6.a(ip.d, AlignmentConstants.centerVertically, composer, 0);
                 int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
-                StateFlowSharedFlowSerializerImpl rowLocalMap = composer.currentCompositionLocalMap();
+                xw5 rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ComposeSupport.materializeModifier(composer, modifierRoot);
                 composer.init();
                 if (composer.nextGroup) {
@@ -261,10 +271,10 @@ public abstract class ResultsComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                sh4.I(composer, setMeasurePolicy, rowPolicy);
+                sh4.I(composer, setLocalMap, rowLocalMap);
                 CompositeKeyHelper.applyCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, setResolvedLocals);
-                NodeUpdater.set(composer, setModifier, rowModifier);
+                sh4.I(composer, setModifier, rowModifier);
                 String summary;
                 // Online and offline each get their own replace group, so their remembered slots
                 // never overlap. The loading case prefixes the status text.
@@ -274,11 +284,11 @@ public abstract class ResultsComposables {
                         composer.startReplaceGroup(241750811);
                         // Example: statusText "Syncing" with 12 orders gives "Syncing", a newline,
                         // then the label and " (12)".
-                        summary = ((OrderListState) ordersState.getValue()).statusText + "\n" + StringResources.stringResource(2131755471, composer) + " (" + orderCount + ")";
+                        summary = ((OrderListState) ordersState.getValue()).loadingText + "\n" + gd4.F(2131755471, composer) + " (" + orderCount + ")";
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(241753605);
-                        summary = StringResources.stringResource(2131755471, composer) + " (" + orderCount + ")";
+                        summary = gd4.F(2131755471, composer) + " (" + orderCount + ")";
                         composer.end(false);
                     }
                     composer.end(false);
@@ -286,20 +296,20 @@ public abstract class ResultsComposables {
                     composer.startReplaceGroup(-1095502403);
                     if (isLoading) {
                         composer.startReplaceGroup(241756795);
-                        summary = ((OrderListState) ordersState.getValue()).statusText + "\n" + StringResources.stringResource(2131755471, composer) + " (" + orderCount + ")";
+                        summary = ((OrderListState) ordersState.getValue()).loadingText + "\n" + gd4.F(2131755471, composer) + " (" + orderCount + ")";
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(241759589);
-                        summary = StringResources.stringResource(2131755471, composer) + " (" + orderCount + ")";
+                        summary = gd4.F(2131755471, composer) + " (" + orderCount + ")";
                         composer.end(false);
                     }
                     composer.end(false);
                 }
-                Texts.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleSpec.copy(((TypographySet) composer.currentValueOf(typographyKey)).bodyStyle, ((ThemeState) composer.currentValueOf(ThemeKeys.defaultTheme)).textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
+                xw7.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleSpec.copy(((s78) composer.currentValueOf(typographyKey)).j, ((wf1) composer.currentValueOf(yf1.a)).textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 0, 0, 131070);
                 // Closes both the row node and the header column node opened above.
-                ComposeEnds.endNodes(composer, true, true, false);
+                ev6.u(composer, true, true, false);
             }
             // A non-empty order list shows the refreshable list. With no orders, a spinner shows
             // while loading, and an empty-state card shows otherwise.
@@ -314,17 +324,17 @@ public abstract class ResultsComposables {
                 // The refresh action is rebuilt only for a new view model instance. The list
                 // lambda gets every state it needs at the time of this composition.
                 RefreshContainers.refreshBox(false, (BooleanProvider) refreshAction, SizeModifiers.fillAll, null, null, null,
-                        ComposableLambdas.rememberLambda(181238370, new OrderList(listState, online, providerStats, consumerStats, salesTotals, ordersState, strategies, groupedOrders, viewModel, savedListState, scope, pendingDeletion, listDerivedState), composer), composer,
+                        g05.N(181238370, new OrderList(listState, online, providerStats, consumerStats, salesTotals, ordersState, strategies, groupedOrders, viewModel, savedListState, scope, pendingDeletion, listDerivedState), composer), composer,
                         1573248);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1864491213);
                 if (loading) {
                     composer.startReplaceGroup(1864492453);
-                    FillModifier fillModifier = SizeModifiers.fillAll;
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.center, false);
+                    y93 fillModifier = SizeModifiers.fillAll;
+                    p05 boxPolicy = z10.d(AlignmentConstants.center, false);
                     int boxHash = Long.hashCode(composer.currentCompositeKeyHash);
-                    StateFlowSharedFlowSerializerImpl boxLocalMap = composer.currentCompositionLocalMap();
+                    xw5 boxLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier boxModifier = ComposeSupport.materializeModifier(composer, fillModifier);
                     composer.init();
                     if (composer.nextGroup) {
@@ -332,19 +342,19 @@ public abstract class ResultsComposables {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                    sh4.I(composer, setMeasurePolicy, boxPolicy);
+                    sh4.I(composer, setLocalMap, boxLocalMap);
                     CompositeKeyHelper.applyCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, setResolvedLocals);
-                    NodeUpdater.set(composer, setModifier, boxModifier);
+                    sh4.I(composer, setModifier, boxModifier);
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1864661031);
                     ComposeModifier emptyModifier = PaddingModifiers.padding(modifierRoot, 16.0F);
-                    ContentPadding emptyPadding = PaddingModifiers.contentPadding(6.0F, 62);
-                    RoundedShape emptyShape = RoundedShapes.rounded(8.0F);
-                    BorderStrokeSpec emptyBorder = PaddingModifiers.borderStroke(((ThemeState) composer.currentValueOf(ThemeKeys.defaultTheme)).accent, composer);
+                    PaddingValues emptyPadding = PaddingModifiers.contentPadding(6.0F, 62);
+                    yr6 emptyShape = RoundedShapes.rounded(8.0F);
+                    BorderStroke emptyBorder = PaddingModifiers.borderStroke(((wf1) composer.currentValueOf(yf1.a)).accent, composer);
                     EmptyCards.emptyCard(emptyModifier, emptyShape, emptyBorder, emptyPadding, ScreenLambdas.emptyStateContent, composer, 24582);
                     composer.end(false);
                 }
@@ -354,9 +364,9 @@ public abstract class ResultsComposables {
             // dialog stays aligned either way.
             if ((Boolean) showActionDialog.getValue()) {
                 composer.startReplaceGroup(1865307970);
-                String dialogText = StringResources.stringResource(2131755127, composer);
-                long dialogColor = ((ThemeState) composer.currentValueOf(ThemeKeys.defaultTheme)).textColor;
-                String confirmLabel = StringResources.stringResource(2131755233, composer);
+                String dialogText = gd4.F(2131755127, composer);
+                long dialogColor = ((wf1) composer.currentValueOf(yf1.a)).textColor;
+                String confirmLabel = gd4.F(2131755233, composer);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.optScheme();
                 if (confirmChanged || confirmValue == empty) {
@@ -377,9 +387,9 @@ public abstract class ResultsComposables {
             }
             if ((Boolean) showValueDialog.getValue()) {
                 composer.startReplaceGroup(1865641871);
-                String dialogText = StringResources.stringResource(2131755208, composer);
-                long dialogColor = ((ThemeState) composer.currentValueOf(ThemeKeys.defaultTheme)).textColor;
-                String confirmLabel = StringResources.stringResource(2131755779, composer);
+                String dialogText = gd4.F(2131755208, composer);
+                long dialogColor = ((wf1) composer.currentValueOf(yf1.a)).textColor;
+                String confirmLabel = gd4.F(2131755779, composer);
                 // The confirm action captures loadingText, so it is rebuilt whenever that text or
                 // the view model changes.
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(loadingText);
@@ -403,9 +413,9 @@ public abstract class ResultsComposables {
             // A pending deletion opens the three-choice dialog
             if ((String) pendingDeletion.getValue() != null) {
                 composer.startReplaceGroup(1866084086);
-                String dialogText = StringResources.stringResource(2131755036, composer);
-                long dialogColor = ((ThemeState) composer.currentValueOf(ThemeKeys.defaultTheme)).textColor;
-                String confirmLabel = StringResources.stringResource(2131755786, composer);
+                String dialogText = gd4.F(2131755036, composer);
+                long dialogColor = ((wf1) composer.currentValueOf(yf1.a)).textColor;
+                String confirmLabel = gd4.F(2131755786, composer);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.optScheme();
                 if (confirmChanged || confirmValue == empty) {
@@ -413,7 +423,7 @@ public abstract class ResultsComposables {
                     composer.altScheme(confirmValue);
                 }
                 BooleanProvider onConfirm = (BooleanProvider) confirmValue;
-                String secondLabel = StringResources.stringResource(2131755035, composer);
+                String secondLabel = gd4.F(2131755035, composer);
                 boolean secondChanged = composer.changedInstance(viewModel);
                 Object secondValue = composer.optScheme();
                 if (secondChanged || secondValue == empty) {
@@ -421,13 +431,13 @@ public abstract class ResultsComposables {
                     composer.altScheme(secondValue);
                 }
                 BooleanProvider onSecond = (BooleanProvider) secondValue;
-                String dismissLabel = StringResources.stringResource(2131755198, composer);
+                String dismissLabel = gd4.F(2131755198, composer);
                 Object dismissValue = composer.optScheme();
                 if (dismissValue == empty) {
                     dismissValue = new DialogDismiss(20, pendingDeletion);
                     composer.altScheme(dismissValue);
                 }
-                ConfirmDialogs.show(null, dialogText, dialogColor, confirmLabel, onConfirm, secondLabel, onSecond, dismissLabel, (Callback) dismissValue, StringResources.stringResource(2131755217, composer), null, composer, 100663296, 0, 1025);
+                ConfirmDialogs.show(null, dialogText, dialogColor, confirmLabel, onConfirm, secondLabel, onSecond, dismissLabel, (Callback) dismissValue, gd4.F(2131755217, composer), null, composer, 100663296, 0, 1025);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1866912468);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.List;
 
 public final class ViewModelErrorHandler implements Callback {
@@ -17,14 +19,18 @@ public final class ViewModelErrorHandler implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue2.instance;
         var viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                EffectScope rule = (EffectScope) obj;
+                DisposableEffectScope rule = (DisposableEffectScope) obj;
                 // The EffectScope argument is ignored; only the view model goes into the
                 // DisposeAction.
                 return new DisposeAction(15, viewModel);
+            // Kind 1 (the first load's completion: the filter options by mode, then a coroutine
+            // body CoroutineBlock 20) names FilterOption and CoroutineBlock, which are not in the
+            // tree; it stands in a comment as it was, and such a handler fails.
+            /*
             case 1:
                 Throwable throwable = (Throwable) obj;
                 // Loading is cleared first, whatever the throwable holds.
@@ -47,6 +53,7 @@ public final class ViewModelErrorHandler implements Callback {
                 // Launched only after the state holds the new filters.
                 CoroutineBuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineBlock(viewModel, null, 20), 3);
                 return unit;
+            */
             case 2:
                 Throwable throwable2 = (Throwable) obj;
                 // A null throwable means completion without error, which is the only case that
@@ -113,6 +120,8 @@ public final class ViewModelErrorHandler implements Callback {
                 }
 
                 return unit;
+            case 1:
+                throw new IllegalStateException("ViewModelErrorHandler kind 1: its classes are not in the tree");
             default:
                 Throwable throwable11 = (Throwable) obj;
                 if (throwable11 == null) {

@@ -2,6 +2,7 @@ package za.co.zalsatia
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,13 +27,19 @@ import java.time.Duration
 class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
     val activity: MainActivity
 
+    /** The windows that were open before this app started, such as an earlier test's. */
+    private val earlierWindows = WindowManagerGlobal.getInstance().viewRootNames.toSet()
+
     init {
         // A session from an earlier run of the app: the log-in stored it as the app stores it.
         if (loggedIn) blocking { AuthenticationService(account.context).login(AuthRequest(account.email, account.password), account.context) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    fun root(): SemanticsNode = rootOf(activity.window.decorView) ?: error("No Compose content")
+    /** The Compose content of the topmost window: a dialog's while one shows, else the activity's. */
+    fun root(): SemanticsNode = WindowManagerGlobal.getInstance().let { windows ->
+        windows.viewRootNames.filter { it !in earlierWindows }.reversed().firstNotNullOfOrNull { rootOf(windows.getRootView(it)) }
+    } ?: rootOf(activity.window.decorView) ?: error("No Compose content")
 
     fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

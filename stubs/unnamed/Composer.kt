@@ -1,0 +1,43 @@
+// Bridge: Composer is Compose's Composer under the readable names that the orders screen calls: the
+// same holder as um1, whose calls it hands on to; nextGroup (inserting) and currentCompositeKeyHash
+// are refreshed after each call.
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+class Composer(d: RealComposer) : um1(d) {
+    @JvmField var nextGroup = false
+    @JvmField var currentCompositeKeyHash = 0L
+
+    init { sync() }
+
+    override fun sync() {
+        super.sync()
+        nextGroup = S
+        currentCompositeKeyHash = T
+    }
+
+    fun startRestartGroup(key: Int) = d0(key)
+    fun changed(value: Any?) = g(value)
+    fun changedInstance(value: Any?) = i(value)
+    fun shouldExecute(flags: Int, parametersChanged: Boolean) = T(flags, parametersChanged)
+    fun startDefaults() = Y()
+    fun getDefaultsInvalid() = C()
+    fun skipToGroupEnd() = W()
+    fun endDefaults() = r()
+    fun currentValueOf(local: ek7) = k(local)
+    fun optScheme() = Q()
+    fun altScheme(value: Any?) = m0(value)
+    fun currentCompositionLocalMap() = m()
+    fun init() = f0()
+    fun createNode(factory: mn1) = l(factory)
+    fun useNode() = p0()
+    fun startReplaceGroup(key: Int) = c0(key)
+    fun end(isNode: Boolean) = q(isNode)
+
+    /** endRestartGroup: the block that the code writes into the scope's valDefArg later runs the restart. */
+    @Suppress("UNCHECKED_CAST")
+    fun endRestartGroup(): WireVisitor? = d.endRestartGroup()?.let { scope ->
+        WireVisitor().also { w -> scope.updateScope { c, changed -> (w.valDefArg as (RealComposer, Int) -> Any?)(c, changed) } }
+    }.also { sync() }
+}

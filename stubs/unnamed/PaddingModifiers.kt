@@ -1,0 +1,17 @@
+// Bridge: PaddingModifiers is Compose's padding pieces under readable names: padding(all) of a
+// modifier, contentPadding (PaddingValues, all sides; the mask leaves the defaults) and borderStroke
+// (BorderStroke of 1 dp in the colour).
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object PaddingModifiers {
+    @JvmStatic fun padding(m: ComposeModifier, all: Float) = paddingN(m, all)
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun contentPadding(all: Float, mask: Int) = PaddingValues(all.dp)
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun borderStroke(color: Long, c: um1) = BorderStroke(1.dp, Color(color.toULong()))
+}

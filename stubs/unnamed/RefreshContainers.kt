@@ -1,0 +1,17 @@
+// Bridge: RefreshContainers.refreshBox is material3's PullToRefreshBox(isRefreshing, onRefresh,
+// modifier, content).
+package unnamed
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+
+object RefreshContainers {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun refreshBox(
+        refreshing: Boolean, onRefresh: BooleanProvider, modifier: ComposeModifier, state: Any?, alignment: Any?, indicator: Any?,
+        content: mi1, c: um1, changed: Int,
+    ) = c.call { PullToRefreshBox(refreshing, { onRefresh() }, modifier.m, content = content.content<@Composable BoxScope.() -> Unit>()) }
+}
