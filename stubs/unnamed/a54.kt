@@ -1,8 +1,9 @@
 // Bridge from the short name a54 to Ktor: B sets a request's content type (contentType); to Compose:
-// i is LaunchedEffect(key, block); and to Kotlin: p is equality (Intrinsics.areEqual).
+// i is LaunchedEffect(key, block), F rememberCoroutineScope(); and to Kotlin: p is equality (Intrinsics.areEqual).
 package unnamed
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
@@ -15,4 +16,6 @@ object a54 {
         c.call { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
 
     @JvmStatic fun p(a: Any?, b: Any?) = a == b
+
+    @JvmStatic fun F(c: um1) = bw1(c.call { rememberCoroutineScope() })
 }

@@ -1,5 +1,5 @@
 // Bridge: gd6 is Compose's Alignment companion: i TopStart, y Center, D BottomCenter, I Top,
-// P CenterHorizontally, Q End.
+// O Start, P CenterHorizontally, Q End.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -9,6 +9,7 @@ object gd6 {
     @JvmField val y = fz(Alignment.Center)
     @JvmField val D = fz(Alignment.BottomCenter)
     @JvmField val I = ez(Alignment.Top)
+    @JvmField val O = dz(Alignment.Start)
     @JvmField val P = dz(Alignment.CenterHorizontally)
     @JvmField val Q = dz(Alignment.End)
 }

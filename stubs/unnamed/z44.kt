@@ -1,10 +1,16 @@
-// Bridge: z44.g is Compose animation's Modifier.animateContentSize(spec).
+// Bridge: z44.g is Compose animation's Modifier.animateContentSize(spec); W is foundation's
+// rememberScrollState() and c0 its Modifier.verticalScroll(state).
 package unnamed
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.unit.IntSize
 
 object z44 {
     @JvmStatic fun g(m: ComposeModifier, spec: FiniteAnimationSpec<IntSize>) = ComposeModifier(m.m.animateContentSize(spec))
+    @JvmStatic fun W(c: um1) = c.call { rememberScrollState() }
+    @JvmStatic fun c0(m: ComposeModifier, state: ScrollState) = ComposeModifier(m.m.verticalScroll(state))
 }

@@ -44,7 +44,7 @@ public final class BankingDetailState {
             return false;
         }
         BankingDetailState bankingDetailState = (BankingDetailState) obj;
-        return CharComparator.equal(this.bankingDetail, bankingDetailState.bankingDetail) && CharComparator.equal(this.provider, bankingDetailState.provider) && CharComparator.equal(this.loadingText, bankingDetailState.loadingText) && this.isLoading == bankingDetailState.isLoading;
+        return NullSafeEquals.areEqual(this.bankingDetail, bankingDetailState.bankingDetail) && NullSafeEquals.areEqual(this.provider, bankingDetailState.provider) && NullSafeEquals.areEqual(this.loadingText, bankingDetailState.loadingText) && this.isLoading == bankingDetailState.isLoading;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class BankingDetailState {
         BankingDetail bankingDetail = this.bankingDetail;
         int detailHash = (bankingDetail == null ? 0 : bankingDetail.hashCode()) * 31;
         Provider provider = this.provider;
-        return Boolean.hashCode(this.isLoading) + DataClassHelpers.mixString((detailHash + (provider != null ? provider.hashCode() : 0)) * 31, 31, this.loadingText);
+        return Boolean.hashCode(this.isLoading) + ev6.e((detailHash + (provider != null ? provider.hashCode() : 0)) * 31, 31, this.loadingText);
     }
 
     public final String toString() {

@@ -3,9 +3,9 @@ package unnamed
 import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -17,55 +17,54 @@ class BankingDetailsViewModel(
     savedStateHandle: SavedHandle,
     private val sessionStore: SessionStore,
     private val providerRepository: ProviderRepository,
-    private val bankingDataSource: BankingDataSource
+    internal val bankingDataSource: BankingDetailRepository
 ) : ViewModel() {
 
     private var updateJob: Job? = null
-    private val eventChannel = MutableSharedFlow<BankingDetailEvent>()
-    val eventFlow = eventChannel.asSharedFlow()
+    internal val eventFlow = MutableSharedFlow<Event3>()
 
-    private val _state = mutableStateOf(BankingDetailState())
-    val state: BankingDetailState
-        get() = _state.value
+    internal val bankingState = mutableStateOf(BankingDetailState())
+    val bankingUiState: BankingDetailState
+        get() = bankingState.value
 
-    private val _isLoading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     private val accountHolder = mutableStateOf("")
 
     private val _accountNumber = mutableStateOf("")
 
-    private val _bankName = textFieldState()
-    private val _branchName = textFieldState()
-    private val _accountType = textFieldState()
-    private val _branchCode = textFieldState()
-    private val _swiftCode = textFieldState()
-    private val _iban = textFieldState()
-    private val _reference = textFieldState()
-    private val _restricted = mutableStateOf(false)
+    @JvmField val bankName = textFieldState()
+    @JvmField val branchName = textFieldState()
+    @JvmField val accountType = textFieldState()
+    @JvmField val branchCode = textFieldState()
+    @JvmField val swiftCode = textFieldState()
+    @JvmField val iban = textFieldState()
+    @JvmField val reference = textFieldState()
+    internal val submitted = mutableStateOf(false)
 
-    private val savedStateJob: Job?
-    private val bankingDetailJob: Job?
-    private val ownProviderJob: Job?
+    internal val initJob: Job?
+    internal val bankingObserverJob: Job?
+    internal val ownProviderJob: Job?
 
     init {
         // Launched first because observeBankingDetail reads _accountNumber once, at its start, to
         // decide between a blank detail and a data-source query.
-        savedStateJob = viewModelScope.launch {
-            _accountNumber.value = savedStateHandle.get("account_number") ?: ""
+        initJob = viewModelScope.launch {
+            _accountNumber.value = savedStateHandle.get<String>("account_number") ?: ""
         }
-        bankingDetailJob = viewModelScope.launch {
-            observeBankingDetail()
+        bankingObserverJob = viewModelScope.launch {
+            loadBankingDetails()
         }
         ownProviderJob = viewModelScope.launch {
-            observeOwnProvider()
+            loadOwnProvider()
         }
     }
 
-    private suspend fun observeBankingDetail() {
+    internal suspend fun loadBankingDetails() {
         // A blank account number means no query is made. State gets an empty detail whose numeric
         // field is 0.
         if (_accountNumber.value.isBlank()) {
-            _state.value = _state.value.copy(
-                bankingDetail = BankingDetail("", "", "", "", "", "", "", "", "", 0L)
+            bankingState.value = BankingDetailState.`copy$default`(
+                bankingUiState, BankingDetail("", "", "", "", "", "", "", "", "", 0L), null, false, 10
             )
         } else {
             // Collects until the job is cancelled. Only ChoicesState changes state. ErrorResult
@@ -73,11 +72,7 @@ class BankingDetailsViewModel(
             bankingDataSource.getBankingDetail(_accountNumber.value).collect { result ->
                 when (result) {
                     is ChoicesState -> {
-                        _state.value = _state.value.copy(
-                            bankingDetail = result.value.bankingDetail,
-                            formErrors = result.formErrors,
-                            isLoading = false
-                        )
+                        bankingState.value = BankingDetailState.`copy$default`(bankingUiState, result.data, null, false, 2)
                     }
 
                     is ErrorResult -> {}
@@ -88,17 +83,13 @@ class BankingDetailsViewModel(
         }
     }
 
-    private suspend fun observeOwnProvider() {
+    internal suspend fun loadOwnProvider() {
         // Same rule as the banking detail: only ChoicesState updates the provider, form errors and
         // loading flag.
         providerRepository.getOwnProvider().collect { result ->
             when (result) {
-                is ChoicesState -> {
-                    _state.value = _state.value.copy(
-                        provider = result.value,
-                        formErrors = result.formErrors,
-                        isLoading = false
-                    )
+                is ChoicesState<*> -> {
+                    bankingState.value = BankingDetailState.`copy$default`(bankingUiState, null, result.data as Provider?, false, 1)
                 }
 
                 is ErrorResult -> {}
@@ -112,89 +103,89 @@ class BankingDetailsViewModel(
         // Jobs are nullable, so each cancel is skipped when a job was never assigned.
         ownProviderJob?.cancel()
         updateJob?.cancel()
-        bankingDetailJob?.cancel()
-        savedStateJob?.cancel()
+        bankingObserverJob?.cancel()
+        initJob?.cancel()
     }
 
-    fun onEvent(event: BankingDetailEvent) {
+    fun handleEvent(event: NumberInput) {
         when (event) {
-            is BankingDetailEvent.EnteredBranchCode -> {
+            is EnteredBranchCode -> {
                 // Each Entered event raises loading and replaces the stored text with the event
                 // value.
-                _isLoading.value = true
-                _branchCode.value = _branchCode.value.copy(
-                    text = event.value,
-                    isError = QuantityValidator.toVersion(_branchCode.value.text)
+                loading.value = true
+                branchCode.value = branchCode.value.copy(
+                    value = event.text,
+                    status = QuantityValidator.checkRequired(event.text)
                 )
             }
 
-            is BankingDetailEvent.EnteredAccountType -> {
-                _isLoading.value = true
-                _accountType.value = _accountType.value.copy(
-                    text = event.value,
-                    isError = QuantityValidator.toVersion(_accountType.value.text)
+            is EnteredBankName -> {
+                loading.value = true
+                accountType.value = accountType.value.copy(
+                    value = event.text,
+                    status = QuantityValidator.checkRequired(event.text)
                 )
             }
 
-            is BankingDetailEvent.EnteredAccountNumber -> {
-                _isLoading.value = true
-                _bankName.value = _bankName.value.copy(
-                    text = event.value,
-                    isError = QuantityValidator.toVersion(_bankName.value.text)
+            is EnteredAccountNumber -> {
+                loading.value = true
+                bankName.value = bankName.value.copy(
+                    value = event.text,
+                    status = QuantityValidator.checkRequired(event.text)
                 )
             }
 
-            is BankingDetailEvent.EnteredBranchName -> {
-                _isLoading.value = true
-                _branchName.value = _branchName.value.copy(
-                    text = event.value,
-                    isError = QuantityValidator.toVersion(_branchName.value.text)
+            is EnteredAccountIban -> {
+                loading.value = true
+                branchName.value = branchName.value.copy(
+                    value = event.text,
+                    status = QuantityValidator.checkRequired(event.text)
                 )
             }
 
-            is BankingDetailEvent.EnteredIban -> {
-                _isLoading.value = true
-                _iban.value = _iban.value.copy(
-                    text = event.value,
-                    isError = QuantityValidator.toVersion(_iban.value.text)
+            is EnteredAccountHolderName -> {
+                loading.value = true
+                iban.value = iban.value.copy(
+                    value = event.text,
+                    status = QuantityValidator.checkRequired(event.text)
                 )
             }
 
-            is BankingDetailEvent.EnteredReference -> {
-                _isLoading.value = true
-                _reference.value = _reference.value.copy(
-                    text = event.value,
-                    isError = QuantityValidator.toVersion(_reference.value.text)
+            is EnteredSwiftCode -> {
+                loading.value = true
+                reference.value = reference.value.copy(
+                    value = event.text,
+                    status = QuantityValidator.checkRequired(event.text)
                 )
             }
 
-            is BankingDetailEvent.EnteredSwiftCode -> {
-                _isLoading.value = true
-                _swiftCode.value = _swiftCode.value.copy(
-                    text = event.value,
-                    isError = QuantityValidator.toVersion(_swiftCode.value.text)
+            is EnteredAccountType -> {
+                loading.value = true
+                swiftCode.value = swiftCode.value.copy(
+                    value = event.text,
+                    status = QuantityValidator.checkRequired(event.text)
                 )
             }
 
-            BankingDetailEvent.Submit -> {
+            Submit -> {
                 // Arguments must stay in the BankingDetail constructor order. The trailing numeric
                 // field is always 0L here.
                 val bankingDetail = BankingDetail(
                     _accountNumber.value,
                     accountHolder.value,
-                    _bankName.value.text,
-                    _accountType.value.text,
-                    _iban.value.text,
-                    _reference.value.text,
-                    _branchName.value.text,
-                    _branchCode.value.text,
-                    _swiftCode.value.text,
+                    bankName.value.value,
+                    branchName.value.value,
+                    accountType.value.value,
+                    branchCode.value.value,
+                    swiftCode.value.value,
+                    iban.value.value,
+                    reference.value.value,
                     0L
                 )
                 // The save runs in viewModelScope, so it is cancelled if the ViewModel is cleared
-                // first. Its outcome is not emitted on eventFlow.
+                // first. Its outcome is emitted on eventFlow.
                 viewModelScope.launch {
-                    bankingDataSource.saveBankingDetail(bankingDetail)
+                    upsertBankingDetail(bankingDetail)
                 }
             }
         }
@@ -202,6 +193,6 @@ class BankingDetailsViewModel(
 
     // Always marks the form as loading, whatever the argument.
     fun setLoading(isLoading: Boolean) {
-        _isLoading.value = true
+        loading.value = true
     }
 }

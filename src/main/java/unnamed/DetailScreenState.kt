@@ -1,7 +1,17 @@
 package unnamed
 
-/** A form field: the text entered and the error its check found, if any (a and b, as Java reads them). */
-data class DetailScreenState(val value: String = "", val error: h33? = null) {
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * A form field: the text entered and the error its check found, if any (a and b, as Java reads
+ * them), or the field's status.
+ */
+data class DetailScreenState(
+    @JvmField val value: String = "", val error: h33? = null, @JvmField val status: FieldStatus = FieldStatusKind.Valid,
+) {
     @JvmField val a = value
     @JvmField val b = error
 }
+
+/** A form field's state, empty and valid at first. */
+fun textFieldState() = mutableStateOf(DetailScreenState())

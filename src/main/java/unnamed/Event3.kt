@@ -4,4 +4,7 @@ package unnamed
 abstract class Event3(kind: Int) {
     /** The log-in failed; its message was sent before as a ShowSnackbar. */
     object LoginFailed : Event3(0)
+
+    /** The screen's work is done: it goes back. */
+    object Finished : Event3(0)
 }

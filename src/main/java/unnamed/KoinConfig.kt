@@ -100,4 +100,5 @@ val dataModule = module {
     singleOf(::AppSettings)
     singleOf(::Emitter)
     viewModelOf(::LoginViewModel)
+    viewModelOf(::BankingDetailsViewModel)
 }

@@ -26,6 +26,7 @@ fun NavigationHost() {
     val navController = rememberNavController()
     val snackbars = remember { RequestSerializer(SnackbarHostState()) }
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
+    val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, ConsumerListScreen.INSTANCE.route, Modifier.padding(padding)) {
             composable(ConsumerListScreen.INSTANCE.route) {
@@ -35,6 +36,9 @@ fun NavigationHost() {
             composable(HomeScreen.Entry.route) {}
             composable(AdminScreen.Entry.route) {}
             composable(ProvisionalScreen.Entry.route) {}
+            composable(Destinations.bankingDetail.route) {
+                AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
         }
     }
 }

@@ -17,4 +17,7 @@ object QuantityValidator {
         password.none { it.isLetter() } || password.none { it.isDigit() } -> ValidationResult.h.a
         else -> null
     }
+
+    /** A required field is Invalid while it is blank. */
+    fun checkRequired(text: String): FieldStatus = if (text.isBlank()) FieldStatusKind.Invalid else FieldStatusKind.Valid
 }

@@ -61,6 +61,9 @@ typealias FailureResult = ErrorResult
 typealias LoadingState = EmptyState2
 typealias LoadingResult = EmptyState2
 typealias EmptyState = EmptyState2
+typealias ResourceSuccess<T> = ChoicesState<T>
+typealias ResourceError = ErrorResult
+typealias ResourceLoading = EmptyState2
 
 /** A failure that the server reports about itself. */
 class ServerException(message: String?) : Exception(message)

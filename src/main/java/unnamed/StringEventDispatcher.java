@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One text-field callback per bank detail, selected by mode. 0 is bank name, 1 branch code, 2
  * account number, 3 IBAN, 4 account type, 5 holder name, and any other mode SWIFT code.
  */
-public final class StringEventDispatcher implements cj3 {
+public final class StringEventDispatcher implements Callback {
     public final int mode;
     public final BankingDetailsViewModel viewModel;
 
@@ -63,7 +65,7 @@ public final class StringEventDispatcher implements cj3 {
                 break;
         }
 
-        return r98.a;
+        return Unit.INSTANCE;
     }
 
 }

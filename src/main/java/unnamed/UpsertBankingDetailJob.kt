@@ -6,7 +6,7 @@ internal suspend fun BankingDetailsViewModel.upsertBankingDetail(detail: Banking
     // A missing error falls back to an unknown error. Success finishes the screen.
     when (val result = bankingDataSource.upsertBankingDetail(detail)) {
         is ResourceError -> eventFlow.emit(ShowSnackbar(result.error ?: ErrorType.createUnknownError()))
-        is ResourceLoading -> bankingState.value = bankingUiState.copy(isLoading = result.isLoading)
-        is ResourceSuccess -> eventFlow.emit(NavigationEvent.Finished)
+        is ResourceLoading -> bankingState.value = BankingDetailState.`copy$default`(bankingUiState, null, null, result.isLoading, 3)
+        is ResourceSuccess -> eventFlow.emit(Event3.Finished)
     }
 }
