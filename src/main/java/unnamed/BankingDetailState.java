@@ -55,7 +55,7 @@ public final class BankingDetailState {
         BankingDetail bankingDetail = this.bankingDetail;
         int detailHash = (bankingDetail == null ? 0 : bankingDetail.hashCode()) * 31;
         Provider provider = this.provider;
-        return Boolean.hashCode(this.isLoading) + ev6.e((detailHash + (provider != null ? provider.hashCode() : 0)) * 31, 31, this.loadingText);
+        return Boolean.hashCode(this.isLoading) + DataClassHelpers.mixString((detailHash + (provider != null ? provider.hashCode() : 0)) * 31, 31, this.loadingText);
     }
 
     public final String toString() {

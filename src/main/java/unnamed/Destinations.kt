@@ -4,4 +4,7 @@ package unnamed
 object Destinations {
     /** The banking details form (AccountScreen). */
     val bankingDetail = object : Screen("banking_detail_screen") {}
+
+    /** A provider's details (ProviderDetailsScreen); its argument is the provider's id. */
+    val providerDetails = object : Screen("provider_details_screen?providerId={providerId}") {}
 }

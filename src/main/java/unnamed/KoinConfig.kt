@@ -101,4 +101,5 @@ val dataModule = module {
     singleOf(::Emitter)
     viewModelOf(::LoginViewModel)
     viewModelOf(::BankingDetailsViewModel)
+    viewModelOf(::ProviderDetailsViewModel)
 }

@@ -39,6 +39,9 @@ fun NavigationHost() {
             composable(Destinations.bankingDetail.route) {
                 AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Destinations.providerDetails.route) {
+                ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
         }
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.shop.ItemType
 
 class ProviderDetailsViewModel constructor(
     val itemTypeRepository: ItemTypeRepository,
@@ -15,13 +17,13 @@ class ProviderDetailsViewModel constructor(
     val entityRepository: ConsumerRepository,
     val sessionStore: SessionStore,
     val providerRepository: ProviderRepository,
-    val bankingRepository: BankingRepository,
+    val bankingRepository: BankingDetailRepository,
     savedHandle: SavedHandle,
 ) : ViewModel() {
     /**
      * No replay or buffer: an event emitted while nothing collects is dropped, not queued.
      */
-    val eventFlow = MutableSharedFlow<ScreenEvent>()
+    val eventFlow = MutableSharedFlow<Event3>()
     val eventDispatcher = eventFlow.asSharedFlow()
 
     val uiState = mutableStateOf(ProviderState())
@@ -62,7 +64,7 @@ class ProviderDetailsViewModel constructor(
         val ownerId = currentUiState().entity?.entityOwnerId
         // With no entity or no owner id, only a snackbar is shown and no user lookup happens.
         if (ownerId == null) {
-            eventFlow.emit(ShowSnackbar(TextMessage("No Owner")))
+            eventFlow.emit(ShowSnackbar(StringMessage("No Owner")))
             return
         }
         userRepository.getUser(true, ownerId).collect(OwnerCollector(this))
@@ -127,7 +129,7 @@ class ProviderDetailsViewModel constructor(
                     } else { ids + item }
                 }
                 // Stored as "a, b" (joinToString's default separator). A null entity stays null.
-                uiState.value = currentUiState().copy(entity = currentUiState().entity?.copy(selectedItemIds = selectedItemIds.value.joinToString()))
+                uiState.value = currentUiState().copy(entity = currentUiState().entity?.copy(subscribedProviders = selectedItemIds.value.joinToString()))
                 // Captured now so loadEntityDetails gets this event's entity even if uiState
                 // changes before it runs.
                 val updatedEntity = currentUiState().entity

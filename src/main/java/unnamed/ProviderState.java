@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import za.co.zalsatia.core.data.mapper.ProviderMapperKt;
 
 import za.co.zalsatia.core.domain.models.entity.Address;
 import za.co.zalsatia.core.domain.models.entity.Entity;
@@ -159,6 +160,6 @@ public final class ProviderState {
 
     public ProviderState(int i) {
         // The int argument is ignored.
-        this(ShopUiHelpers.emptyProvider(), rw2.a, null, null, rw2.a, null, null, rw2.a, false, "Loading...");
+        this(ProviderMapperKt.emptyProvider(), rw2.a, null, null, rw2.a, null, null, rw2.a, false, "Loading...");
     }
 }

@@ -27,3 +27,8 @@ fun Provider.toProviderRequest() = ProviderRequest(
     bankingDetails = bankingDetails,
     timestamp = timestamp
 )
+
+/** A provider with every string blank, numbers zero, flags false and lists empty. */
+fun emptyProvider() = Provider(
+    "", "", "", 0L, emptyList(), emptyList(), "", "", "", "", "", "", false, 0.0, 0.0, "", emptyList(), 0L
+)
