@@ -1,5 +1,4 @@
-// Bridge: SavedHandle is androidx.lifecycle's SavedStateHandle, what a view model reads its
-// navigation arguments from.
+// Bridge: SavedHandle is lifecycle's SavedStateHandle, the arguments a view model is made with.
 package unnamed
 
 typealias SavedHandle = androidx.lifecycle.SavedStateHandle

@@ -102,4 +102,7 @@ val dataModule = module {
     viewModelOf(::LoginViewModel)
     viewModelOf(::BankingDetailsViewModel)
     viewModelOf(::ProviderDetailsViewModel)
+    viewModelOf(::SessionViewModel)
+    viewModelOf(::CartViewModel)
+    viewModelOf(::ShopItemViewModel)
 }

@@ -20,4 +20,22 @@ object QuantityValidator {
 
     /** A required field is Invalid while it is blank. */
     fun checkRequired(text: String): FieldStatus = if (text.isBlank()) FieldStatusKind.Invalid else FieldStatusKind.Valid
+
+    /** A quantity is a whole number. */
+    fun validateQuantity(quantity: String): ValidationResult? = when {
+        quantity.isBlank() -> ValidationResult.a.a
+        quantity.trim().toIntOrNull() == null -> ValidationResult.f.a
+        else -> null
+    }
+
+    /** A price is a number. */
+    fun validatePrice(price: String): ValidationResult? = when {
+        price.isBlank() -> ValidationResult.a.a
+        price.trim().toDoubleOrNull() == null -> ValidationResult.f.a
+        else -> null
+    }
+
+    fun validateName(name: String): ValidationResult? = if (name.isBlank()) ValidationResult.a.a else null
+
+    fun validateText(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+/** An event by which a view model tells its screen where to go next. */
+abstract class NavigationEvent(val kind: Int = 0) {
+    /** To the login form. */
+    object Login : NavigationEvent()
+
+    /** The cart was cleared. */
+    data object CartCleared : NavigationEvent()
+
+    /** Back to the screen before. */
+    data object Back : NavigationEvent()
+}
