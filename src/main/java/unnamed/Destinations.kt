@@ -7,4 +7,7 @@ object Destinations {
 
     /** A provider's details (ProviderDetailsScreen); its argument is the provider's id. */
     val providerDetails = object : Screen("provider_details_screen?providerId={providerId}") {}
+
+    /** The bulk price update of the provider's shop items (ShopItemsScreen). */
+    val shopItems = object : Screen("shop_items_screen") {}
 }

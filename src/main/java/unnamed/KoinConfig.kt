@@ -102,6 +102,7 @@ val dataModule = module {
     viewModelOf(::LoginViewModel)
     viewModelOf(::BankingDetailsViewModel)
     viewModelOf(::ProviderDetailsViewModel)
+    viewModelOf(::ShopItemsViewModel)
     viewModelOf(::SessionViewModel)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)

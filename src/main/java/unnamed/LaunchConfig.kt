@@ -52,6 +52,9 @@ fun NavigationHost() {
             composable(Destinations.providerDetails.route) {
                 ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Destinations.shopItems.route) {
+                ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
         }
     }
 }

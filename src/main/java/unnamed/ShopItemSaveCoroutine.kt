@@ -27,14 +27,14 @@ class ShopItemSaveCoroutine(
             )
 
             is EmptyState -> Unit
-            is ChoicesState -> {
+            is ChoicesState<*> -> {
                 collector.emit(
                     ShowSnackbar(
-                        UiText.StringResource(R.string.launchMsgChanges)
+                        ResourceMessage(R.string.launchMsgChanges)
                     )
                 )
-                // FinishedUpdates is emitted only on success, after the snackbar.
-                collector.emit(FinishedUpdates)
+                // Finished is emitted only on success, after the snackbar.
+                collector.emit(Event3.Finished)
             }
         }
         // Loading is cleared for every returned result, including EmptyState, which emits no

@@ -4,16 +4,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import za.co.zalsatia.core.data.responses.shop.UpdateShopItemResponse
 
 class ShopItemsViewModel constructor(
-    private val repository: ItemTypeRepository
+    internal val repository: ItemTypeRepository
 ) : ViewModelBase() {
 
-    private val eventFlow = EventFlow()
-    private val eventCollector =
+    internal val eventFlow = EventFlow()
+    val eventCollector =
         StateHolder2(eventFlow)
-    private val itemsState = MutableStateFlow(ShopItemsState())
-    private val itemsFlow =
+    internal val itemsState = MutableStateFlow(ShopItemsState())
+    val itemsFlow =
         StateHolder3(itemsState)
 
     private val loadingState = MutableState2(false)
@@ -28,8 +30,19 @@ class ShopItemsViewModel constructor(
     }
 
     private suspend fun fetchShopItems() {
-        // Emissions are collected and ignored. The call suspends until the flow completes.
-        repository.getUpdateShopItems().collect { }
+        // The items load into the state as prices to edit; an error goes to the screen. The call
+        // suspends until the flow completes.
+        repository.getUpdateShopItems().collect { result ->
+            when (result) {
+                is EmptyState2 -> itemsState.update { it.copy(isLoading = result.isLoading) }
+                is ErrorResult -> eventFlow.emit(ShowSnackbar(result.message))
+                is ChoicesState<*> -> itemsState.update { state ->
+                    state.copy(items = (result.data as List<*>).filterIsInstance<UpdateShopItemResponse>().map {
+                        ShopItemPrice(it.shopItemId, it.shopItemName, DetailScreenState(it.shopItemPrice.toString()), it.providerSpecial, it.specialDuration, it.changedFlag)
+                    })
+                }
+            }
+        }
     }
 
     override fun onCleared() {
@@ -44,6 +57,10 @@ class ShopItemsViewModel constructor(
             ShopEvent.Refresh -> viewModelScope.launch {
                 fetchShopItems()
             }
+            // The selected items' prices are saved; this job is the one onCleared cancels.
+            ShopEvent.Save -> updateJob = viewModelScope.launch {
+                ShopItemSaveCoroutine(this@ShopItemsViewModel).save()
+            }
             is ShopItemsChanged -> {
                 loadingState.value = true
                 val t = event.item
@@ -54,17 +71,17 @@ class ShopItemsViewModel constructor(
                     val match = if (t.code == shopItem.code) shopItem else null
                     if (match != null) {
                         // A comma decimal separator becomes a dot, so "1,5" is checked as "1.5".
-                        val quantity = t.quantity.value.replace(',', '.')
-                        val error = QuantityValidator.findError(quantity)
+                        val quantity = t.price.value.replace(',', '.')
+                        val error = QuantityValidator.validatePrice(quantity)
                         // The existing id is kept. Quantity, active state, period and purchase
                         // flag come from the event.
-                        list[index] = ShopItem(
-                            match.id,
+                        list[index] = ShopItemPrice(
+                            match.shopItemId,
                             shopItem.code,
                             DetailScreenState(quantity, error),
-                            t.isActive,
-                            t.datePeriod,
-                            t.isPurchased
+                            t.providerSpecial,
+                            t.specialDuration,
+                            t.isSelected
                         )
                     }
                 }
