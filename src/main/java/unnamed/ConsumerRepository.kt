@@ -13,7 +13,7 @@ interface ConsumerRepository {
     suspend fun getConsumerTypes(): Flow<ResultState>
     suspend fun getConsumers(): Flow<ResultState>
     suspend fun getEntityName(entityId: String): ResultState
-    suspend fun registerEntity(entity: Entity, provider: Provider, user: User, password: String): ResultState
+    suspend fun registerEntity(entity: Entity, provider: Provider?, user: User, password: String): ResultState
     suspend fun registerUser(user: User): ResultState
     suspend fun getCurrencies(): Flow<ResultState>
     suspend fun getFootPrints(): Flow<ResultState>

@@ -10,6 +10,9 @@ object HashUtil {
     fun generateId(): String =
         "%08x%016x".format(System.currentTimeMillis() / 1000, random.nextLong())
 
+    /** 16 random hex digits. */
+    fun randomToken(): String = "%016x".format(random.nextLong())
+
     @JvmStatic fun l(a: String, b: String) = a + b
 
     @JvmStatic fun concat(a: String, b: String, c: String) = a + b + c

@@ -18,4 +18,6 @@ interface ProviderRepository {
     suspend fun getValidProviders(): Flow<Any>
     suspend fun upsertProvider(providerRequest: ProviderRequest): Any
     suspend fun upsertProviderIntro(providerIntro: ProviderIntro): Any
+    /** The server has no password-reset call: the request reports the unknown error. */
+    suspend fun requestPasswordReset(request: RequestPasswordReset): Any = ErrorResult(ErrorType.createUnknownError())
 }

@@ -35,4 +35,17 @@ object QuantityValidator {
     fun validateName(name: String): ValidationResult? = if (name.isBlank()) ValidationResult.a.a else null
 
     fun validateText(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
+
+    /** The registration form's checks: the city (source), e-mail (card), name (account) and user name (bank, three letters at least). */
+    fun validateSource(text: String): ValidationResult? = validateText(text)
+
+    fun validateCard(email: String): ValidationResult? = validateEmail(email)
+
+    fun validateAccount(name: String): ValidationResult? = validateName(name)
+
+    fun validateBank(name: String): ValidationResult? = when {
+        name.isBlank() -> ValidationResult.a.a
+        name.trim().length < 3 -> ValidationResult.c.a
+        else -> null
+    }
 }

@@ -12,55 +12,55 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
     suspend fun run() {
         // The loading state covers the whole registration and is cleared only after the result has
         // been handled.
-        viewModel.stateFlow.update { it.copy(isLoading = true, loadingMessage = "Registering Profile") }
+        viewModel.stateFlow.update { it.copy(isLoading = true, loadingText = "Registering Profile") }
         val currencyRepository: CurrencyRepository = viewModel.currencyRepository
         var entity: Entity = emptyEntity()
-        val bankName: String = InputFormat.formatName(viewModel.getBankInput().text)
-        val accountNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().text)
-        val cardType: String = viewModel.getCardInput().text.lowercase(Locale.getDefault())
-        val contactNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().text)
-        val paymentMethod: String = viewModel.paymentMethod.value.text
-        val address = emptyAddress().copy(city = InputFormat.formatName(viewModel.sourceInput.value.text))
+        val bankName: String = InputFormat.formatName(viewModel.getBankInput().value)
+        val accountNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
+        val cardType: String = viewModel.getCardInput().value.lowercase(Locale.getDefault())
+        val contactNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
+        val paymentMethod: String = viewModel.paymentMethod.value.value
+        val address = emptyAddress().copy(locality = InputFormat.formatName(viewModel.sourceInput.value.value))
         // Becomes "null" when no provider is selected
         val providerId: String = viewModel.stateHolder.state.value.provider?.providerId.toString()
         entity = entity.copy(
-            id = fullName,
-            name = bankName,
-            phoneNumber = accountNumber,
-            contactNumber = contactNumber,
-            email = cardType,
-            userId = email,
-            isActive = true,
-            paymentMethod = paymentMethod,
+            entityId = fullName,
+            entityName = bankName,
+            entityPhone = accountNumber,
+            entityMobile = contactNumber,
+            entityEmail = cardType,
+            entityOwnerId = email,
+            provisionalFlag = true,
+            payment = paymentMethod,
             address = address,
-            providerId = providerId
+            subscribedProviders = providerId
         )
         var user: User = emptyUser()
-        val bankName2: String = InputFormat.formatName(viewModel.getBankInput().text)
-        val formState: String = viewModel.getFormState().text.trim()
-        val cardType2: String = viewModel.getCardInput().text.trim().lowercase(Locale.getDefault())
+        val bankName2: String = InputFormat.formatName(viewModel.getBankInput().value)
+        val formState: String = viewModel.getFormState().value.trim()
+        val cardType2: String = viewModel.getCardInput().value.trim().lowercase(Locale.getDefault())
         // entityId is set to fullName, the same value given to entity.id, which links the two
         // records.
         user = user.copy(
-            id = email,
-            name = bankName2,
+            userId = email,
+            userName = bankName2,
             password = formState,
-            email = cardType2,
-            phoneNumber = InputFormat.formatPhone(viewModel.getAccountInput().text),
+            userEmail = cardType2,
+            mobileNumber = InputFormat.formatPhone(viewModel.getAccountInput().value),
             entityId = fullName
         )
         // The same trimmed form-state text goes both into user.password and into the last
         // argument.
-        val result = currencyRepository.registerEntity(entity, null, user, viewModel.getFormState().text.trim())
+        val result = currencyRepository.registerEntity(entity, null, user, viewModel.getFormState().value.trim())
         if (result is ErrorResult) {
             val eventFlow = viewModel.eventFlow
-            var errorType: ErrorType? = result.error
+            var errorType: UiText? = result.error
             // A null error still produces an event, so the UI always receives something to show.
             if (errorType == null) {
                 errorType = ErrorType.createUnknownError()
             }
             eventFlow.emit(ShowErrorEvent(errorType))
-        } else if (result is ChoicesState) {
+        } else if (result is ChoicesState<*>) {
             val mutex = viewModel.mutex
             // Saving the provider and emitting the notification both run under viewModel.mutex.
             // The finally block releases the lock even if either step throws.
@@ -70,9 +70,9 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
                 viewModel.eventFlow
                     .emit(
                         ShowNotificationOptions(
-                            viewModel.getCardInput().text.trim().lowercase(Locale.getDefault()),
-                            InputFormat.formatPhone(viewModel.getAccountInput().text),
-                            viewModel.getFormState().text.trim()
+                            viewModel.getCardInput().value.trim().lowercase(Locale.getDefault()),
+                            InputFormat.formatPhone(viewModel.getAccountInput().value),
+                            viewModel.getFormState().value.trim()
                         )
                     )
             } finally {

@@ -32,22 +32,22 @@ public final class ShowNotificationOptions extends NavigationEvent {
             return false;
         }
         ShowNotificationOptions that = (ShowNotificationOptions) other;
-        if (!CharComparator.areEqual(this.userEmail, that.userEmail)) {
+        if (!NullSafeEquals.areEqual(this.userEmail, that.userEmail)) {
             return false;
         }
-        if (!CharComparator.areEqual(this.mobileNumber, that.mobileNumber)) {
+        if (!NullSafeEquals.areEqual(this.mobileNumber, that.mobileNumber)) {
             return false;
         }
-        if (!CharComparator.areEqual(this.password, that.password)) {
+        if (!NullSafeEquals.areEqual(this.password, that.password)) {
             return false;
         }
-        return CharComparator.areEqual(this.downloadLink, that.downloadLink);
+        return NullSafeEquals.areEqual(this.downloadLink, that.downloadLink);
     }
 
     @Override
     public int hashCode() {
         // Calls userEmail.hashCode() directly, so hashCode needs a non-null userEmail.
-        return this.downloadLink.hashCode() + DataClassHelpers.mixHash(DataClassHelpers.mixHash(this.userEmail.hashCode() * 31,
+        return this.downloadLink.hashCode() + ev6.e(ev6.e(this.userEmail.hashCode() * 31,
                 31, this.mobileNumber), 31, this.password);
     }
 

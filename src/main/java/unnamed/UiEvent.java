@@ -153,6 +153,25 @@ public abstract class UiEvent {
         }
     }
 
+    public static final class Authenticate extends UiEvent { public static final Authenticate INSTANCE = new Authenticate(); private Authenticate() { super(0); } }
+
+    public static final class SubmitVerificationCode extends UiEvent { public static final SubmitVerificationCode INSTANCE = new SubmitVerificationCode(); private SubmitVerificationCode() { super(0); } }
+
+    public static final class Back extends UiEvent { public static final Back INSTANCE = new Back(); private Back() { super(0); } }
+
+    /** A field's new text: the source (city), card (e-mail), account, bank (name), password and payment method. */
+    public static class TextChanged extends UiEvent { public final String value; TextChanged(String value) { super(0); this.value = value; } }
+    public static final class SourceChanged extends TextChanged { public SourceChanged(String value) { super(value); } }
+    public static final class CardChanged extends TextChanged { public CardChanged(String value) { super(value); } }
+    public static final class AccountChanged extends TextChanged { public AccountChanged(String value) { super(value); } }
+    public static final class BankChanged extends TextChanged { public BankChanged(String value) { super(value); } }
+    public static final class PasswordChanged extends TextChanged { public PasswordChanged(String value) { super(value); } }
+    public static final class PaymentMethodChanged extends TextChanged { public PaymentMethodChanged(String value) { super(value); } }
+
+    public static final class ConfirmAction extends UiEvent { public final String programmeCode; public ConfirmAction(String programmeCode) { super(0); this.programmeCode = programmeCode; } }
+
+    public static final class CancelAction extends UiEvent { public final String programmeCode; public CancelAction(String programmeCode) { super(0); this.programmeCode = programmeCode; } }
+
     private UiEvent() {
     }
 

@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import za.co.zalsatia.core.data.mapper.toProviderRequest
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
 
 /**
  * Collects currencies and the user's own provider for the life of the ViewModel, keeps per-field
  * input state for Compose, and reports outcomes as one-off events on eventFlow.
  */
 class ViewModelCurrencyAndProvider(
-    private val currencyRepository: ConsumerRepository,
+    val currencyRepository: ConsumerRepository,
     private val providerRepository: ProviderRepository,
     private val preferencesStore: SyncTimestampStore,
 ) : ViewModel() {
@@ -25,14 +26,14 @@ class ViewModelCurrencyAndProvider(
      * With no replay and no buffer, emit suspends until current collectors take the event, and an
      * event emitted while nothing collects is lost.
      */
-    private val eventFlow = MutableSharedFlow<Any>()
+    val eventFlow = MutableSharedFlow<Any>()
     private val eventHandler = StateHolder2(eventFlow)
     
-    private val stateFlow = MutableStateFlow(ProviderState())
-    private val stateHolder = StateHolder3(stateFlow)
+    val stateFlow = MutableStateFlow(RegistrationState())
+    val stateHolder = StateHolder3(stateFlow)
     private var collectionJob: Job? = null
 
-    private val mutex = ItemTypeSyncer()
+    val mutex = SessionLock()
     private val requestQueue = PasswordGenerator()
 
     val loadingState = mutableStateOf(false)
@@ -91,7 +92,7 @@ class ViewModelCurrencyAndProvider(
     }
     fun onAction(action: UiEvent) {
         when (action) {
-            UiEvent.Authenticate -> {
+            is UiEvent.Authenticate -> {
                 val testSalt = HashUtil.randomToken()
                 val testHash = HashUtil.randomToken()
 
@@ -104,23 +105,27 @@ class ViewModelCurrencyAndProvider(
                 }
             }
 
-            UiEvent.SubmitVerificationCode -> {
+            is UiEvent.RegisterEntity -> viewModelScope.launch {
+                RegisterProfileLambda(this@ViewModelCurrencyAndProvider, HashUtil.generateId(), HashUtil.generateId()).run()
+            }
+
+            is UiEvent.SubmitVerificationCode -> {
                 refresh()
             }
 
-            UiEvent.TogglePasswordVisibility -> {
+            is UiEvent.TogglePasswordVisibility -> {
                 formState.value = formState.value.copy(
                     showPassword = !formState.value.showPassword
                 )
             }
 
-            UiEvent.Back -> {
+            is UiEvent.Back -> {
                 viewModelScope.launch {
                     
                 }
             }
 
-            UiEvent.SkipNotification -> {
+            is UiEvent.SkipNotification -> {
                 refresh()
             }
 
@@ -128,40 +133,40 @@ class ViewModelCurrencyAndProvider(
                 showLoading(true)
                 // Validation is cleared first so a value that now passes shows no stale error; an
                 // error is set again only when the validator returns non-null.
-                sourceInput.value = sourceInput.value.copy(text = action.value, validation = null)
-                val sourceValidation = QuantityValidator.validateSource(sourceInput.value.text)
+                sourceInput.value = sourceInput.value.copy(value = action.value, error = null)
+                val sourceValidation = QuantityValidator.validateSource(sourceInput.value.value)
 
                 if (sourceValidation != null) {
-                    sourceInput.value =  sourceInput.value.copy(validation = sourceValidation)
+                    sourceInput.value =  sourceInput.value.copy(error = sourceValidation)
                 }
             }
 
             is UiEvent.CardChanged -> {
                 val value = action.value
                 showLoading(true)
-                cardInput.value = getCardInput().copy(text = value, validation = null)
-                val cardValidation = QuantityValidator.validateCard(getCardInput().text)
+                cardInput.value = getCardInput().copy(value = value, error = null)
+                val cardValidation = QuantityValidator.validateCard(getCardInput().value)
                 if (cardValidation != null) {
                     cardInput.value =
-                        cardInput.value.copy(validation = cardValidation)
+                        cardInput.value.copy(error = cardValidation)
                 }
             }
             is UiEvent.AccountChanged -> {
                 showLoading(true)
-                accountInput.value = getAccountInput().copy(text = action.value, validation = null)
-                val accountValidation = QuantityValidator.validateAccount(getAccountInput().text)
+                accountInput.value = getAccountInput().copy(value = action.value, error = null)
+                val accountValidation = QuantityValidator.validateAccount(getAccountInput().value)
                 if (accountValidation != null) {
                     accountInput.value =
-                        accountInput.value.copy(validation = accountValidation)
+                        accountInput.value.copy(error = accountValidation)
                 }
             }
             is UiEvent.BankChanged -> {
                 showLoading(true)
-                bankInput.value = getBankInput().copy(text = action.value, validation = null)
-                val bankValidation = QuantityValidator.validateBank(getBankInput().text)
+                bankInput.value = getBankInput().copy(value = action.value, error = null)
+                val bankValidation = QuantityValidator.validateBank(getBankInput().value)
                 if (bankValidation != null) {
                     bankInput.value =
-                        bankInput.value.copy(validation = bankValidation)
+                        bankInput.value.copy(error = bankValidation)
                 }
             }
 
@@ -169,20 +174,20 @@ class ViewModelCurrencyAndProvider(
                 showLoading(true)
                 // Same clear-then-validate order as the other fields.
                 formState.value =  formState.value.copy(
-                    text = action.value,
-                    validation = null
+                    value = action.value,
+                    error = null
                 )
-                val passwordValidation = QuantityValidator.validatePassword(getFormState().text)
+                val passwordValidation = QuantityValidator.validatePassword(getFormState().value)
                 if (passwordValidation != null) {
                     formState.value =
-                        formState.value.copy(validation = passwordValidation)
+                        formState.value.copy(error = passwordValidation)
                 }
             }
 
             is UiEvent.PaymentMethodChanged -> {
                 showLoading(true)
                 // The payment method is not validated; it starts as "EFT".
-                paymentMethod.value =  paymentMethod.value.copy(text = action.value)
+                paymentMethod.value =  paymentMethod.value.copy(value = action.value)
             }
 
             is UiEvent.ConfirmAction ->
@@ -209,12 +214,12 @@ class ViewModelCurrencyAndProvider(
                 is ResultState.Error -> {
                     // A null error detail falls back to a generic unknown error, so the snackbar
                     // always has something to show.
-                    eventFlow.emit(ShowSnackbar(result.details ?: ErrorType.createUnknownError()))
+                    eventFlow.emit(ShowSnackbar(result.error ?: ErrorType.createUnknownError()))
                 }
                 is ResultState.Loading -> stateFlow.update { s ->
                     s.copy(loadingText = result.message)
                 }
-                is ResultState.Success -> {
+                is ResultState.Success<*> -> {
                     // A currency success only triggers navigation; the items are not stored in
                     // state.
                     eventFlow.emit(NavigateToNext)
@@ -228,13 +233,13 @@ class ViewModelCurrencyAndProvider(
         flow.collect { result ->
             when (result) {
                 is ResultState.Error -> {
-                    eventFlow.emit(ShowSnackbar(result.details ?: ErrorType.createUnknownError()))
+                    eventFlow.emit(ShowSnackbar(result.error ?: ErrorType.createUnknownError()))
                 }
                 is ResultState.Loading -> stateFlow.update { s ->
                     s.copy(loadingText = result.message)
                 }
-                is ResultState.Success -> stateFlow.update { s ->
-                    s.copy(provider = result.items.firstOrNull())
+                is ResultState.Success<*> -> stateFlow.update { s ->
+                    s.copy(provider = result.data as Provider?)
                 }
             }
         }
@@ -244,7 +249,7 @@ class ViewModelCurrencyAndProvider(
      * Persist subscribed entity IDs onto the provider profile.
      * Reads current provider from state, appends newEntityId, and upserts via the provider repository.
      */
-    private suspend fun saveProvider(newEntityId: String) {
+    suspend fun saveProvider(newEntityId: String) {
         // Nothing is saved until a provider has been loaded into state.
         val currentProvider = stateHolder.state.value.provider ?: return
 
@@ -255,12 +260,12 @@ class ViewModelCurrencyAndProvider(
 
         when (val result = providerRepository.upsertProvider(request)) {
             is ResultState.Error -> {
-                eventFlow.emit(ShowSnackbar(result.details ?: ErrorType.createUnknownError()))
+                eventFlow.emit(ShowSnackbar(result.error ?: ErrorType.createUnknownError()))
             }
             is ResultState.Loading -> stateFlow.update { s ->
                 s.copy(loadingText = result.message, loadingTitle = "Persisting Provider")
             }
-            is ResultState.Success -> Unit
+            is ResultState.Success<*> -> Unit
         }
     }
 

@@ -199,7 +199,7 @@ class EntityRepositoryImpl(
 
     override suspend fun registerEntity(
         entity: Entity,
-        provider: Provider,
+        provider: Provider?,
         user: User,
         password: String,
     ): ResultState {
