@@ -110,4 +110,5 @@ val dataModule = module {
     viewModelOf(::UpgradeViewModel)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
+    viewModelOf(::ViewModelCurrencyAndProvider)
 }
