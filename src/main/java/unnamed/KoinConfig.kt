@@ -103,8 +103,12 @@ val dataModule = module {
     viewModelOf(::OrdersViewModel)
     viewModelOf(::ChatViewModel2)
     viewModelOf(::NavigationViewModel)
+    viewModelOf(::BankingDetailsViewModel)
+    viewModelOf(::ProviderDetailsViewModel)
+    viewModelOf(::ShopItemsViewModel)
     viewModelOf(::SessionViewModel)
     viewModelOf(::UpgradeViewModel)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
+    viewModelOf(::ViewModelCurrencyAndProvider)
 }

@@ -27,6 +27,7 @@ fun NavigationHost() {
     val navController = rememberNavController()
     val snackbars = remember { RequestSerializer(SnackbarHostState()) }
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
+    val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
             composable(SplashScreenRoute.INSTANCE.route) {
@@ -38,18 +39,23 @@ fun NavigationHost() {
                 val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
                 ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
             }
-            composable(CartScreen.route) {
-                val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
-                CartScreen.show(snackbars, navigateUp, navigate)
-            }
+            composable(CartScreen.route) { CartScreen.show(snackbars, navigateUp, navigate) }
             // The session's destinations after the log-in all open on the session's menu.
             composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
             composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
             composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
             composable(Screen.OrdersScreen.route) {
-                val navigateBack = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
-                ResultsComposables.ResultsScreen(snackbars, navigate, navigateBack, null, Composer(currentComposer), 0)
+                ResultsComposables.ResultsScreen(snackbars, navigate, navigateUp, null, Composer(currentComposer), 0)
+            }
+            composable(Destinations.bankingDetail.route) {
+                AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
+            composable(Destinations.providerDetails.route) {
+                ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
+            composable(Destinations.shopItems.route) {
+                ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
         }
     }

@@ -18,6 +18,9 @@ object QuantityValidator {
         else -> null
     }
 
+    /** A required field is Invalid while it is blank. */
+    fun checkRequired(text: String): FieldStatus = if (text.isBlank()) FieldStatusKind.Invalid else FieldStatusKind.Valid
+
     /** A quantity is a whole number. */
     fun validateQuantity(quantity: String): ValidationResult? = when {
         quantity.isBlank() -> ValidationResult.a.a
@@ -35,6 +38,19 @@ object QuantityValidator {
     fun validateName(name: String): ValidationResult? = if (name.isBlank()) ValidationResult.a.a else null
 
     fun validateText(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
+
+    /** The registration form's checks: the city (source), e-mail (card), name (account) and user name (bank, three letters at least). */
+    fun validateSource(text: String): ValidationResult? = validateText(text)
+
+    fun validateCard(email: String): ValidationResult? = validateEmail(email)
+
+    fun validateAccount(name: String): ValidationResult? = validateName(name)
+
+    fun validateBank(name: String): ValidationResult? = when {
+        name.isBlank() -> ValidationResult.a.a
+        name.trim().length < 3 -> ValidationResult.c.a
+        else -> null
+    }
 }
 
 /** The check of a chat message: it may not be empty. */
