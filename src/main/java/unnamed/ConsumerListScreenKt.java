@@ -431,7 +431,7 @@ public abstract class ConsumerListScreenKt {
         // resolved view model.
         we6 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new gh2(modifier, onLogin, onForgotPassword, currentViewModel, i, 19);
+            updateScope.d = new SwitchingComposableLambda(modifier, onLogin, onForgotPassword, currentViewModel, i, 19);
         }
     }
 }

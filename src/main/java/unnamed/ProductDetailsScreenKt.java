@@ -428,7 +428,7 @@ public abstract class ProductDetailsScreenKt {
         // restart passes that instance back in as the argument.
         we6 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gh2(requestSerializer, booleanProvider, callback, viewModel, changed, 26);
+            scopeUpdate.d = new SwitchingComposableLambda(requestSerializer, booleanProvider, callback, viewModel, changed, 26);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 
 import za.co.zalsatia.core.data.responses.root.EntityRelatedDocumentsCount;
@@ -18,26 +21,30 @@ public final class SwitchingComposableLambda implements qj3 {
     public final Object thirdCapture;
     public final Object fourthCapture;
 
-    /**
-     * Always builds kind 14. The MessageSender goes to secondCapture and the two aj3 values to
-     * first and third, matching the reads in case 14.
-     */
-    public SwitchingComposableLambda(MessageSender secondCapture, aj3 firstCapture, aj3 thirdCapture, UserManagementViewModel fourthCapture, int unused) {
-        this.kind = 14;
-        this.secondCapture = secondCapture;
-        this.firstCapture = firstCapture;
-        this.thirdCapture = thirdCapture;
-        this.fourthCapture = fourthCapture;
-    }
+    // /**
+    //  * Always builds kind 14. The MessageSender goes to secondCapture and the two aj3 values to
+    //  * first and third, matching the reads in case 14.
+    //  */
+    // public SwitchingComposableLambda(MessageSender secondCapture, aj3 firstCapture, aj3 thirdCapture, UserManagementViewModel fourthCapture, int unused) {
+    //     this.kind = 14;
+    //     this.secondCapture = secondCapture;
+    //     this.firstCapture = firstCapture;
+    //     this.thirdCapture = thirdCapture;
+    //     this.fourthCapture = fourthCapture;
+    // }
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
+        // The restart runs with the composer of the libraries, which the cases read through um1.
+        $composer = $composer instanceof Composer ? um1.of((Composer) $composer) : $composer;
+        /*
         z0 end = ip.f;
         c45 modifier = c45.a;
         b5 emptyMarker = om1.a;
         boolean fallback = false;
-        r98 unit = r98.a;
+        */
+        Object unit = r98.a;
         Object fourth = this.fourthCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -45,6 +52,10 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
+            // Kinds 0 to 18, 20 to 28 and the default name screens, view models and bodies that are not in
+            // the build (ActionCardKt, BottomSheetScope, AccountInfo ...): their cases stand in comments as
+            // they were, and such a block fails when it runs.
+            /*
             case 0:
                 {
                     aj3 onClose = (aj3) first;
@@ -509,17 +520,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     SortScreen.Content(isShowed, onDone, sorter, screen, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 19:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    cj3 canShow = (cj3) second;
-                    aj3 onDismiss = (aj3) first;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    Callback canShow = (Callback) second;
+                    BooleanProvider onDismiss = (BooleanProvider) first;
                     LoginViewModel viewModel = (LoginViewModel) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
-                    ConsumerListScreenKt.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
+                    ConsumerListScreenKt.ConsumerListScreen(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 20:
                 {
                     ShopItemState state = (ShopItemState) first;
@@ -827,39 +840,42 @@ public final class SwitchingComposableLambda implements qj3 {
                     LoginScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("SwitchingComposableLambda kind " + kind + ": its screen is not in the build");
         }
     }
 
-    /**
-     * Always builds kind 3, with each argument stored in the field of the same name, as case 3
-     * reads them.
-     */
-    public SwitchingComposableLambda(f45 firstCapture, r75 secondCapture, mi1 thirdCapture, BottomSheetScope fourthCapture) {
-        this.kind = 3;
-        this.firstCapture = firstCapture;
-        this.secondCapture = secondCapture;
-        this.thirdCapture = thirdCapture;
-        this.fourthCapture = fourthCapture;
-    }
+    // /**
+    //  * Always builds kind 3, with each argument stored in the field of the same name, as case 3
+    //  * reads them.
+    //  */
+    // public SwitchingComposableLambda(f45 firstCapture, r75 secondCapture, mi1 thirdCapture, BottomSheetScope fourthCapture) {
+    //     this.kind = 3;
+    //     this.firstCapture = firstCapture;
+    //     this.secondCapture = secondCapture;
+    //     this.thirdCapture = thirdCapture;
+    //     this.fourthCapture = fourthCapture;
+    // }
 
-    /**
-     * Always builds kind 0, with each argument stored in the field of the same name, as case 0
-     * reads them.
-     */
-    public SwitchingComposableLambda(aj3 firstCapture, r75 secondCapture, aj3 thirdCapture, AccountInfo fourthCapture) {
-        this.kind = 0;
-        this.firstCapture = firstCapture;
-        this.secondCapture = secondCapture;
-        this.thirdCapture = thirdCapture;
-        this.fourthCapture = fourthCapture;
-    }
+    // /**
+    //  * Always builds kind 0, with each argument stored in the field of the same name, as case 0
+    //  * reads them.
+    //  */
+    // public SwitchingComposableLambda(aj3 firstCapture, r75 secondCapture, aj3 thirdCapture, AccountInfo fourthCapture) {
+    //     this.kind = 0;
+    //     this.firstCapture = firstCapture;
+    //     this.secondCapture = secondCapture;
+    //     this.thirdCapture = thirdCapture;
+    //     this.fourthCapture = fourthCapture;
+    // }
 
     /**
      * The parameter names do not match the fields they fill. The MessageSender lands in
      * thirdCapture, the aj3 in firstCapture and the cj3 in secondCapture. This fits the cases that
      * cast third to MessageSender, first to aj3 and second to cj3.
      */
-    public SwitchingComposableLambda(MessageSender firstCapture, aj3 secondCapture, cj3 thirdCapture, ViewModelBase fourthCapture, int unused, int kind) {
+    public SwitchingComposableLambda(RequestSerializer firstCapture, BooleanProvider secondCapture, Callback thirdCapture, ViewModel fourthCapture, int unused, int kind) {
         this.kind = kind;
         this.thirdCapture = firstCapture;
         this.firstCapture = secondCapture;
@@ -867,24 +883,24 @@ public final class SwitchingComposableLambda implements qj3 {
         this.fourthCapture = fourthCapture;
     }
 
-    /**
-     * Always builds kind 20. The fields are filled out of order: ImeDefaultAction to third, the
-     * cj3 to fourth and the r75 to second, matching the casts in case 20.
-     */
-    public SwitchingComposableLambda(ShopItemState firstCapture, ImeDefaultAction secondCapture, cj3 thirdCapture, r75 fourthCapture) {
-        this.kind = 20;
-        this.firstCapture = firstCapture;
-        this.thirdCapture = secondCapture;
-        this.fourthCapture = thirdCapture;
-        this.secondCapture = fourthCapture;
-    }
+    // /**
+    //  * Always builds kind 20. The fields are filled out of order: ImeDefaultAction to third, the
+    //  * cj3 to fourth and the r75 to second, matching the casts in case 20.
+    //  */
+    // public SwitchingComposableLambda(ShopItemState firstCapture, ImeDefaultAction secondCapture, cj3 thirdCapture, r75 fourthCapture) {
+    //     this.kind = 20;
+    //     this.firstCapture = firstCapture;
+    //     this.thirdCapture = secondCapture;
+    //     this.fourthCapture = thirdCapture;
+    //     this.secondCapture = fourthCapture;
+    // }
 
     /**
      * The first two arguments land in thirdCapture and secondCapture whatever their types, and the
      * case for kind decides the casts. Case 13 expects a cj3 then a MessageSender, while the
      * MessageSender-first cases expect the reverse.
      */
-    public SwitchingComposableLambda(Object secondCapture, Object thirdCapture, aj3 firstCapture, ViewModelBase fourthCapture, int unused, int kind) {
+    public SwitchingComposableLambda(Object secondCapture, Object thirdCapture, BooleanProvider firstCapture, ViewModel fourthCapture, int unused, int kind) {
         this.kind = kind;
         this.thirdCapture = secondCapture;
         this.secondCapture = thirdCapture;
@@ -906,27 +922,27 @@ public final class SwitchingComposableLambda implements qj3 {
         this.fourthCapture = firstCapture;
     }
 
-    /**
-     * Always builds kind 22. The String goes to thirdCapture, the List to second, the aj3 to first
-     * and the cj3 to fourth, as case 22 reads them.
-     */
-    public SwitchingComposableLambda(String firstCapture, List secondCapture, aj3 thirdCapture, cj3 fourthCapture) {
-        this.kind = 22;
-        this.thirdCapture = firstCapture;
-        this.secondCapture = secondCapture;
-        this.firstCapture = thirdCapture;
-        this.fourthCapture = fourthCapture;
-    }
+    // /**
+    //  * Always builds kind 22. The String goes to thirdCapture, the List to second, the aj3 to first
+    //  * and the cj3 to fourth, as case 22 reads them.
+    //  */
+    // public SwitchingComposableLambda(String firstCapture, List secondCapture, aj3 thirdCapture, cj3 fourthCapture) {
+    //     this.kind = 22;
+    //     this.thirdCapture = firstCapture;
+    //     this.secondCapture = secondCapture;
+    //     this.firstCapture = thirdCapture;
+    //     this.fourthCapture = fourthCapture;
+    // }
 
-    /**
-     * Always builds kind 28. Each argument lands in the field of the same name, matching the reads
-     * in case 28.
-     */
-    public SwitchingComposableLambda(ShortEntity secondCapture, EntityRelatedDocumentsCount fourthCapture, aj3 firstCapture, aj3 thirdCapture, int unused) {
-        this.kind = 28;
-        this.secondCapture = secondCapture;
-        this.fourthCapture = fourthCapture;
-        this.firstCapture = firstCapture;
-        this.thirdCapture = thirdCapture;
-    }
+    // /**
+    //  * Always builds kind 28. Each argument lands in the field of the same name, matching the reads
+    //  * in case 28.
+    //  */
+    // public SwitchingComposableLambda(ShortEntity secondCapture, EntityRelatedDocumentsCount fourthCapture, aj3 firstCapture, aj3 thirdCapture, int unused) {
+    //     this.kind = 28;
+    //     this.secondCapture = secondCapture;
+    //     this.fourthCapture = fourthCapture;
+    //     this.firstCapture = firstCapture;
+    //     this.thirdCapture = thirdCapture;
+    // }
 }
