@@ -1,0 +1,13 @@
+package unnamed
+
+/** The routes of screens that the view models' navigation names. */
+object Destinations {
+    /** The banking details form (AccountScreen). */
+    val bankingDetail = object : Screen("banking_detail_screen") {}
+
+    /** A provider's details (ProviderDetailsScreen); its argument is the provider's id. */
+    val providerDetails = object : Screen("provider_details_screen?providerId={providerId}") {}
+
+    /** The bulk price update of the provider's shop items (ShopItemsScreen). */
+    val shopItems = object : Screen("shop_items_screen") {}
+}
