@@ -1,4 +1,4 @@
-// Bridge: TimeKt's short names Q, R, N and P are Compose's PaddingKt.padding (start, top, end,
+// Bridge: TimeKt's short names Q, R, N, O and P are Compose's PaddingKt.padding (start, top, end,
 // bottom; all sides; horizontal and vertical). The masks of R and P mark sides left at 0.
 @file:JvmName("TimeKt")
 @file:JvmMultifileClass
@@ -17,6 +17,9 @@ fun paddingR(m: ComposeModifier, start: Float, top: Float, end: Float, bottom: F
 
 @JvmName("N")
 fun paddingN(m: ComposeModifier, all: Float) = ComposeModifier(m.m.padding(all.dp))
+
+@JvmName("O")
+fun paddingO(m: ComposeModifier, horizontal: Float, vertical: Float) = ComposeModifier(m.m.padding(horizontal.dp, vertical.dp))
 
 @JvmName("P")
 fun paddingP(m: ComposeModifier, horizontal: Float, vertical: Float, mask: Int) =

@@ -1,4 +1,4 @@
-// Bridge: gd6 is Compose's Alignment companion: i TopStart, y Center, D BottomCenter, I Top,
+// Bridge: gd6 is Compose's Alignment companion: i TopStart, y Center, D BottomCenter, H BottomEnd, I Top,
 // O Start, P CenterHorizontally, Q End.
 package unnamed
 
@@ -8,6 +8,7 @@ object gd6 {
     @JvmField val i = fz(Alignment.TopStart)
     @JvmField val y = fz(Alignment.Center)
     @JvmField val D = fz(Alignment.BottomCenter)
+    @JvmField val H = fz(Alignment.BottomEnd)
     @JvmField val I = ez(Alignment.Top)
     @JvmField val O = dz(Alignment.Start)
     @JvmField val P = dz(Alignment.CenterHorizontally)

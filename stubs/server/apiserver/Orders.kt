@@ -161,8 +161,10 @@ internal fun Api.orders() {
     }
 }
 
+// An empty id (the chat list's) stands for every other entity.
 private fun Ctx.between(other: String) = { c: Chat ->
-    (c.fromEntityId == me.entityId && c.toEntityId == other) || (c.fromEntityId == other && c.toEntityId == me.entityId)
+    (c.fromEntityId == me.entityId && (other.isEmpty() || c.toEntityId == other)) ||
+        ((other.isEmpty() || c.fromEntityId == other) && c.toEntityId == me.entityId)
 }
 
 private fun Ctx.unread() = db.chats.filter { it.toEntityId == me.entityId && !it.seenChat }

@@ -21,7 +21,7 @@ public final class ChatSignalAction implements BooleanProvider {
     */
    @Override
    public final Object invoke() {
-      UnitValue2 unit = UnitValue2.instance;
+      Object unit = UnitValue2.instance;
 
       switch (classId) {
       case 0:

@@ -35,17 +35,17 @@ class ChatViewModel2(
     internal val _events = MutableSharedFlow<Any>()
     val events = _events.asSharedFlow()
     internal val userSelectionState = MutableStateFlow(ChatsState())
-    val chatState = userSelectionState.asStateFlow()
+    @JvmField val chatState = userSelectionState.asStateFlow()
     private val syncTimestamp = mutableStateOf(SyncTimes())
     private val syncMutex = Mutex()
     private val eventChannel = Channel<NewChat>(Channel.UNLIMITED)
     val receiverIdState = mutableStateOf("")
-    val queryState = mutableStateOf("")
+    @JvmField val queryState = mutableStateOf("")
     val messageTextState = mutableStateOf(DetailScreenState())
-    private val dialogVisibleState = mutableStateOf(false)
-    private val isBusyState = mutableStateOf(false)
-    private val isSubmittingState = mutableStateOf(false)
-    private val filterState = mutableStateOf("")
+    @JvmField val dialogVisibleState = mutableStateOf(false)
+    @JvmField val isBusyState = mutableStateOf(false)
+    @JvmField val isSubmittingState = mutableStateOf(false)
+    @JvmField val filterState = mutableStateOf("")
     private val initJob: Job
 
     /**
@@ -82,7 +82,7 @@ class ChatViewModel2(
     suspend fun loadChats() {
         (chatDataSource.getChats(queryState.value) as Flow<*>)
             .collect { chats ->
-                if (chats is ChoicesState<*>) userSelectionState.update { it.copy(chats = chats.data as List<Chat>? ?: emptyList()) }
+                if (chats is ChoicesState<*>) userSelectionState.update { (chats.data as List<Chat>? ?: emptyList()).let { list -> it.copy(chats = list, filteredChats = list) } }
             }
     }
 

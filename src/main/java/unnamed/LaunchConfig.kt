@@ -54,6 +54,9 @@ fun NavigationHost() {
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Screen.ChatsScreen.route) {
+                ModelScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Collection;
 
 public abstract class ModelScreen {
@@ -13,10 +16,10 @@ public abstract class ModelScreen {
      */
     public static final void Content(
             RequestSerializer callback,
-            aj3 composable,
-            cj3 mediaPreview,
+            BooleanProvider composable,
+            Callback mediaPreview,
             ChatViewModel2 viewModel,
-            um composer,
+            um1 composer,
             int changed
     ) {
         callback.getClass();
@@ -42,29 +45,29 @@ public abstract class ModelScreen {
                 flags = modifiedFlags & -7169;
                 resolvedViewModel = viewModel;
             } else {
-                ni8 owner = xs4.a(composer);
+                ni8 owner = ViewModelStoreOwnerProvider.a(composer);
                 // Without an owner the function returns early, so no restart lambda is registered
                 // for this pass.
                 if (owner == null) {
-                    mx3.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 mx1 extras = ye8.q(owner);
                 wv6 key = pg4.a(composer);
                 flags = modifiedFlags & 0xFFFFE3FF;
-                resolvedViewModel = (ChatViewModel2)sd4.F0(hh6.a.b(ChatViewModel2.class), owner.getViewModelStore(), extras, key);
+                resolvedViewModel = (ChatViewModel2)ConnectivityKt.F0(hh6.a.b(ChatViewModel2.class), owner.getViewModelStore(), extras, key);
             }
             composer.r();
             Context context = (Context)composer.k(bb.b);
-            vm4 defaults = ym4.a(0, composer, 3);
-            tj7 lifecycleState = iv4.g(((uo4)((so4)composer.k(ns4.a)).getLifecycle()).i, composer);
-            r75 filteredState = bd4.k(resolvedViewModel.userSelector, composer);
+            LazyListState defaults = ym4.a(0, composer, 3);
+            tj7 lifecycleState = LazyFactory.k(((so4)composer.k(ns4.a)).getLifecycle().i, composer);
+            tj7 filteredState = LazyFactory.k(resolvedViewModel.chatState, composer);
             boolean isBusy = ((Boolean)resolvedViewModel.isBusyState.getValue()).booleanValue();
             boolean isSubmitting = ((Boolean)resolvedViewModel.isSubmittingState.getValue()).booleanValue();
             Collection chatList = ((ChatsState)filteredState.getValue()).filteredChats;
             DetailScreenState detailScreenState = resolvedViewModel.messageField();
             boolean dialogVisible = ((Boolean)resolvedViewModel.dialogVisibleState.getValue()).booleanValue();
-            String queryText = (String)resolvedViewModel.messageTextState.getValue();
+            String queryText = (String)resolvedViewModel.queryState.getValue();
             ((ChatsState)filteredState.getValue()).getClass();
             boolean vmChanged = composer.i(resolvedViewModel);
             // Q reads the next remembered slot in sequence, so adding or reordering these blocks
@@ -76,7 +79,7 @@ public abstract class ModelScreen {
                 cached = new ModelScreenAction(resolvedViewModel, 5);
                 composer.m0(cached);
             }
-            aj3 isBusy2 = (aj3)cached;
+            BooleanProvider isBusy2 = (BooleanProvider)cached;
             Object cachedScope = composer.Q();
             // The scope and the derived condition below have no key, so each is created once for
             // its slot.
@@ -87,18 +90,18 @@ public abstract class ModelScreen {
             bw1 scope = (bw1)cachedScope;
             Object cached2 = composer.Q();
             if (cached2 == empty) {
-                cached2 = bd4.o(new ListStateCondition(defaults, 0));
+                cached2 = LazyFactory.derivedStateOf(new ListStateCondition(defaults, 0));
                 composer.m0(cached2);
             }
             tj7 showSpinner = (tj7)cached2;
-            go4 lifecycleValue = (go4)lifecycleState.getValue();
+            Lifecycle.State lifecycleValue = (Lifecycle.State)lifecycleState.getValue();
             boolean changedLaunch = composer.g(lifecycleState) | composer.i(resolvedViewModel);
             Object cached3 = composer.Q();
             if (changedLaunch || cached3 == empty) {
                 cached3 = new ContinuationTask(resolvedViewModel, lifecycleState, null, 7);
                 composer.m0(cached3);
             }
-            qj3 launchedEffectBlock = (qj3)cached3;
+            TwoArgInvoker launchedEffectBlock = (TwoArgInvoker)cached3;
             // The effect restarts whenever lifecycleValue differs from the previous pass.
             a54.i(composer, launchedEffectBlock, lifecycleValue);
             boolean changedDispose = composer.i(resolvedViewModel);
@@ -107,7 +110,7 @@ public abstract class ModelScreen {
                 cached4 = new ModelScreenCallback(resolvedViewModel, 0);
                 composer.m0(cached4);
             }
-            cj3 disposeEvent = (cj3)cached4;
+            Callback disposeEvent = (Callback)cached4;
             // Keyed on the constant r98.a, so the dispose callback is registered once and not
             // again when the view model changes.
             a54.c(r98.a, disposeEvent, composer);
@@ -129,11 +132,11 @@ public abstract class ModelScreen {
             }
             // The key is Boolean.TRUE, which never changes, so a rebuilt block does not relaunch
             // the effect.
-            a54.i(composer, (qj3)launchedEffectBlock2, value);
+            a54.i(composer, (TwoArgInvoker)launchedEffectBlock2, value);
             jg1 measurePolicy = hg1.a(ip.c, gd6.O, composer, 0);
             int hashCodeLong = Long.hashCode(composer.T);
             xw5 locals = composer.m();
-            f45 modifier = ye8.A(composer, c45.a);
+            ComposeModifier modifier = ye8.A(composer, c45.a);
             // start a layout node
             lm1.m.getClass();
             mn1 factory = km1.b;
@@ -160,21 +163,21 @@ public abstract class ModelScreen {
             boolean changed6 = (flags & 112) == 32;
             Object cached6 = composer.Q();
             if (changed6 || cached6 == empty) {
-                cached6 = new ActionWrapper(9, composable);
+                cached6 = composable;
                 composer.m0(cached6);
             }
 
             ln3.d(
-                    (aj3)cached6, true,
+                    (BooleanProvider)cached6, true,
                     g05.N(563733408, new HeaderContent(isBusy, resolvedViewModel, 1), composer),
                     g05.N(-797611719, new StateContent(1, filteredState), composer),
                     composer, 3504, 0
             );
 
             String filterText = (String)resolvedViewModel.filterState.getValue();
-            f45 fill = ue7.d(c45.a, 1.0f);
+            ComposeModifier fill = ue7.d(c45.a, 1.0f);
             int spacing = hg2.g;
-            f45 paddedModifier = mn3.O(fill, 16.0f, 8.0f);
+            ComposeModifier paddedModifier = TimeKt.O(fill, 16.0f, 8.0f);
             String label = gd4.F(R.string.search_models, composer);
             // The icon is supplied only when nl7.j0 returns false for the filter text.
             ly3 icon = !nl7.j0(filterText) ? r78.t() : null;
@@ -187,7 +190,7 @@ public abstract class ModelScreen {
                 cached7 = new ModelScreenAction(resolvedViewModel, 0);
                 composer.m0(cached7);
             }
-            aj3 onFilter = (aj3)cached7;
+            BooleanProvider onFilter = (BooleanProvider)cached7;
 
             boolean changedSearch = composer.i(resolvedViewModel);
             Object cached8 = composer.Q();
@@ -195,7 +198,7 @@ public abstract class ModelScreen {
                 cached8 = new ModelScreenCallback(resolvedViewModel, 1);
                 composer.m0(cached8);
             }
-            cj3 onSearch = (cj3)cached8;
+            Callback onSearch = (Callback)cached8;
 
             kn3.b(
                     paddedModifier, filterText, null, false, null, label, true, 1, null, 0L, null,
@@ -211,7 +214,7 @@ public abstract class ModelScreen {
                 p05 measure = z10.d(gd6.i, false);
                 int hashCodeLong2 = Long.hashCode(composer.T);
                 xw5 locals2 = composer.m();
-                f45 modifier2 = ye8.A(composer, l);
+                ComposeModifier modifier2 = ye8.A(composer, l);
 
                 composer.f0();
                 if (composer.S) {
@@ -235,7 +238,7 @@ public abstract class ModelScreen {
                     composer.c0(342501418);
 
                     fz alignment = gd6.H;
-                    f45 paddingModifier2 = mn3.N(d20.a.a(alignment), 16.0f);
+                    ComposeModifier paddingModifier2 = TimeKt.N(d20.a.a(alignment), 16.0f);
                     yr6 shape = zr6.a;
                     long primaryColor = ((wf1)composer.k(localsKey)).p;
                     long secondaryColor = ((wf1)composer.k(localsKey)).f;
@@ -247,7 +250,7 @@ public abstract class ModelScreen {
                         cached10 = new ScrollTask(scope, defaults, 2);
                         composer.m0(cached10);
                     }
-                    aj3 refreshHandler2 = (aj3)cached10;
+                    BooleanProvider refreshHandler2 = (BooleanProvider)cached10;
 
                     gj1.a.getClass();
 
@@ -271,7 +274,7 @@ public abstract class ModelScreen {
                     p05 measure4 = z10.d(gd6.y, false);
                     int hashCodeLong4 = Long.hashCode(composer.T);
                     xw5 locals4 = composer.m();
-                    f45 modifier4 = ye8.A(composer, l4);
+                    ComposeModifier modifier4 = ye8.A(composer, l4);
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
@@ -287,8 +290,8 @@ public abstract class ModelScreen {
                     composer.q(false);
                 } else {
                     composer.c0(-1612098159);
-                    f45 paddingModifier3 = mn3.N(c45.a, 16.0f);
-                    vr6 chipShape = zr6.a(8.0f);
+                    ComposeModifier paddingModifier3 = TimeKt.N(c45.a, 16.0f);
+                    yr6 chipShape = zr6.a(8.0f);
 
                     vp7.a(
                             paddingModifier3, chipShape, 0L, 0L, 0.0f, 0.0f, null,
@@ -309,7 +312,7 @@ public abstract class ModelScreen {
                     cached12 = new ModelScreenAction(resolvedViewModel, 4);
                     composer.m0(cached12);
                 }
-                aj3 update = (aj3)cached12;
+                BooleanProvider update = (BooleanProvider)cached12;
 
                 z44.d(update, null, g05.N(-1725610728, new ModelDialogContent(detailScreenState, resolvedViewModel, 1), composer), composer, 384, 2);
                 composer.q(false);

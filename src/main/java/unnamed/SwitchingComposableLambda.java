@@ -52,7 +52,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0 to 18, 20 to 28 and the default name screens, view models and bodies that are not in
+            // Kinds 0 to 6, 8 to 18, 20 to 28 and the default name screens, view models and bodies that are not in
             // the build (ActionCardKt, BottomSheetScope, AccountInfo ...): their cases stand in comments as
             // they were, and such a block fails when it runs.
             /*
@@ -388,17 +388,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     ChatScreenKt.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 7:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
-                    ChatSearchViewModel viewModel = (ChatSearchViewModel) fourth;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
+                    ChatViewModel2 viewModel = (ChatViewModel2) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
                     ModelScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 8:
                 {
                     NavigationItem selectedTab = (NavigationItem) first;

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AuthenticationService
 import za.co.zalsatia.core.data.ApiSession
@@ -32,7 +33,9 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    fun root(): SemanticsNode = rootOf(activity.window.decorView) ?: error("No Compose content")
+    /** The content on top: a dialog's while one shows, else the activity's. */
+    fun root(): SemanticsNode = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::rootOf)
+        ?: rootOf(activity.window.decorView) ?: error("No Compose content")
 
     fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
