@@ -6,6 +6,7 @@ package unnamed
 object DataClassHelpers {
     @JvmStatic fun mixString(hash: Int, factor: Int, value: String) = ev6.e(hash, factor, value)
     @JvmStatic fun hashString(hash: Int, factor: Int, value: String) = ev6.e(hash, factor, value)
+    @JvmStatic fun mixBoolean(hash: Int, factor: Int, value: Boolean) = (hash + value.hashCode()) * factor
     @JvmStatic fun hashBoolean(hash: Int, factor: Int, value: Boolean) = (hash + value.hashCode()) * factor
     @JvmStatic fun hashList(value: List<*>, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
 }

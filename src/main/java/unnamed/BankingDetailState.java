@@ -44,7 +44,7 @@ public final class BankingDetailState {
             return false;
         }
         BankingDetailState bankingDetailState = (BankingDetailState) obj;
-        return NullSafeEquals.areEqual(this.bankingDetail, bankingDetailState.bankingDetail) && NullSafeEquals.areEqual(this.provider, bankingDetailState.provider) && NullSafeEquals.areEqual(this.loadingText, bankingDetailState.loadingText) && this.isLoading == bankingDetailState.isLoading;
+        return CharComparator.equal(this.bankingDetail, bankingDetailState.bankingDetail) && CharComparator.equal(this.provider, bankingDetailState.provider) && CharComparator.equal(this.loadingText, bankingDetailState.loadingText) && this.isLoading == bankingDetailState.isLoading;
     }
 
     /**

@@ -10,4 +10,7 @@ object Destinations {
 
     /** The bulk price update of the provider's shop items (ShopItemsScreen). */
     val shopItems = object : Screen("shop_items_screen") {}
+
+    /** A supplier's form (SupplierEditScreen); its argument is the supplier's id, blank for a new one. */
+    val supplierEdit = object : Screen("supplier_edit_screen?supplierId={supplierId}") {}
 }

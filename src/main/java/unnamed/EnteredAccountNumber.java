@@ -17,7 +17,7 @@ public final class EnteredAccountNumber extends NumberInput {
         if (!(obj instanceof EnteredAccountNumber)) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.text, ((EnteredAccountNumber) obj).text);
+        return CharComparator.equal(this.text, ((EnteredAccountNumber) obj).text);
     }
 
     public final int hashCode() {

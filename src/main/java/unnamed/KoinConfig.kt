@@ -103,6 +103,7 @@ val dataModule = module {
     viewModelOf(::BankingDetailsViewModel)
     viewModelOf(::ProviderDetailsViewModel)
     viewModelOf(::ShopItemsViewModel)
+    viewModelOf(::SupplierEditViewModel)
     viewModelOf(::SessionViewModel)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)

@@ -55,6 +55,9 @@ fun NavigationHost() {
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Destinations.supplierEdit.route) {
+                SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
         }
     }
 }

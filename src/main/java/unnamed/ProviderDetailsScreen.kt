@@ -11,7 +11,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,14 +27,11 @@ import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
  */
 object ProviderDetailsScreen {
     @JvmStatic fun Content(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, viewModel: ProviderDetailsViewModel?, c: um1, changed: Int) =
-        c.call { Screen(snackbars, viewModel ?: koinViewModel()) }
+        c.call { Screen(snackbars, navigateUp, viewModel ?: koinViewModel()) }
 
     @Composable
-    private fun Screen(snackbars: RequestSerializer, vm: ProviderDetailsViewModel) {
-        val context = LocalContext.current
-        LaunchedEffect(vm) {
-            vm.eventDispatcher.collect { if (it is ShowSnackbar) snackbars.host.showSnackbar(it.uiText.asString(context)) }
-        }
+    private fun Screen(snackbars: RequestSerializer, navigateUp: BooleanProvider, vm: ProviderDetailsViewModel) {
+        ScreenEvents(vm.eventDispatcher, snackbars, navigateUp)
         val state = vm.uiState.value
         val provider = state.provider
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {

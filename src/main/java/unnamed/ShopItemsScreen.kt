@@ -13,12 +13,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
@@ -33,15 +31,7 @@ object ShopItemsScreen {
 
     @Composable
     private fun Screen(snackbars: RequestSerializer, navigateUp: BooleanProvider, vm: ShopItemsViewModel) {
-        val context = LocalContext.current
-        LaunchedEffect(vm) {
-            vm.eventCollector.collect {
-                when (it) {
-                    is ShowSnackbar -> snackbars.host.showSnackbar(it.uiText.asString(context))
-                    Event3.Finished -> navigateUp()
-                }
-            }
-        }
+        ScreenEvents(vm.eventCollector, snackbars, navigateUp)
         val state by vm.itemsFlow.collectAsState()
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (state.isLoading) Text(state.loadingText)

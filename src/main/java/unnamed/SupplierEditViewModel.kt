@@ -2,32 +2,34 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.provider.Supplier
 
 class SupplierEditViewModel(
     savedHandle: SavedHandle,
-    private val entityRepository: EntityRepository,
+    private val entityRepository: ConsumerRepository,
     private val preferences: SyncTimestampStore,
-    private val supplierRepository: SupplierRepository,
+    internal val supplierRepository: SupplierRepository,
     private val providerSource: ProviderRepository
 ) : ViewModelBase() {
 
-    private val eventFlow = EventFlow()
-    private val eventFlowReader = StateHolder2(eventFlow)
-    private val itemsState = MutableState2(EditSupplierState())
+    internal val eventFlow = EventFlow()
+    val eventFlowReader = StateHolder2(eventFlow)
+    internal val itemsState = MutableState2(EditSupplierState())
     private val loadingState = MutableState2(false)
 
-    private val entityIdState = MutableState2("")
+    internal val entityIdState = MutableState2("")
     val busyState = MutableState2(false)
-    private val providerIdState = MutableState2("")
-    private val supplierIdState = MutableState2("")
-    private val sourceDateState = inputFieldState()
-    private val targetDateState = inputFieldState()
+    internal val providerIdState = MutableState2("")
+    internal val supplierIdState = MutableState2(savedHandle.get<String>("supplierId") ?: "")
+    val sourceDateState = inputFieldState()
+    val targetDateState = inputFieldState()
     private val filterDateState = inputFieldState()
     private val resultDateState = inputFieldState()
 
-    private val initJob: Job?
-    private val entityJob: Job?
+    internal val initJob: Job?
+    internal val entityJob: Job?
     private val providerJob: Job?
     private var eventJob: Job? = null
 
@@ -47,7 +49,7 @@ class SupplierEditViewModel(
         }
     }
 
-    private suspend fun fetchEntity() {
+    internal suspend fun fetchEntity() {
         // The id is read once. Later changes to entityIdState do not restart this collection,
         // which suspends until the flow completes or the job is cancelled.
         entityRepository.getEntity(entityIdState.value)
@@ -56,26 +58,38 @@ class SupplierEditViewModel(
             }
     }
 
-    private suspend fun fetchProviderId() {
+    internal suspend fun fetchProviderId() {
         val providerId = providerSource.getProviderId("")
         providerIdState.value = providerId
     }
 
-    private suspend fun fetchSupplier() {
+    internal suspend fun fetchSupplier() {
         supplierRepository.getSupplier(supplierIdState.value)
             .collect {
                 handleSupplier(it)
             }
     }
 
-    private suspend fun handleEntity(value: EntityResponse) {
+    private suspend fun handleEntity(value: ResultState) {
+        (value.data as? Entity)?.let { itemsState.value = EditSupplierState.`copy$default`(itemsState.value, null, it, false, 13) }
     }
 
-    private suspend fun handleSupplier(value: QuantityComparison?) {
+    /** A loaded supplier fills the form; other results keep what is shown. */
+    private suspend fun handleSupplier(value: Resource<Supplier>?) {
+        when (value) {
+            is ChoicesState -> value.data?.let {
+                itemsState.value = EditSupplierState.`copy$default`(itemsState.value, it, null, false, 14)
+                entityIdState.value = it.entityId
+                sourceDateState.value = DetailScreenState(it.supplierName)
+                targetDateState.value = DetailScreenState(it.supplierMobile)
+                filterDateState.value = DetailScreenState(it.supplierPhone)
+                resultDateState.value = DetailScreenState(it.supplierEmail)
+            }
+            else -> Unit
+        }
     }
 
-    private suspend fun upsert(supplier: Supplier) {
-    }
+    private suspend fun upsert(supplier: Supplier) = SupplierUpsertJob(this, supplier).run()
 
     override fun onCleared() {
         entityJob?.cancel()
@@ -121,18 +135,18 @@ class SupplierEditViewModel(
                 loadingState.value = true
                 // The old error is cleared first, so a valid new value never keeps a stale
                 // message.
-                sourceDateState.value = sourceDateState.value.copy(value = event.value, errorMessage = null)
-                val validate = QuantityValidator.validate(event.value)
+                sourceDateState.value = sourceDateState.value.copy(value = event.value, error = null)
+                val validate = QuantityValidator.validateName(event.value)
                 // Validation returns null for a valid value. The error is set only when it is
                 // non-null.
                 if (validate != null) {
-                    sourceDateState.value = sourceDateState.value.copy(errorMessage = validate)
+                    sourceDateState.value = sourceDateState.value.copy(error = validate)
                 }
             }
             is TargetChanged -> {
                 loadingState.value = true
                 // Target changes are stored without validation.
-                targetDateState.value = targetDateState.value.copy(value = event.value, errorMessage = null)
+                targetDateState.value = targetDateState.value.copy(value = event.value, error = null)
             }
         }
     }

@@ -34,9 +34,7 @@ internal class SupplierLoadTask(
                         entityId = this.model.entityIdState.value,
                         providerId = this.model.providerIdState.value
                     )
-                    this.model.itemsState.value = this.model.itemsState.value.copy(
-                        supplier = supplier
-                    )
+                    this.model.itemsState.value = EditSupplierState.`copy$default`(this.model.itemsState.value, supplier, null, false, 14)
                     this.model.supplierIdState.value = supplier.supplierId
                 } else {
                     this.model.fetchSupplier()

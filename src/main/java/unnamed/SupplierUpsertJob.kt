@@ -10,10 +10,10 @@ class SupplierUpsertJob(
         with(owner) {
             // A loading result produces no event. A failure shows its message or the generic one,
             // and a success navigates back.
-            when (val result = repository.upsertSupplier(supplier)) {
-                is LoadingResult<*> -> Unit
-                is ErrorResult -> stateEventDispatcher.emit(ErrorEvent(result.message ?: UiMessage.unknownError()))
-                is SuccessResult<*> -> stateEventDispatcher.emit(NavigationEvent.Back)
+            when (val result = supplierRepository.upsertSupplier(supplier)) {
+                is LoadingResult -> Unit
+                is ErrorResult -> eventFlow.emit(ShowSnackbar(result.message ?: UiMessage.unknownError()))
+                is SuccessResult<*> -> eventFlow.emit(Event3.Finished)
             }
         }
     }
