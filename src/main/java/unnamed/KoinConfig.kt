@@ -104,7 +104,11 @@ val dataModule = module {
     viewModelOf(::ProviderDetailsViewModel)
     viewModelOf(::ShopItemsViewModel)
     viewModelOf(::SupplierEditViewModel)
+    viewModelOf(::OrdersViewModel)
+    viewModelOf(::ChatViewModel2)
+    viewModelOf(::NavigationViewModel)
     viewModelOf(::SessionViewModel)
+    viewModelOf(::UpgradeViewModel)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
 }
