@@ -2,13 +2,18 @@ package unnamed
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
 
 internal class BankingDetailsClipboardCopier(
     private val detail: BankingDetail,
-    private val clipboard: ClipboardManager
-) {
+    private val clipboard: ClipboardManager,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine's block (WorkTask's copy action). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Order matters: each clip replaces the last, so Reference is what stays on the clipboard
         // at the end.

@@ -11,6 +11,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -61,7 +63,12 @@ object ProviderDetailsScreen {
                 Text("${stringResource(R.string.account_number)}: ${detail.accountNumber}")
                 Text("${stringResource(R.string.branch_code)}: ${detail.branchCode}")
                 Text("${stringResource(R.string.reference)}: ${detail.referenceToUse}")
-                TextButton(onClick = { scope.launch { BankingDetailsClipboardCopier(detail, clipboard).run() } }) {
+                // As WorkTask's copy action: the details are copied once, repeat taps do nothing.
+                val copied = remember { mutableStateOf(false) }
+                TextButton(onClick = {
+                    if (!copied.value) scope.launch(block = BankingDetailsClipboardCopier(detail, clipboard, null))
+                    copied.value = true
+                }) {
                     Text(stringResource(R.string.copy_details))
                 }
             }
