@@ -39,10 +39,7 @@ fun NavigationHost() {
                 val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
                 ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
             }
-            composable(CartScreen.route) {
-                val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
-                CartScreen.show(snackbars, navigateUp, navigate)
-            }
+            composable(CartScreen.route) { CartScreen.show(snackbars, navigateUp, navigate) }
             // The session's destinations after the log-in all open on the session's menu.
             composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
