@@ -46,7 +46,7 @@ class BankingDetailsViewModel(
     internal val ownProviderJob: Job?
 
     init {
-        // Launched first because observeBankingDetail reads _accountNumber once, at its start, to
+        // Launched first because loadBankingDetails reads _accountNumber once, at its start, to
         // decide between a blank detail and a data-source query.
         initJob = viewModelScope.launch {
             _accountNumber.value = savedStateHandle.get<String>("account_number") ?: ""
