@@ -106,6 +106,7 @@ val dataModule = module {
     viewModelOf(::BankingDetailsViewModel)
     viewModelOf(::ProviderDetailsViewModel)
     viewModelOf(::ShopItemsViewModel)
+    viewModelOf(::SupplierEditViewModel)
     viewModelOf(::SessionViewModel)
     viewModelOf(::UpgradeViewModel)
     viewModelOf(::CartViewModel)

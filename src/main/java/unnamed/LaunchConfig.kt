@@ -60,6 +60,9 @@ fun NavigationHost() {
             composable(Screen.ChatsScreen.route) {
                 ModelScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Destinations.supplierEdit.route) {
+                SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
         }
     }
 }
