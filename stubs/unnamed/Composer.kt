@@ -1,6 +1,6 @@
 // Bridge: Composer is Compose's Composer under the readable names that the orders screen calls: the
-// same holder as um1, whose calls it hands on to; nextGroup (inserting) and currentCompositeKeyHash
-// are refreshed after each call.
+// same holder as um1, whose calls it hands on to; nextGroup and inserting (inserting) and
+// currentCompositeKeyHash and compoundKeyHash are refreshed after each call.
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer as RealComposer
 class Composer(d: RealComposer) : um1(d) {
     @JvmField var nextGroup = false
     @JvmField var currentCompositeKeyHash = 0L
+    @JvmField var inserting = false
+    @JvmField var compoundKeyHash = 0L
 
     init { sync() }
 
@@ -15,6 +17,8 @@ class Composer(d: RealComposer) : um1(d) {
         super.sync()
         nextGroup = S
         currentCompositeKeyHash = T
+        inserting = S
+        compoundKeyHash = T
     }
 
     fun startRestartGroup(key: Int) = d0(key)
@@ -34,6 +38,13 @@ class Composer(d: RealComposer) : um1(d) {
     fun useNode() = p0()
     fun startReplaceGroup(key: Int) = c0(key)
     fun end(isNode: Boolean) = q(isNode)
+    fun consume(local: ek7) = k(local)
+    fun currentLocals() = m()
+    fun startNode() = f0()
+    fun startGroup(key: Int) = c0(key)
+    fun endGroup(isNode: Boolean) = q(isNode)
+    fun rememberedValue() = Q()
+    fun updateRememberedValue(value: Any?) = m0(value)
 
     /** endRestartGroup: the block that the code writes into the scope's valDefArg later runs the restart. */
     @Suppress("UNCHECKED_CAST")

@@ -17,9 +17,9 @@ public final class OrderGroupContent implements FunctionFour {
     public final boolean isConsumer;
     public final List consumerStats;
     public final List providerStats;
-    public final ViewModelState callback;
+    public final OrdersViewModel callback;
 
-    public OrderGroupContent(OrderGroup orderGroup, boolean isConsumer, List consumerStats, List providerStats, ViewModelState viewModelState) {
+    public OrderGroupContent(OrderGroup orderGroup, boolean isConsumer, List consumerStats, List providerStats, OrdersViewModel viewModelState) {
         this.orderGroup = orderGroup;
         this.isConsumer = isConsumer;
         this.consumerStats = consumerStats;
@@ -29,27 +29,27 @@ public final class OrderGroupContent implements FunctionFour {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        Scope scope = (Scope) p0;
+        Object scope = p0;
         ((Integer) p1).getClass();
-        Composer composer = (Composer) p2;
+        Composer composer = new Composer((androidx.compose.runtime.Composer) p2);
         int flags = (Integer) p3;
         // Dereferenced only so that a null scope fails immediately.
         scope.getClass();
         // The body is composed only when the composer asks for it. Otherwise skipToGroupEnd leaves
         // this group's earlier output in place.
         if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), ((ThemeColors) composer.consume(LocalThemeColors.current)).surface, ShapesKt.rectangle);
+            c45 modifier = c45.a;
+            ComposeModifier background = BackgroundKt.background(ue7.d(modifier, 1.0f), ((wf1) composer.consume(yf1.a)).p, ShapesKt.rectangle);
             int unit = Palette.marker;
-            Modifier padded = PaddingKt.paddingSymmetric(background, 0.0f, 4.0f, 1);
-            HorizontalAlignment start = Alignment.start;
-            ArrangementEdge top = Arrangements.top;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            ComposeModifier padded = TimeKt.P(background, 0.0f, 4.0f, 1);
+            dz start = AlignmentConstants.start;
+            ep top = ip.c;
+            jg1 measurePolicy = hg1.a(top, start, composer, 0);
             int key = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocals();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, padded);
-            ComposerKt.companion.getClass();
-            NodeFactory factory = ComposeUiNode.constructor;
+            xw5 localMap = composer.currentLocals();
+            ComposeModifier modifier2 = ComposeSupport.materializeModifier(composer, padded);
+            lm1.m.getClass();
+            mn1 factory = km1.b;
             // On first composition (inserting) a new node is created, otherwise the existing one
             // is reused. Every node below repeats this start, set and attach sequence.
             composer.startNode();
@@ -58,57 +58,57 @@ public final class OrderGroupContent implements FunctionFour {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.setLocalMap;
-            ComposerUpdater.set(composer, setLocalMap, localMap);
+            cg setMeasurePolicy = km1.f;
+            sh4.I(composer, setMeasurePolicy, measurePolicy);
+            cg setLocalMap = km1.e;
+            sh4.I(composer, setLocalMap, localMap);
             Integer keyValue = key;
-            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
-            ComposerUpdater.setKey(composer, keyValue, setKeyHash);
-            NodeAttacher attach = ComposeUiNode.attach;
-            ComposerUpdater.attach(composer, attach);
-            NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposerUpdater.set(composer, setModifier, modifier2);
-            Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
-            RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
+            cg setKeyHash = km1.g;
+            sh4.w(composer, keyValue, setKeyHash);
+            y9 attach = km1.h;
+            sh4.G(composer, attach);
+            cg setModifier = km1.d;
+            sh4.I(composer, setModifier, modifier2);
+            ComposeModifier modifier3 = ue7.d(modifier, 1.0f);
+            hs6 measurePolicy2 = gs6.a(ip.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int key2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap1 = composer.currentLocals();
-            Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
+            xw5 localMap1 = composer.currentLocals();
+            ComposeModifier modifier4 = ComposeSupport.materializeModifier(composer, modifier3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy2);
-            ComposerUpdater.set(composer, setLocalMap, localMap1);
-            StringUtil.updateKeyAndAttach(key2, composer, setKeyHash, composer, attach);
-            ComposerUpdater.set(composer, setModifier, modifier4);
+            sh4.I(composer, setMeasurePolicy, measurePolicy2);
+            sh4.I(composer, setLocalMap, localMap1);
+            CompositeKeyHelper.applyCompositeKeyHash(key2, composer, setKeyHash, composer, attach);
+            sh4.I(composer, setModifier, modifier4);
             // The weight must be positive, and values above Float.MAX_VALUE are capped, so 1.0
             // passes unchanged.
             float weight = 1.0f;
             if (!(weight > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagElement weightElement = new FloatFlagElement((weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight), true);
-            ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            ComposeModifier weightElement = LayoutWeights.element((weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight), true);
+            jg1 measurePolicy3 = hg1.a(top, start, composer, 0);
             int key3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocals();
-            Modifier modifier5 = ModifierMaterializer.materialize(composer, weightElement);
+            xw5 localMap2 = composer.currentLocals();
+            ComposeModifier modifier5 = ComposeSupport.materializeModifier(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy3);
-            ComposerUpdater.set(composer, setLocalMap, localMap2);
-            StringUtil.updateKeyAndAttach(key3, composer, setKeyHash, composer, attach);
-            ComposerUpdater.set(composer, setModifier, modifier5);
-            Modifier modifier6 = PaddingKt.paddingEdges(modifier, 16.0f, 8.0f, 0.0f, 0.0f, 12);
+            sh4.I(composer, setMeasurePolicy, measurePolicy3);
+            sh4.I(composer, setLocalMap, localMap2);
+            CompositeKeyHelper.applyCompositeKeyHash(key3, composer, setKeyHash, composer, attach);
+            sh4.I(composer, setModifier, modifier5);
+            ComposeModifier modifier6 = TimeKt.R(modifier, 16.0f, 8.0f, 0.0f, 0.0f, 12);
             OrderGroup orderGroup = this.orderGroup;
-            TextKt.text(orderGroup.getHeaderTitle(), modifier6, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((Typography) composer.consume(ThemeValues.localTypography)).title, 0L, Palette.primary, FontWeight.bold, null, 0L, 0L, null, null, 16777209), composer, 0, 0,
+            xw7.b(orderGroup.getHeaderTitle(), modifier6, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(((s78) composer.consume(u78.a)).g, 0L, Palette.primary, FontWeights.bold, null, 0L, 0L, null, null, 16777209), composer, 0, 0,
                     131068);
             boolean isConsumer = this.isConsumer;
             // Shared by both branches. It stays null when no entry matches, and then only an empty
@@ -135,19 +135,19 @@ public final class OrderGroupContent implements FunctionFour {
                 if (stats != null) {
                     composer.startReplaceGroup(-139036954);
                     int unit2 = Palette.marker;
-                    Modifier totalModifier = PaddingKt.paddingEdges(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                    ComposeModifier totalModifier = TimeKt.R(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Reads as the total label, " : ", then the amount from MoneyUtil.format. The
                     // unpaid line below follows the same pattern.
-                    String total = StringUtil.concat3(StringResources.stringResource(R.string.freelancer_wiz_payment_total, composer), " : ", MoneyUtil.format(stats.getTotalPrice(), 2));
-                    CompositionLocal typographyLocal = ThemeValues.localTypography;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                    String total = StringHelper.concat3(gd4.F(R.string.freelancer_wiz_payment_total, composer), " : ", MoneyUtil.format(stats.getTotalPrice(), 2));
+                    ek7 typographyLocal = u78.a;
+                    tx7 titleStyle = ((s78) composer.consume(typographyLocal)).g;
                     long color = Palette.secondary;
-                    TextKt.text(total, totalModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(titleStyle, 0L, color, null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 131068);
-                    Modifier unpaidModifier = PaddingKt.paddingEdges(modifier, 16.0f, 0.0f, 0.0f, 4.0f, 6);
-                    TextKt.text(StringUtil.concat3(StringResources.stringResource(R.string.ui_wiz_unpaid, composer), " : ", MoneyUtil.format(stats.getTotalPriceUnpaid(), 2)), unpaidModifier, 0L, 0L, null,
+                    xw7.b(total, totalModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copy(titleStyle, 0L, color, null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 131068);
+                    ComposeModifier unpaidModifier = TimeKt.R(modifier, 16.0f, 0.0f, 0.0f, 4.0f, 6);
+                    xw7.b(StringHelper.concat3(gd4.F(R.string.ui_wiz_unpaid, composer), " : ", MoneyUtil.format(stats.getTotalPriceUnpaid(), 2)), unpaidModifier, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((Typography) composer.consume(typographyLocal)).title, 0L, color, null, null, 0L, 0L, null, null, 16777213), composer, 0, 0,
+                            TextStyleSpec.copy(((s78) composer.consume(typographyLocal)).g, 0L, color, null, null, 0L, 0L, null, null, 16777213), composer, 0, 0,
                             131068);
                     composer.endGroup(false);
                 } else {
@@ -171,17 +171,17 @@ public final class OrderGroupContent implements FunctionFour {
                 if (stats1 != null) {
                     composer.startReplaceGroup(-138286010);
                     int unit2 = Palette.marker;
-                    Modifier totalModifier = PaddingKt.paddingEdges(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                    String title2 = StringUtil.concat3(StringResources.stringResource(R.string.freelancer_wiz_payment_total, composer), " : ", MoneyUtil.format(stats1.getTotalPrice(), 2));
-                    CompositionLocal typographyLocal = ThemeValues.localTypography;
-                    TextStyle style3 = ((Typography) composer.consume(typographyLocal)).title;
+                    ComposeModifier totalModifier = TimeKt.R(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                    String title2 = StringHelper.concat3(gd4.F(R.string.freelancer_wiz_payment_total, composer), " : ", MoneyUtil.format(stats1.getTotalPrice(), 2));
+                    ek7 typographyLocal = u78.a;
+                    tx7 style3 = ((s78) composer.consume(typographyLocal)).g;
                     long j = Palette.secondary;
-                    TextKt.text(title2, totalModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(style3, 0L, j, null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 131068);
-                    Modifier unpaidModifier = PaddingKt.paddingEdges(modifier, 16.0f, 0.0f, 0.0f, 4.0f, 6);
-                    TextKt.text(StringUtil.concat3(StringResources.stringResource(R.string.ui_wiz_unpaid, composer), " : ", MoneyUtil.format(stats1.getTotalPriceUnpaid(), 2)), unpaidModifier, 0L, 0L, null,
+                    xw7.b(title2, totalModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copy(style3, 0L, j, null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 131068);
+                    ComposeModifier unpaidModifier = TimeKt.R(modifier, 16.0f, 0.0f, 0.0f, 4.0f, 6);
+                    xw7.b(StringHelper.concat3(gd4.F(R.string.ui_wiz_unpaid, composer), " : ", MoneyUtil.format(stats1.getTotalPriceUnpaid(), 2)), unpaidModifier, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((Typography) composer.consume(typographyLocal)).title, 0L, j, null, null, 0L, 0L, null, null, 16777213), composer, 0, 0,
+                            TextStyleSpec.copy(((s78) composer.consume(typographyLocal)).g, 0L, j, null, null, 0L, 0L, null, null, 16777213), composer, 0, 0,
                             131068);
                     composer.endGroup(false);
                 } else {
@@ -199,17 +199,17 @@ public final class OrderGroupContent implements FunctionFour {
             if (!orderGroup.getOrders().isEmpty()) {
                 composer.startReplaceGroup(1777029799);
                 float f = 1.0f;
-                Modifier modifier9 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                ComposeModifier modifier9 = ue7.d(modifier, 1.0f);
                 if (!(f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier weighted = modifier9.then(new FloatFlagElement((f > Float.MAX_VALUE ? Float.MAX_VALUE : f), true));
+                ComposeModifier weighted = LayoutWeights.then(modifier9, (f > Float.MAX_VALUE ? Float.MAX_VALUE : f), true);
                 int unit2 = Palette.marker;
-                Modifier modifier10 = PaddingKt.padding(weighted, 16.0f, 4.0f);
+                ComposeModifier modifier10 = TimeKt.P(weighted, 16.0f, 4.0f, 0);
                 // Each list item receives the group, the callback and isConsumer, so taps on items
                 // reach the same ViewModelState.
-                ComposableLambda lambda = ComposableLambdas.composableLambda(-2049412743, new OrderGroupContent2(0, orderGroup, this.callback, isConsumer), composer);
-                UiUtils.lazyColumn(modifier10, Arrangements.center, null, null, 0, 0, lambda, composer, 1572912, 60);
+                mi1 lambda = g05.N(-2049412743, new OrderGroupContent2(0, orderGroup, this.callback, isConsumer), composer);
+                UiUtils.lazyColumn(modifier10, ip.d, null, null, 0, 0, lambda, composer, 1572912, 60);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1779953161);
@@ -222,6 +222,6 @@ public final class OrderGroupContent implements FunctionFour {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue2.instance;
     }
 }

@@ -18,21 +18,24 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
     public final Object params;
 
     /**
-     * This constructor always selects case 3, the drag modifier.
+     * This constructor always selects case 3, the drag modifier. It names DragState and
+     * InteractionSource, which are not in the tree, and stands in a comment as it was.
      */
+    /*
     public OrderGroupContent2(DragState subject, boolean showDetails, InteractionSource params) {
         this.caseId = 3;
         this.subject = subject;
         this.showDetails = showDetails;
         this.params = params;
     }
+    */
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int caseId = this.caseId;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        EmptySlot empty = SlotMarker.instance;
-        UnitValue2 unit = UnitValue2.instance;
+        c45 modifierCompanion = c45.a;
+        b5 empty = om1.a;
+        Object unit = UnitValue2.instance;
         Object params = this.params;
         Object subject = this.subject;
         boolean showDetails = this.showDetails;
@@ -41,8 +44,8 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
             case 0: {
                 OrderGroup orderGroup = (OrderGroup) subject;
                 OrdersViewModel ordersViewModel = (OrdersViewModel) params;
-                ActionsScope scope = (ActionsScope) receiver;
-                Composer composer = (Composer) composerObject;
+                Object scope = receiver;
+                Composer composer = new Composer((androidx.compose.runtime.Composer) composerObject);
                 int flags = (Integer) changedObject;
                 scope.getClass();
                 // The body runs unless bit 0x10 is set while bit 0x1 is clear. Otherwise
@@ -65,10 +68,10 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                         }
                         if (providerPending) {
                             composer.startGroup(-1094739975);
-                            int spacing = AppDimens.spacingUnit;
-                            ComposeModifier modifier = TimeKt.paddingSidesDefault(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                            ButtonColors colors = ButtonStyles.containerColors(
-                                    ((AppColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).buttonColor, composer);
+                            int spacing = Dimensions.smallSpacing;
+                            ComposeModifier modifier = TimeKt.R(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                            b40 colors = ButtonStyles.containerColors(
+                                    ((wf1) composer.consume(yf1.a)).accent, composer);
                             // The click action is rebuilt only on first composition or when the
                             // view model or group instance changes. Otherwise clicks reuse one
                             // remembered object. Every button below follows this pattern.
@@ -78,7 +81,7 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                                 remembered = new OrderGroupAction(ordersViewModel, orderGroup, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            BooleanProvider onClick = (BooleanProvider) remembered;
                             OrderGroupSingletons.INSTANCE.getClass();
                             AppButtons.button(onClick, OrderGroupSingletons.acceptOrderContent, modifier, false, null, colors, null,
                                     composer, 432, 1912);
@@ -106,11 +109,11 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                                 remembered = new OrderGroupAction(ordersViewModel, orderGroup, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            BooleanProvider onClick = (BooleanProvider) remembered;
                             OrderGroupSingletons.INSTANCE.getClass();
                             AppButtons.button(onClick, OrderGroupSingletons.confirmPaymentContent, null, false, null,
                                     ButtonStyles.containerColors(
-                                            ((AppColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).buttonColor, composer),
+                                            ((wf1) composer.consume(yf1.a)).accent, composer),
                                     null, composer, 48, 1916);
                             composer.endGroup(false);
                         } else {
@@ -149,17 +152,17 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                         // consumerDeliveryAccepted; the button shows.
                         if (deliveryPending && consumerConfirmed || deliveryPending && provisional) {
                             composer.startGroup(-1093532587);
-                            int spacing = AppDimens.spacingUnit;
-                            ComposeModifier modifier = TimeKt.paddingSidesDefault(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                            ButtonColors colors = ButtonStyles.containerColors(
-                                    ((AppColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).buttonColor, composer);
+                            int spacing = Dimensions.smallSpacing;
+                            ComposeModifier modifier = TimeKt.R(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                            b40 colors = ButtonStyles.containerColors(
+                                    ((wf1) composer.consume(yf1.a)).accent, composer);
                             boolean changed = composer.changedInstance(ordersViewModel) | composer.changedInstance(orderGroup);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new OrderGroupAction(ordersViewModel, orderGroup, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            BooleanProvider onClick = (BooleanProvider) remembered;
                             OrderGroupSingletons.INSTANCE.getClass();
                             AppButtons.button(onClick, OrderGroupSingletons.completeDeliveryContent, modifier, false, null, colors,
                                     null, composer, 432, 1912);
@@ -182,17 +185,17 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                         }
                         if (unpaid) {
                             composer.startGroup(-1093012035);
-                            int spacing = AppDimens.spacingUnit;
-                            ComposeModifier modifier = TimeKt.paddingSidesDefault(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                            ButtonColors colors = ButtonStyles.containerColors(
-                                    ((AppColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).buttonColor, composer);
+                            int spacing = Dimensions.smallSpacing;
+                            ComposeModifier modifier = TimeKt.R(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                            b40 colors = ButtonStyles.containerColors(
+                                    ((wf1) composer.consume(yf1.a)).accent, composer);
                             boolean changed = composer.changedInstance(ordersViewModel) | composer.changedInstance(orderGroup);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new OrderGroupAction(ordersViewModel, orderGroup, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            BooleanProvider onClick = (BooleanProvider) remembered;
                             OrderGroupSingletons.INSTANCE.getClass();
                             AppButtons.button(onClick, OrderGroupSingletons.payContent, modifier, false, null, colors, null,
                                     composer, 432, 1912);
@@ -219,11 +222,11 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                                 remembered = new OrderGroupAction(ordersViewModel, orderGroup, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            BooleanProvider onClick = (BooleanProvider) remembered;
                             OrderGroupSingletons.INSTANCE.getClass();
                             AppButtons.button(onClick, OrderGroupSingletons.confirmDeliveryContent, null, false, null,
                                     ButtonStyles.containerColors(
-                                            ((AppColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).buttonColor, composer),
+                                            ((wf1) composer.consume(yf1.a)).accent, composer),
                                     null, composer, 48, 1916);
                             composer.endGroup(false);
                         } else {
@@ -237,6 +240,10 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                 }
                 return unit;
             }
+            // Cases 1 to 3 and the default name classes that are not in the tree (Item, TaskRunner 6,
+            // ShoppingListViewModel2, CardContentLambda, DragState, DetailsViewModel ...): they stand in
+            // comments as they were, and such a body fails.
+            /*
             case 1: {
                 Item item = (Item) subject;
                 ComposeModifier composeModifier = (ComposeModifier) params;
@@ -359,6 +366,9 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("OrderGroupContent2 case " + caseId + ": its classes are not in the tree");
         }
     }
 

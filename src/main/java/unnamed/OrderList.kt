@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -16,8 +17,8 @@ import za.co.zalsatia.core.domain.models.orders.Order
 import za.co.zalsatia.core.domain.models.orders.OrderGroup
 
 /**
- * The orders screen's list (the remembered lambda 181238370): the totals, then each group's header
- * and its orders. A provider taps an order that is neither accepted nor declined to open the
+ * The orders screen's list (the remembered lambda 181238370): the totals, then each group
+ * (OrderGroupContent: its title, totals and actions) and its orders. A provider taps an order that is neither accepted nor declined to open the
  * accept-or-decline dialog for it.
  */
 class OrderList(
@@ -34,8 +35,9 @@ class OrderList(
         val provider = viewModel.isProvider()
         LazyColumn(state = listState) {
             item { Text("${stringResource(R.string.total)}: $total  ${stringResource(R.string.ui_wiz_unpaid)}: $unpaid") }
-            (groupedOrders as List<OrderGroup>).forEach { group ->
-                item { Text(group.headerTitle) }
+            val state = ordersState.value as OrderListState
+            (groupedOrders as List<OrderGroup>).forEachIndexed { index, group ->
+                item { OrderGroupContent(group, provider, state.consumerStats, state.providerStats, viewModel)(this, index, currentComposer, 0) }
                 items(group.orders) { order: Order ->
                     val open = provider && order.providerAccepted == 0L && !order.providerDeclined
                     Text(

@@ -20,7 +20,10 @@ import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.orders.Order
 import unnamed.ChoicesState
 
-/** The orders screen from the home menu: a consumer's order shows, and its provider accepts it. */
+/**
+ * The orders screen from the home menu: a consumer's order shows and the consumer marks its group
+ * paid; its provider accepts it; accepting an order that is gone shows the answer.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrdersJobsTest {
@@ -41,11 +44,14 @@ class OrdersJobsTest {
     fun stop() = stopKoin()
 
     @Test
-    fun aConsumerSeesTheOrderItPlaced() {
+    fun aConsumerSeesTheOrderItPlacedAndMarksItPaid() {
         val ui = AppUi(buyer)
         ui.logIn()
         ui.click("Orders")
         ui.waitForText("Apples x 2: 3.0")
+        // The group's bulk update: every order of the provider's group is marked paid.
+        ui.click("Mark paid")
+        ui.waitFor("the order paid on the server") { buyersOrder().consumerPaid > 0 }
     }
 
     @Test
@@ -74,4 +80,7 @@ class OrdersJobsTest {
 
     private fun accepted() = (blocking { OrderRepositoryImpl(OrderApiService(seller.client), seller.context).getProviderOrders().outcomes() }
         .filterIsInstance<ChoicesState<*>>().single().data as List<*>).map { it as Order }.single { it.orderId == order.orderId }.providerAccepted
+
+    private fun buyersOrder() = (blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders().outcomes() }
+        .filterIsInstance<ChoicesState<*>>().single().data as List<*>).map { it as Order }.single { it.orderId == order.orderId }
 }

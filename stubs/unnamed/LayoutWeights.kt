@@ -1,0 +1,12 @@
+// Bridge: LayoutWeights is Compose's weight modifier of a Row or Column child (LayoutWeightElement):
+// element gives it alone, then after a modifier.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.Modifier
+
+object LayoutWeights {
+    @JvmStatic fun element(weight: Float, fill: Boolean) = ComposeModifier(Modifier.then(LayoutWeightElement(weight, fill)))
+    @JvmStatic fun then(m: ComposeModifier, weight: Float, fill: Boolean) = ComposeModifier(m.m.then(LayoutWeightElement(weight, fill)))
+}
