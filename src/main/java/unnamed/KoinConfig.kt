@@ -111,4 +111,5 @@ val dataModule = module {
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
     viewModelOf(::ViewModelCurrencyAndProvider)
+    singleOf(::bf5)
 }

@@ -51,6 +51,9 @@ fun NavigationHost() {
             composable(Destinations.providerDetails.route) {
                 ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Screen.ConsumersScreen.route) {
+                ProductDetailsScreenKt.ProductDetailsScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

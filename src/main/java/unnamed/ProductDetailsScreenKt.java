@@ -9,7 +9,7 @@ public abstract class ProductDetailsScreenKt {
      * Renders the form from the view model's inputs and derives whether it is valid. Each field
      * gets its own callback, and remembered state drives the dialog and the bottom sheet.
      */
-    public static final void ProductDetailsScreen(vf7 requestSerializer, aj3 booleanProvider, cj3 callback, ViewModelCurrencyAndProvider productDetailsScreenKt, um1 composer, int changed) {
+    public static final void ProductDetailsScreen(RequestSerializer requestSerializer, BooleanProvider booleanProvider, Callback callback, ViewModelCurrencyAndProvider productDetailsScreenKt, um1 composer, int changed) {
         requestSerializer.getClass();
         composer.d0(-290150134);
         // Bit layout: requestSerializer adds 4 if composer.g reports a change, else 2.
@@ -30,16 +30,16 @@ public abstract class ProductDetailsScreenKt {
                 productDetailsScreenKt2 = productDetailsScreenKt;
             } else {
                 // Default argument: resolve the view model from the current store owner
-                ni8 storeOwner = xs4.a(composer);
+                ni8 storeOwner = ViewModelStoreOwnerProvider.a(composer);
                 // Without a store owner no view model can be resolved. The method returns before
                 // any UI is emitted or any restart lambda is registered.
                 if (storeOwner == null) {
-                    mx3.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 mx1 extras = ye8.q(storeOwner);
                 wv6 ownerScope = pg4.a(composer);
-                productDetailsScreenKt2 = (ViewModelCurrencyAndProvider) sd4.F0(hh6.a.b(ViewModelCurrencyAndProvider.class), storeOwner.getViewModelStore(), extras, ownerScope);
+                productDetailsScreenKt2 = (ViewModelCurrencyAndProvider) ConnectivityKt.F0(hh6.a.b(ViewModelCurrencyAndProvider.class), storeOwner.getViewModelStore(), extras, ownerScope);
                 remainingFlags = flags & ~0x1c00;
             }
             composer.r();
@@ -71,16 +71,16 @@ public abstract class ProductDetailsScreenKt {
                 composer.m0(requesterCached);
             }
             i20 requester = (i20) requesterCached;
-            tj7 listState = bd4.k(productDetailsScreenKt2.stateHolder, composer);
+            tj7 listState = LazyFactory.k(productDetailsScreenKt2.stateHolder, composer);
             boolean loading = (Boolean) productDetailsScreenKt2.loadingState.getValue();
-            go sourceInput = (go) productDetailsScreenKt2.sourceInput.getValue();
-            go bankInput = productDetailsScreenKt2.getBankInput();
-            go cardInput = productDetailsScreenKt2.getCardInput();
-            go accountInput = productDetailsScreenKt2.getAccountInput();
+            DetailScreenState sourceInput = (DetailScreenState) productDetailsScreenKt2.sourceInput.getValue();
+            DetailScreenState bankInput = productDetailsScreenKt2.getBankInput();
+            DetailScreenState cardInput = productDetailsScreenKt2.getCardInput();
+            DetailScreenState accountInput = productDetailsScreenKt2.getAccountInput();
             pv5 formState = productDetailsScreenKt2.getFormState();
-            go extraInput = (go) productDetailsScreenKt2.extraInput.getValue();
+            DetailScreenState extraInput = (DetailScreenState) productDetailsScreenKt2.paymentMethod.getValue();
             c45 companion = c45.a;
-            f45 overlay;
+            ComposeModifier overlay;
             // The empty else branch still opens and closes a group, so each branch emits exactly
             // one group.
             if (loading) {
@@ -104,22 +104,22 @@ public abstract class ProductDetailsScreenKt {
                 valid = false;
             }
             // The dialog text joins two string resources with a blank line between them.
-            vm dialogText = new vm(rs1.y(gd4.F(2131755625, composer), "\n\n", gd4.F(2131755294, composer)), "", rw2.a);
+            vm dialogText = new vm(HashUtil.concat(gd4.F(2131755625, composer), "\n\n", gd4.F(2131755294, composer)), "", rw2.a);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.Q();
             if (dialogInit == empty) {
                 dialogInit = new ms4(22);
                 composer.m0(dialogInit);
             }
-            r75 dialogState = (r75) zc4.S(noInputs, (aj3) dialogInit, composer, 48);
+            WritableValue dialogState = (WritableValue) zc4.S(noInputs, (BooleanProvider) dialogInit, composer, 48);
             Object bottomSheetCached = composer.Q();
             if (bottomSheetCached == empty) {
                 // The bottom sheet state starts as null. The sheet further down is shown only
                 // while it holds a value.
-                bottomSheetCached = bd4.H(null);
+                bottomSheetCached = LazyFactory.H(null);
                 composer.m0(bottomSheetCached);
             }
-            r75 bottomSheetState = (r75) bottomSheetCached;
+            WritableValue bottomSheetState = (WritableValue) bottomSheetCached;
             Boolean effectKey = Boolean.TRUE;
             // These are change checks on the masked flags. A value of 4 in bits 0xe means
             // requestSerializer changed, 32 in bits 0x70 means booleanProvider changed, and 256 in
@@ -140,13 +140,13 @@ public abstract class ProductDetailsScreenKt {
                 effect = new b85(viewModel, requestSerializer, context, booleanProvider, callback, scopedInstance, bottomSheetState, null);
                 composer.m0(effect);
             }
-            a54.i(composer, (qj3) effect, effectKey);
+            a54.i(composer, (TwoArgInvoker) effect, effectKey);
             dz start = gd6.O;
             ep top = ip.c;
             jg1 columnPolicy = hg1.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xw5 locals = composer.m();
-            f45 rootModifier = ye8.A(composer, companion);
+            ComposeModifier rootModifier = ye8.A(composer, companion);
             lm1.m.getClass();
             mn1 nodeFactory = km1.b;
             composer.f0();
@@ -176,7 +176,7 @@ public abstract class ProductDetailsScreenKt {
                 backCached = new qm(26, booleanProvider);
                 composer.m0(backCached);
             }
-            aj3 onBack = (aj3) backCached;
+            BooleanProvider onBack = (BooleanProvider) backCached;
             mi1 topBar = g05.N(1092035057, new ra6(loading, valid, viewModel, dialogState, overlay), composer);
             qk1.a.getClass();
             ln3.d(onBack, true, topBar, qk1.c, composer, 3504, 0);
@@ -190,19 +190,19 @@ public abstract class ProductDetailsScreenKt {
                     dismissCached = new ze(27, dialogState);
                     composer.m0(dismissCached);
                 }
-                ls8.a((cj3) dismissCached, dialogText, composer, 64);
+                ls8.a((Callback) dismissCached, dialogText, composer, 64);
                 composer.q(false);
             } else {
                 composer.c0(1697012226);
                 composer.q(false);
             }
-            f45 scrollModifier = z44.c0(ue7.c, z44.W(composer));
+            ComposeModifier scrollModifier = z44.c0(ue7.c, z44.W(composer));
             int spacing = hg2.g;
-            f45 formModifier = mn3.R(scrollModifier, 16.0F, 0.0F, 16.0F, 48.0F, 2);
+            ComposeModifier formModifier = TimeKt.R(scrollModifier, 16.0F, 0.0F, 16.0F, 48.0F, 2);
             jg1 formPolicy = hg1.a(top, start, composer, 6);
             int formKeyHash = Long.hashCode(composer.T);
             xw5 formLocals = composer.m();
-            f45 formNodeModifier = ye8.A(composer, formModifier);
+            ComposeModifier formNodeModifier = ye8.A(composer, formModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -211,22 +211,22 @@ public abstract class ProductDetailsScreenKt {
             }
             sh4.I(composer, setMeasurePolicy, formPolicy);
             sh4.I(composer, setLocals, formLocals);
-            // rs1.s receives the same key hash setters as the outer column, in the same order.
-            rs1.s(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            // HashUtil.s receives the same key hash setters as the outer column, in the same order.
+            HashUtil.s(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
             sh4.I(composer, setModifier, formNodeModifier);
             String bankValue = bankInput.a;
             // Every field label is prefixed with "* ".
-            String bankLabel = rs1.l("* ", gd4.F(2131755756, composer));
+            String bankLabel = HashUtil.l("* ", gd4.F(2131755756, composer));
             h33 bankError = bankInput.b;
-            sm.a requiredError = sm.a.a;
+            ValidationResult.a requiredError = ValidationResult.a.a;
             String bankSupporting;
-            // Only the required error and sm.c produce supporting text. Any other error, or none,
+            // Only the required error and ValidationResult.c produce supporting text. Any other error, or none,
             // gives an empty string.
             if (a54.p(bankError, requiredError)) {
-                bankSupporting = qm5.l(composer, 1445813122, 2131755293, composer, false);
-            } else if (a54.p(bankError, sm.c.a)) {
+                bankSupporting = NavigationKt.l(composer, 1445813122, 2131755293, composer, false);
+            } else if (a54.p(bankError, ValidationResult.c.a)) {
                 composer.c0(1445815731);
-                // gd4.G receives 3 here. The form field below passes 6 for the same sm.c error.
+                // gd4.G receives 3 here. The form field below passes 6 for the same ValidationResult.c error.
                 bankSupporting = gd4.G(new Object[]{3}, composer);
                 composer.q(false);
             } else {
@@ -242,17 +242,17 @@ public abstract class ProductDetailsScreenKt {
                 bankCallback = new sa6(viewModel, 0);
                 composer.m0(bankCallback);
             }
-            kn3.b(null, bankValue, null, false, null, bankLabel, false, 0, bankSupporting, 0L, null, null, null, 0L, null, null, null, false,
-                    false, null, (cj3) bankCallback, null, 0L, null, composer, 0, 0, 0, 62914269);
+            StateKt.b(null, bankValue, null, false, null, bankLabel, false, 0, bankSupporting, 0L, null, null, null, 0L, null, null, null, false,
+                    false, null, (Callback) bankCallback, null, 0L, null, composer, 0, 0, 0, 62914269);
             String cardValue = cardInput.a;
-            String cardLabel = rs1.l("* ", gd4.F(2131755237, composer));
+            String cardLabel = HashUtil.l("* ", gd4.F(2131755237, composer));
             ne4 cardKeyboard = new ne4(6, 6, 115);
             h33 cardError = cardInput.b;
             String cardSupporting;
             if (a54.p(cardError, requiredError)) {
-                cardSupporting = qm5.l(composer, 1445830402, 2131755293, composer, false);
-            } else if (a54.p(cardError, sm.f.a)) {
-                cardSupporting = qm5.l(composer, 1445832958, 2131755238, composer, false);
+                cardSupporting = NavigationKt.l(composer, 1445830402, 2131755293, composer, false);
+            } else if (a54.p(cardError, ValidationResult.f.a)) {
+                cardSupporting = NavigationKt.l(composer, 1445832958, 2131755238, composer, false);
             } else {
                 composer.c0(1871201128);
                 composer.q(false);
@@ -264,15 +264,15 @@ public abstract class ProductDetailsScreenKt {
                 cardCallback = new sa6(viewModel, 1);
                 composer.m0(cardCallback);
             }
-            kn3.b(null, cardValue, null, false, null, cardLabel, false, 0, cardSupporting, 0L, null, null, null, 0L, null, cardKeyboard, null, false, false,
-                    null, (cj3) cardCallback, null, 0L, null, composer, 0, 12582912, 0, 62783197);
+            StateKt.b(null, cardValue, null, false, null, cardLabel, false, 0, cardSupporting, 0L, null, null, null, 0L, null, cardKeyboard, null, false, false,
+                    null, (Callback) cardCallback, null, 0L, null, composer, 0, 12582912, 0, 62783197);
             String accountValue = accountInput.a;
-            String accountLabel = rs1.l("* ", gd4.F(2131755468, composer));
+            String accountLabel = HashUtil.l("* ", gd4.F(2131755468, composer));
             String accountSupporting;
             // Unlike the other fields, the account field's required error uses its own message
             // resource.
             if (a54.p(accountInput.b, requiredError)) {
-                accountSupporting = qm5.l(composer, 1445843455, 2131755469, composer, false);
+                accountSupporting = NavigationKt.l(composer, 1445843455, 2131755469, composer, false);
             } else {
                 composer.c0(1871527496);
                 composer.q(false);
@@ -284,8 +284,8 @@ public abstract class ProductDetailsScreenKt {
                 accountCallback = new sa6(viewModel, 2);
                 composer.m0(accountCallback);
             }
-            kn3.b(null, accountValue, null, false, null, accountLabel, false, 0, accountSupporting, 0L, null, null, null, 0L, null, null, null, false,
-                    false, null, (cj3) accountCallback, null, 0L, null, composer, 0, 0, 0, 62914269);
+            StateKt.b(null, accountValue, null, false, null, accountLabel, false, 0, accountSupporting, 0L, null, null, null, 0L, null, null, null, false,
+                    false, null, (Callback) accountCallback, null, 0L, null, composer, 0, 0, 0, 62914269);
             // coroutineScope and requester both come from key-less caches above, so this callback
             // is normally built once.
             boolean focusInputsChanged = composer.i(coroutineScope) | composer.i(requester);
@@ -294,19 +294,19 @@ public abstract class ProductDetailsScreenKt {
                 focusCallback = new rr5(coroutineScope, requester, 1);
                 composer.m0(focusCallback);
             }
-            f45 formFieldModifier = ln3.X((cj3) focusCallback);
+            ComposeModifier formFieldModifier = ln3.X((Callback) focusCallback);
             String formValue = formState.a;
-            String formLabel = rs1.l("* ", gd4.F(2131755533, composer));
+            String formLabel = HashUtil.l("* ", gd4.F(2131755533, composer));
             h33 formError = formState.b;
             String formSupporting;
             if (a54.p(formError, requiredError)) {
-                formSupporting = qm5.l(composer, 1445859362, 2131755293, composer, false);
-            } else if (a54.p(formError, sm.c.a)) {
+                formSupporting = NavigationKt.l(composer, 1445859362, 2131755293, composer, false);
+            } else if (a54.p(formError, ValidationResult.c.a)) {
                 composer.c0(1445861970);
                 formSupporting = gd4.G(new Object[]{6}, composer);
                 composer.q(false);
-            } else if (a54.p(formError, sm.h.a)) {
-                formSupporting = qm5.l(composer, 1445865116, 2131755767, composer, false);
+            } else if (a54.p(formError, ValidationResult.h.a)) {
+                formSupporting = NavigationKt.l(composer, 1445865116, 2131755767, composer, false);
             } else {
                 composer.c0(1872196104);
                 composer.q(false);
@@ -320,7 +320,7 @@ public abstract class ProductDetailsScreenKt {
                 doneCached = new js2(focusManager, 7);
                 composer.m0(doneCached);
             }
-            cj3 onDone = (cj3) doneCached;
+            Callback onDone = (Callback) doneCached;
             je4 keyboardActions = new je4(onDone, null, 62);
             // formState.c supplies the flag argument, and onToggle is the callback paired with it.
             boolean formFlag = formState.c;
@@ -330,20 +330,20 @@ public abstract class ProductDetailsScreenKt {
                 toggleCached = new sa6(viewModel, 3);
                 composer.m0(toggleCached);
             }
-            cj3 onToggle = (cj3) toggleCached;
+            Callback onToggle = (Callback) toggleCached;
             boolean formChanged = composer.i(viewModel);
             Object formCallback = composer.Q();
             if (formChanged || formCallback == empty) {
                 formCallback = new sa6(viewModel, 4);
                 composer.m0(formCallback);
             }
-            kn3.b(formFieldModifier, formValue, null, false, null, formLabel, false, 0, formSupporting, 0L, null, null, null, 0L, null, formKeyboard, keyboardActions, formFlag, false, onToggle,
-                    (cj3) formCallback, null, 0L, null, composer, 0, 12582912, 0, 59899612);
+            StateKt.b(formFieldModifier, formValue, null, false, null, formLabel, false, 0, formSupporting, 0L, null, null, null, 0L, null, formKeyboard, keyboardActions, formFlag, false, onToggle,
+                    (Callback) formCallback, null, 0L, null, composer, 0, 12582912, 0, 59899612);
             String extraValue = extraInput.a;
-            String extraLabel = rs1.l("* ", gd4.F(2131755536, composer));
+            String extraLabel = HashUtil.l("* ", gd4.F(2131755536, composer));
             String extraSupporting;
             if (a54.p(extraInput.b, requiredError)) {
-                extraSupporting = qm5.l(composer, 1445886946, 2131755293, composer, false);
+                extraSupporting = NavigationKt.l(composer, 1445886946, 2131755293, composer, false);
             } else {
                 composer.c0(1872878600);
                 composer.q(false);
@@ -355,11 +355,11 @@ public abstract class ProductDetailsScreenKt {
                 extraCallback = new sa6(viewModel, 5);
                 composer.m0(extraCallback);
             }
-            kn3.b(null, extraValue, null, false, null, extraLabel, false, 0, extraSupporting, 0L, null, null, null, 0L, null, null, null, false,
-                    false, null, (cj3) extraCallback, null, 0L, null, composer, 0, 0, 0, 62914269);
+            StateKt.b(null, extraValue, null, false, null, extraLabel, false, 0, extraSupporting, 0L, null, null, null, 0L, null, null, null, false,
+                    false, null, (Callback) extraCallback, null, 0L, null, composer, 0, 0, 0, 62914269);
             // The selected entry is taken from the source input text.
             b27 selection = new b27(sourceInput.a, 1);
-            List listItems = ((va6) listState.getValue()).b;
+            List listItems = ((RegistrationState) listState.getValue()).b;
             String listLabel = gd4.F(2131755651, composer);
             Object itemLabelCached = composer.Q();
             // itemLabel and itemContent have no inputs, so each is created once and never
@@ -368,13 +368,13 @@ public abstract class ProductDetailsScreenKt {
                 itemLabelCached = new ub5(24);
                 composer.m0(itemLabelCached);
             }
-            cj3 itemLabel = (cj3) itemLabelCached;
+            Callback itemLabel = (Callback) itemLabelCached;
             Object itemContentCached = composer.Q();
             if (itemContentCached == empty) {
                 itemContentCached = new pv1(17);
                 composer.m0(itemContentCached);
             }
-            qj3 itemContent = (qj3) itemContentCached;
+            TwoArgInvoker itemContent = (TwoArgInvoker) itemContentCached;
             mi1 trailing = qk1.d;
             boolean selectChanged = composer.i(viewModel);
             Object selectCallback = composer.Q();
@@ -382,37 +382,37 @@ public abstract class ProductDetailsScreenKt {
                 selectCallback = new sa6(viewModel, 6);
                 composer.m0(selectCallback);
             }
-            jn3.a(null, selection, listItems, listLabel, null, null, itemLabel, itemContent, trailing, (cj3) selectCallback, composer, 918552576, 113);
+            jn3.a(null, selection, listItems, listLabel, null, null, itemLabel, itemContent, trailing, (Callback) selectCallback, composer, 918552576, 113);
             // Closes the form column and then the outer column, the reverse of the order they were
             // opened.
             composer.q(true);
             composer.q(true);
             // The bottom sheet is shown only while its state is non-null. Each ta6 callback
             // receives the state holder together with the view model.
-            if ((af5) bottomSheetState.getValue() != null) {
+            if ((ShowNotificationOptions) bottomSheetState.getValue() != null) {
                 composer.c0(1914415813);
-                af5 pending = (af5) bottomSheetState.getValue();
+                ShowNotificationOptions pending = (ShowNotificationOptions) bottomSheetState.getValue();
                 boolean firstChanged = composer.i(viewModel);
                 Object firstCallback = composer.Q();
                 if (firstChanged || firstCallback == empty) {
                     firstCallback = new ta6(viewModel, bottomSheetState, 0);
                     composer.m0(firstCallback);
                 }
-                cj3 onFirst = (cj3) firstCallback;
+                Callback onFirst = (Callback) firstCallback;
                 boolean secondChanged = composer.i(viewModel);
                 Object secondCallback = composer.Q();
                 if (secondChanged || secondCallback == empty) {
                     secondCallback = new ta6(viewModel, bottomSheetState, 1);
                     composer.m0(secondCallback);
                 }
-                cj3 onSecond = (cj3) secondCallback;
+                Callback onSecond = (Callback) secondCallback;
                 boolean thirdChanged = composer.i(viewModel);
                 Object thirdCallback = composer.Q();
                 if (thirdChanged || thirdCallback == empty) {
                     thirdCallback = new ta6(viewModel, bottomSheetState, 2);
                     composer.m0(thirdCallback);
                 }
-                mn3.f(pending, onFirst, onSecond, (cj3) thirdCallback, composer, 0);
+                mn3.f(pending, onFirst, onSecond, (Callback) thirdCallback, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(1914803096);

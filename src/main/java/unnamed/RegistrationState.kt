@@ -2,7 +2,7 @@ package unnamed
 
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 
-/** The registration form's state (ViewModelCurrencyAndProvider): the user's own provider, the list the city is picked from (b), and the loading text. */
+/** The registration form's state (ViewModelCurrencyAndProvider): the user's own provider, the currencies that its list picks from (b), and the loading text. */
 data class RegistrationState(
     val provider: Provider? = null,
     @JvmField val b: List<Any> = emptyList(),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Visibility
@@ -13,8 +14,9 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * The app's text field: an outlined field with its label, the check's message under it (shown as
- * an error), the keyboard's options, and for a password (onToggleVisibility given) the button that
- * shows or hides it. The arguments the login form leaves at their defaults are not used.
+ * an error), the keyboard's options and actions, and for a password (onToggleVisibility given) the
+ * button that shows or hides it. An argument whose bit is set in mask is left at its default, as
+ * Kotlin's default arguments do; the other defaulted arguments are not used.
  */
 object StateKt {
     @JvmStatic fun b(
@@ -24,7 +26,7 @@ object StateKt {
         p22: Long, p23: Any?, c: um1, changed: Int, changed1: Int, changed2: Int, mask: Int,
     ) = c.call {
         OutlinedTextField(
-            value, { onValueChange(it) }, modifier.real, enabled,
+            value, { onValueChange(it) }, modifier.real, enabled || mask and 8 != 0,
             label = { Text(label) },
             trailingIcon = onToggleVisibility?.let { toggle ->
                 { IconButton({ toggle(Unit) }) { Icon(if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility, null) } }
@@ -33,6 +35,7 @@ object StateKt {
             isError = message.isNotEmpty(),
             visualTransformation = if (onToggleVisibility == null || visible) VisualTransformation.None else PasswordVisualTransformation(),
             keyboardOptions = options?.o ?: KeyboardOptions.Default,
+            keyboardActions = (p16 as? je4)?.actions ?: KeyboardActions.Default,
             singleLine = true,
         )
     }

@@ -30,24 +30,24 @@ class ViewModelCurrencyAndProvider(
     private val eventHandler = StateHolder2(eventFlow)
     
     val stateFlow = MutableStateFlow(RegistrationState())
-    val stateHolder = StateHolder3(stateFlow)
+    @JvmField val stateHolder = StateHolder3(stateFlow)
     private var collectionJob: Job? = null
 
     val mutex = SessionLock()
     private val requestQueue = PasswordGenerator()
 
-    val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
 
     val firstInput = mutableStateOf("")
     val secondInput = mutableStateOf("")
     val thirdInput = mutableStateOf("")
 
-    val sourceInput = mutableStateOf(DetailScreenState())
-    val bankInput = mutableStateOf(DetailScreenState())
-    val cardInput = mutableStateOf(DetailScreenState())
-    val accountInput = mutableStateOf(DetailScreenState())
-    val formState = mutableStateOf(EntityPickerState())
-    val paymentMethod = mutableStateOf(DetailScreenState("EFT"))
+    @JvmField val sourceInput = mutableStateOf(DetailScreenState())
+    @JvmField val bankInput = mutableStateOf(DetailScreenState())
+    @JvmField val cardInput = mutableStateOf(DetailScreenState())
+    @JvmField val accountInput = mutableStateOf(DetailScreenState())
+    @JvmField val formState = mutableStateOf(EntityPickerState())
+    @JvmField val paymentMethod = mutableStateOf(DetailScreenState("EFT"))
 
     private val initialized = mutableStateOf(false)
 
@@ -220,8 +220,9 @@ class ViewModelCurrencyAndProvider(
                     s.copy(loadingText = result.message)
                 }
                 is ResultState.Success<*> -> {
-                    // A currency success only triggers navigation; the items are not stored in
-                    // state.
+                    // The currencies are the list that the form picks from (the state's b).
+                    @Suppress("UNCHECKED_CAST")
+                    stateFlow.update { s -> s.copy(b = (result.data as List<Any>?).orEmpty()) }
                     eventFlow.emit(NavigateToNext)
                 }
             }

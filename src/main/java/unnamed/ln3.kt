@@ -8,10 +8,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusEvent
 
 /**
  * The screens' top bar (d): the title, the actions at its end and, when showBack is set, a back
- * arrow that calls onBack.
+ * arrow that calls onBack; X is the modifier that hands each change of a field's focus to a callback
+ * (Modifier.onFocusEvent).
  */
 object ln3 {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -24,4 +27,6 @@ object ln3 {
             actions = actions.content<@Composable RowScope.() -> Unit>(),
         )
     }
+
+    @JvmStatic fun X(onFocus: Callback) = ComposeModifier(Modifier.onFocusEvent { onFocus(it) })
 }

@@ -31,6 +31,7 @@ import za.co.zalsatia.core.data.responses.auth.AuthApiResponse
 import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.util.Currency
 import za.co.zalsatia.core.domain.models.util.UpgradeData
 import java.nio.file.Files
 
@@ -49,6 +50,9 @@ object Backend {
             .filterIsInstance<ChoicesState<*>>().single().data as Provider
         ProviderRepositoryImpl(ProviderApiService(rootSession.client)).upsertProvider(own.copy(providerLicense = until).toProviderRequest())
     }
+
+    /** A root adds a currency, through the app's repository. */
+    fun addCurrency(currency: Currency) = blocking { root.upsertCurrencies(currency) }
 
     /** The upgrade record that the server holds, read as a root reads it through the app's repository. */
     fun upgradeData() = blocking { root.getUpgradeData().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as UpgradeData

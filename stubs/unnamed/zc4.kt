@@ -1,0 +1,18 @@
+// Bridge: zc4.S is Compose's rememberSaveable(inputs, init); a remembered WritableValue is saved as
+// the MutableState it wraps, which the saveable registry knows how to keep.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+
+object zc4 {
+    private val saver = Saver<Any, Any>(
+        save = { if (it is WritableValue) mutableStateOf(it.value) else it },
+        restore = { @Suppress("UNCHECKED_CAST") if (it is MutableState<*>) WritableValue(it as MutableState<Any?>) else it },
+    )
+
+    @JvmStatic fun S(inputs: Array<Any?>, init: BooleanProvider, c: um1, changed: Int): Any? =
+        c.call { rememberSaveable(*inputs, saver = saver) { init()!! } }
+}
