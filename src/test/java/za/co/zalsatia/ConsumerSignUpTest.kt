@@ -1,7 +1,7 @@
 package za.co.zalsatia
 
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -18,6 +18,7 @@ import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.AuthApiService
 import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.data.requests.auth.AuthRequest
+import za.co.zalsatia.core.data.responses.auth.AuthApiResponse
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.util.Currency
 
@@ -37,7 +38,7 @@ class ConsumerSignUpTest {
     }
 
     @Test
-    fun aProviderRegistersAConsumerWhoCanLogIn() {
+    fun aProviderRegistersAConsumerWhoCanLogInAndIsSubscribed() {
         val provider = ApiSession(provider = true)
         Backend.addCurrency(Currency(countryCode = "LS", countryName = "Lesotho", currencyCode = "LSL", currencyName = "Loti"))
         val ui = consumersForm(provider)
@@ -50,12 +51,12 @@ class ConsumerSignUpTest {
         ui.click("Lesotho")
         ui.click("Submit")
         val own = ProviderRepositoryImpl(ProviderApiService(provider.client))
-        ui.waitFor("the provider's subscribed entities to hold the consumer") {
-            blocking { own.getOwnProvider().outcomes() }.filterIsInstance<ChoicesState<*>>()
-                .any { (it.data as Provider).subscribedEntityIds.isNotEmpty() }
-        }
+        fun subscribed() = blocking { own.getOwnProvider().outcomes() }.filterIsInstance<ChoicesState<*>>()
+            .single().let { (it.data as Provider).subscribedEntityIds }
+        ui.waitFor("the provider's subscribed entities to grow") { subscribed().isNotEmpty() }
         val login = blocking { AuthRepositoryImpl(AuthApiService(provider.client)).login(AuthRequest(email, "secret-2")).outcomes() }
-        assertTrue("log-in: $login", login.any { it is ChoicesState<*> })
+        val consumer = login.filterIsInstance<ChoicesState<*>>().single().data as AuthApiResponse
+        assertEquals(listOf(consumer.user.entityId), subscribed())
     }
 
     @Test
