@@ -1,25 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-
 /**
- * The forms' text field (b): the value, its label, an error text under it (the field is in error
- * while that text is not empty) and the callback that gets each new text. The other arguments are
- * left at the field's defaults.
+ * The forms' text field (b): the same piece as StateKt.b, which it hands on to (its fourth argument,
+ * enabled, and the other defaults as the mask gives them).
  */
 object kn3 {
     @JvmStatic fun b(
-        modifier: ComposeModifier?, value: String, p2: Any?, readOnly: Boolean, p4: Any?, label: String?, singleLine: Boolean,
+        modifier: ComposeModifier?, value: String, p2: Any?, enabled: Boolean, p4: Any?, label: String?, singleLine: Boolean,
         maxLines: Int, error: String?, p9: Long, p10: Any?, p11: Any?, p12: Any?, p13: Long, p14: Any?, p15: Any?, p16: Any?,
         p17: Boolean, p18: Boolean, p19: Any?, onValueChange: Callback, p21: Any?, p22: Long, p23: Any?,
         c: um1, changed: Int, changed1: Int, changed2: Int, mask: Int,
-    ) = c.call {
-        OutlinedTextField(
-            value, { onValueChange(it) }, modifier.real.fillMaxWidth(), readOnly = readOnly,
-            label = label?.let { { Text(it) } }, isError = !error.isNullOrEmpty(),
-            supportingText = error?.takeIf { it.isNotEmpty() }?.let { { Text(it) } }, singleLine = singleLine,
-        )
-    }
+    ) = StateKt.b(
+        modifier, value, p2, enabled, p4, label.orEmpty(), singleLine, maxLines, error.orEmpty(), p9, p10, p11, p12, p13, p14,
+        p15 as ne4?, p16, p17, p18, p19 as Callback?, onValueChange, p21, p22, p23, c, changed, changed1, changed2, mask,
+    )
 }
