@@ -67,7 +67,7 @@ public final class TaskRunner implements aj3 {
                     ((ScreenModel) payload).onEvent(ScreenEvent.Trigger.INSTANCE);
                     return applyFlag;
                 case 7:
-                    ((ViewModelCurrencyAndProvider)payload).onEvent(UiEvent.RegisterEntity.INSTANCE);
+                    ((ViewModelCurrencyAndProvider)payload).onAction(UiEvent.RegisterEntity.INSTANCE);
                     return applyFlag;
                 case 8:
                     // Gives 1.0 when d() is at least 1 and 0.3 otherwise; d() = 0.5 gives 0.3.
