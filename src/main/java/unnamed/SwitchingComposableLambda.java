@@ -794,17 +794,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     ProviderDetailsScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 26:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 isShowed = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
-                    ProductDetailsViewModel viewModel = (ProductDetailsViewModel) fourth;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider isShowed = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
+                    ViewModelCurrencyAndProvider viewModel = (ViewModelCurrencyAndProvider) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
-                    ProductDetailsScreenKt.Content(onUserInteracted, isShowed, onDismiss, viewModel, composer, ge4.T(1));
+                    ProductDetailsScreenKt.ProductDetailsScreen(onUserInteracted, isShowed, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 27:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;

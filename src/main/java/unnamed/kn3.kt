@@ -10,20 +10,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /**
- * The forms' text field (b): the value, its label, an error text under it (the field is in error
- * while that text is not empty), a trailing icon with its click, and the callback that gets each new
- * text. The other arguments are left at the field's defaults. j is a floating action button.
+ * The forms' text field (b): the value, whether it is enabled (on where the defaults mask has its
+ * bit), its label, an error text under it (the field is in error while that text is not empty), a
+ * trailing icon with its click, and the callback that gets each new text. The other arguments are
+ * left at the field's defaults. j is a floating action button.
  */
 object kn3 {
     @JvmStatic fun b(
-        modifier: ComposeModifier?, value: String, p2: Any?, readOnly: Boolean, p4: Any?, label: String?, singleLine: Boolean,
+        modifier: ComposeModifier?, value: String, p2: Any?, enabled: Boolean, p4: Any?, label: String?, singleLine: Boolean,
         maxLines: Int, error: String?, p9: Long, p10: Any?, p11: Any?, trailingIcon: ly3?, trailingTint: Long, onTrailingClick: BooleanProvider?,
         p15: Any?, p16: Any?,
         p17: Boolean, p18: Boolean, p19: Any?, onValueChange: Callback, p21: Any?, p22: Long, p23: Any?,
         c: um1, changed: Int, changed1: Int, changed2: Int, mask: Int,
     ) = c.call {
         OutlinedTextField(
-            value, { onValueChange(it) }, modifier.real.fillMaxWidth(), readOnly = readOnly,
+            value, { onValueChange(it) }, modifier.real.fillMaxWidth(), enabled = enabled || mask and 8 != 0,
             label = label?.let { { Text(it) } }, isError = !error.isNullOrEmpty(),
             trailingIcon = trailingIcon?.let { icon ->
                 {
