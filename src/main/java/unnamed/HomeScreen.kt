@@ -15,16 +15,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 
-/** The home screen: the app's menu as NavigationViewModel makes it for the session, each entry opening its route. */
+/**
+ * The home screen: the app's menu as NavigationViewModel makes it for the session, each entry opening
+ * its route; an entry whose screen the build doesn't hold shows disabled.
+ */
 object HomeScreen {
     object Entry : Screen("home_screen")
 
     @Composable
-    fun Content(navigate: (String) -> Unit, viewModel: NavigationViewModel = koinViewModel()) {
+    fun Content(navigate: (String) -> Unit, canOpen: (String) -> Boolean, viewModel: NavigationViewModel = koinViewModel()) {
         val items by viewModel.menuItems.collectAsState()
         Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(8.dp)) {
             items.forEach { item ->
-                OutlinedButton({ navigate(item.title) }, Modifier.fillMaxWidth()) {
+                OutlinedButton({ navigate(item.title) }, Modifier.fillMaxWidth(), enabled = canOpen(item.title)) {
                     item.imageButtonVector?.let { Icon(it, null, Modifier.padding(end = 8.dp)) }
                     Text(item.description)
                 }

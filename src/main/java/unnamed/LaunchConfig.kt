@@ -28,6 +28,7 @@ fun NavigationHost() {
     val snackbars = remember { RequestSerializer(SnackbarHostState()) }
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
     val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
+    val canOpen = { route: String -> navController.graph.findNode(route) != null }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
             composable(SplashScreenRoute.INSTANCE.route) {
@@ -41,9 +42,9 @@ fun NavigationHost() {
             }
             composable(CartScreen.route) { CartScreen.show(snackbars, navigateUp, navigate) }
             // The session's destinations after the log-in all open on the session's menu.
-            composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
-            composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
-            composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
+            composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
+            composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
+            composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
             composable(Screen.OrdersScreen.route) {
                 ResultsComposables.ResultsScreen(snackbars, navigate, navigateUp, null, Composer(currentComposer), 0)
