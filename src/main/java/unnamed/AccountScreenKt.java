@@ -292,7 +292,7 @@ public abstract class AccountScreenKt {
         we6 restartScope = composer.u();
         // With no restart scope there is nothing to register.
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(coordinates, uiState, onBottomTextClick, screenViewModel, changed, 2);
+            restartScope.d = new SwitchingComposableLambda(coordinates, uiState, onBottomTextClick, screenViewModel, changed, 2);
         }
     }
 }

@@ -52,9 +52,9 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0 to 6, 8 to 18, 20 to 28 and the default name screens, view models and bodies that are not in
-            // the build (ActionCardKt, BottomSheetScope, AccountInfo ...): their cases stand in comments as
-            // they were, and such a block fails when it runs.
+            // Kinds 0, 1, 3 to 6, 8 to 18, 20, 22 to 24, 26 to 28 and the default name screens, view
+            // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
+            // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
             case 0:
                 {
@@ -292,17 +292,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     ActionCardKt.Content(onUserInteracted, isShowed, onAction, action, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 2:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
                     BankingDetailsViewModel viewModel = (BankingDetailsViewModel) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
-                    AccountScreenKt.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
+                    AccountScreenKt.AccountScreen(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 3:
                 {
                     f45 sheetModifierBase = (f45) first;
@@ -723,17 +725,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     }
                     return unit;
                 }
+            */
             case 21:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
                     ShopItemsViewModel viewModel = (ShopItemsViewModel) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
                     ShopItemsScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 22:
                 {
                     String title = (String) third;
@@ -783,17 +787,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     SettingsScreen.Content(onUserInteracted, isShowed, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 25:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
                     ProviderDetailsViewModel viewModel = (ProviderDetailsViewModel) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
                     ProviderDetailsScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 26:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;
