@@ -45,6 +45,9 @@ fun NavigationHost() {
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
             composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
             composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
+            composable(Screen.OrdersScreen.route) {
+                ResultsComposables.ResultsScreen(snackbars, navigate, navigateUp, null, Composer(currentComposer), 0)
+            }
             composable(Destinations.bankingDetail.route) {
                 AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
