@@ -59,7 +59,7 @@ public abstract class ModelScreen {
             }
             composer.r();
             Context context = (Context)composer.k(bb.b);
-            LazyListState defaults = ym4.a(0, composer, 3);
+            LazyListState defaults = ListStates.rememberListState(0, composer, 3);
             tj7 lifecycleState = LazyFactory.k(((so4)composer.k(ns4.a)).getLifecycle().i, composer);
             tj7 filteredState = LazyFactory.k(resolvedViewModel.chatState, composer);
             boolean isBusy = ((Boolean)resolvedViewModel.isBusyState.getValue()).booleanValue();
@@ -113,7 +113,7 @@ public abstract class ModelScreen {
             Callback disposeEvent = (Callback)cached4;
             // Keyed on the constant r98.a, so the dispose callback is registered once and not
             // again when the view model changes.
-            a54.c(r98.a, disposeEvent, composer);
+            CharComparator.disposableEffect(r98.a, disposeEvent, composer);
             Boolean value = Boolean.TRUE;
             boolean changedContext = composer.i(resolvedViewModel);
             // (flags & 14) == 4 means the callback field reports changed; 112/32 and 896/256 test
@@ -228,7 +228,7 @@ public abstract class ModelScreen {
                 rs1.s(hashCodeLong2, composer, setHash, composer, apply);
                 sh4.I(composer, setModifier, modifier2);
 
-                ab4.f(false, isBusy2, l, null, null, null,
+                RefreshContainers.refreshBox(false, isBusy2, l, null, null, null,
                         g05.N(372901226, new ModelListContent(defaults, filteredState, chatList, queryText, resolvedViewModel, 0), composer),
                         composer, 1573248);
 
@@ -293,7 +293,7 @@ public abstract class ModelScreen {
                     ComposeModifier paddingModifier3 = TimeKt.N(c45.a, 16.0f);
                     yr6 chipShape = zr6.a(8.0f);
 
-                    vp7.a(
+                    PaddingModifiersKt.Chip(
                             paddingModifier3, chipShape, 0L, 0L, 0.0f, 0.0f, null,
                             g05.N(515307026, new EmptyListContent(1, resolvedViewModel, isBusy), composer),
                             composer, 0xC00006, 124
