@@ -130,9 +130,9 @@ class ChatViewModel2(
             }
 
             is SeenChat -> viewModelScope
-                .launch { chatDataSource.seenChat(event.chatId) }
+                .launch { MarkChatSeen(this@ChatViewModel2, event.chatId).invoke() }
                 .invokeOnCompletion {
-                    // Runs whether seenChat succeeded, failed or was cancelled.
+                    // Runs whether marking the chat seen succeeded, failed or was cancelled.
                     reloadChats()
                 }
 

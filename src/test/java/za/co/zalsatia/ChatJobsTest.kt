@@ -42,9 +42,8 @@ class ChatJobsTest {
         ui.click("Chats")
         ui.waitForText("Chats (1)")
         ui.click("Your order is ready")
-        // Seen on the server, the list loads again and counts no chat unseen.
         ui.waitFor("the chat seen") { "Chats (1)" !in ui.texts() }
-        assertEquals(emptyList<Any>(), unread(consumer))
+        ui.waitFor("the chat seen on the server") { unread(consumer).isEmpty() }
     }
 
     @Test
