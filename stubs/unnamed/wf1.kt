@@ -1,6 +1,6 @@
 // Bridge: wf1 is material3's ColorScheme, its colours as the Long values of Compose's Color:
-// f secondary, p surface, r surfaceVariant, w error; the orders screen reads accent (primary) and
-// textColor (onSurface).
+// f secondary, p surface, r surfaceVariant, w error; the orders screen reads accent (primary) and textColor
+// (onSurface).
 package unnamed
 
 import androidx.compose.material3.ColorScheme

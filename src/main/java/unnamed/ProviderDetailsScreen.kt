@@ -11,7 +11,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,14 +29,11 @@ import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
  */
 object ProviderDetailsScreen {
     @JvmStatic fun Content(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, viewModel: ProviderDetailsViewModel?, c: um1, changed: Int) =
-        c.call { Screen(snackbars, viewModel ?: koinViewModel()) }
+        c.call { Screen(snackbars, navigateUp, viewModel ?: koinViewModel()) }
 
     @Composable
-    private fun Screen(snackbars: RequestSerializer, vm: ProviderDetailsViewModel) {
-        val context = LocalContext.current
-        LaunchedEffect(vm) {
-            vm.eventDispatcher.collect { if (it is ShowSnackbar) snackbars.host.showSnackbar(it.uiText.asString(context)) }
-        }
+    private fun Screen(snackbars: RequestSerializer, navigateUp: BooleanProvider, vm: ProviderDetailsViewModel) {
+        ScreenEvents(vm.eventDispatcher, snackbars, navigateUp)
         val state = vm.uiState.value
         val provider = state.provider
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -65,7 +63,12 @@ object ProviderDetailsScreen {
                 Text("${stringResource(R.string.account_number)}: ${detail.accountNumber}")
                 Text("${stringResource(R.string.branch_code)}: ${detail.branchCode}")
                 Text("${stringResource(R.string.reference)}: ${detail.referenceToUse}")
-                TextButton(onClick = { scope.launch { BankingDetailsClipboardCopier(detail, clipboard).run() } }) {
+                // As WorkTask's copy action: the details are copied once, repeat taps do nothing.
+                val copied = remember { mutableStateOf(false) }
+                TextButton(onClick = {
+                    if (!copied.value) scope.launch(block = BankingDetailsClipboardCopier(detail, clipboard, null))
+                    copied.value = true
+                }) {
                     Text(stringResource(R.string.copy_details))
                 }
             }
