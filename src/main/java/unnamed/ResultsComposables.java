@@ -453,7 +453,7 @@ public abstract class ResultsComposables {
         if (recomposeScope != null) {
             // The stored restart lambda re-invokes this function with the original flags and the
             // already resolved view model. A restart therefore never resolves a fresh view model.
-            recomposeScope.valDefArg = new LateInitMatcher1(navController, navigateToClientDetails, navigateBack, finalViewModel, changedFlags, 23);
+            recomposeScope.valDefArg = new SwitchingComposableLambda(navController, navigateToClientDetails, navigateBack, finalViewModel, changedFlags, 23);
         }
     }
 }

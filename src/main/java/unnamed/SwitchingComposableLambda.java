@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
@@ -37,7 +36,9 @@ public final class SwitchingComposableLambda implements qj3 {
     public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
         // The restart runs with the composer of the libraries, which the cases read through um1.
-        $composer = $composer instanceof Composer ? um1.of((Composer) $composer) : $composer;
+        if ($composer instanceof androidx.compose.runtime.Composer) {
+            $composer = um1.of((androidx.compose.runtime.Composer) $composer);
+        }
         /*
         z0 end = ip.f;
         c45 modifier = c45.a;
@@ -52,7 +53,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0, 1, 3 to 6, 8 to 18, 20, 22 to 24, 26 to 28 and the default name screens, view
+            // Kinds 0, 1, 3 to 6, 8 to 18, 20, 22, 24, 26 to 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
             // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
@@ -765,17 +766,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     }
                     return unit;
                 }
+            */
             case 23:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    cj3 onDismiss = (cj3) second;
-                    aj3 canShow = (aj3) first;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    Callback onDismiss = (Callback) second;
+                    BooleanProvider canShow = (BooleanProvider) first;
                     OrdersViewModel viewModel = (OrdersViewModel) fourth;
-                    um1 composer = (um1) $composer;
+                    Composer composer = new Composer(((um1) $composer).d);
                     ((Integer) $changed).getClass();
-                    ResultsComposables.Content(onUserInteracted, onDismiss, canShow, viewModel, composer, ge4.T(1));
+                    ResultsComposables.ResultsScreen(onUserInteracted, onDismiss, canShow, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 24:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;
