@@ -400,7 +400,7 @@ public abstract class AppTabsKt {
         if (restartScope != null) {
             // Captures the parameters and the caller's original changed mask, so a restart reruns
             // this function with the same inputs.
-            restartScope.block = new RestartBlock(modalBottomSheetState, onCloseShet, onNavigate, dashboardViewModel, changed, 9);
+            restartScope.block = new SwitchingComposableLambda(modalBottomSheetState, onCloseShet, onNavigate, dashboardViewModel, changed, 9);
         }
     }
 }

@@ -248,7 +248,7 @@ public abstract class ChatScreenKt {
         // changed value.
         we6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecomposeBlock(contextType, onBack, onNavigate, viewModel, changed, 6);
+            restartScope.d = new SwitchingComposableLambda(contextType, onBack, onNavigate, viewModel, changed, 6);
         }
     }
 }
