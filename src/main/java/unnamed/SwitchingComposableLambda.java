@@ -53,7 +53,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0, 1, 3 to 6, 8 to 18, 20, 22, 24, 26 to 28 and the default name screens, view
+            // Kinds 0, 1, 3 to 6, 8 to 18, 20, 22, 24, 27, 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
             // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
@@ -802,18 +802,18 @@ public final class SwitchingComposableLambda implements qj3 {
                     ProviderDetailsScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
-            /*
             case 26:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 isShowed = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
-                    ProductDetailsViewModel viewModel = (ProductDetailsViewModel) fourth;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider isShowed = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
+                    ViewModelCurrencyAndProvider viewModel = (ViewModelCurrencyAndProvider) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
-                    ProductDetailsScreenKt.Content(onUserInteracted, isShowed, onDismiss, viewModel, composer, ge4.T(1));
+                    ProductDetailsScreenKt.ProductDetailsScreen(onUserInteracted, isShowed, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 27:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;
