@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
@@ -37,7 +36,9 @@ public final class SwitchingComposableLambda implements qj3 {
     public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
         // The restart runs with the composer of the libraries, which the cases read through um1.
-        $composer = $composer instanceof Composer ? um1.of((Composer) $composer) : $composer;
+        if ($composer instanceof androidx.compose.runtime.Composer) {
+            $composer = um1.of((androidx.compose.runtime.Composer) $composer);
+        }
         /*
         z0 end = ip.f;
         c45 modifier = c45.a;
@@ -52,9 +53,9 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0 to 6, 8 to 18, 20 to 28 and the default name screens, view models and bodies that are not in
-            // the build (ActionCardKt, BottomSheetScope, AccountInfo ...): their cases stand in comments as
-            // they were, and such a block fails when it runs.
+            // Kinds 0, 1, 3 to 6, 8 to 18, 20, 22, 24, 27, 28 and the default name screens, view
+            // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
+            // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
             case 0:
                 {
@@ -292,17 +293,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     ActionCardKt.Content(onUserInteracted, isShowed, onAction, action, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 2:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
                     BankingDetailsViewModel viewModel = (BankingDetailsViewModel) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
-                    AccountScreenKt.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
+                    AccountScreenKt.AccountScreen(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 3:
                 {
                     f45 sheetModifierBase = (f45) first;
@@ -723,17 +726,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     }
                     return unit;
                 }
+            */
             case 21:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
                     ShopItemsViewModel viewModel = (ShopItemsViewModel) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
                     ShopItemsScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 22:
                 {
                     String title = (String) third;
@@ -761,17 +766,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     }
                     return unit;
                 }
+            */
             case 23:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    cj3 onDismiss = (cj3) second;
-                    aj3 canShow = (aj3) first;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    Callback onDismiss = (Callback) second;
+                    BooleanProvider canShow = (BooleanProvider) first;
                     OrdersViewModel viewModel = (OrdersViewModel) fourth;
-                    um1 composer = (um1) $composer;
+                    Composer composer = new Composer(((um1) $composer).d);
                     ((Integer) $changed).getClass();
-                    ResultsComposables.Content(onUserInteracted, onDismiss, canShow, viewModel, composer, ge4.T(1));
+                    ResultsComposables.ResultsScreen(onUserInteracted, onDismiss, canShow, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 24:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;
@@ -783,18 +790,18 @@ public final class SwitchingComposableLambda implements qj3 {
                     SettingsScreen.Content(onUserInteracted, isShowed, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 25:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
                     ProviderDetailsViewModel viewModel = (ProviderDetailsViewModel) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
                     ProviderDetailsScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
-            */
             case 26:
                 {
                     RequestSerializer onUserInteracted = (RequestSerializer) third;
