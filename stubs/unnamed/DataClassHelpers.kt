@@ -1,7 +1,8 @@
 // Bridge: DataClassHelpers is the code's readable name for the steps of a Kotlin data class's
 // hashCode that ev6.e also holds: (hash + the value's hash) * factor, with the value after (mixString,
 // hashString) or before (hashList) the hash.
-// startToString is the compiler's outline that starts a data class's toString (a StringBuilder of the parts).
+// startToString is the compiler's outline that starts a data class's toString (a StringBuilder of the parts),
+// appendFields the one that appends four parts to it.
 package unnamed
 
 object DataClassHelpers {
@@ -12,4 +13,7 @@ object DataClassHelpers {
     @JvmStatic fun hashList(value: List<*>, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
     @JvmStatic fun startToString(a: String, b: String?, c: String, d: String?, e: String): StringBuilder =
         StringBuilder().append(a).append(b).append(c).append(d).append(e)
+    @JvmStatic fun appendFields(sb: StringBuilder, a: String?, b: String, c: String?, d: String) {
+        sb.append(a).append(b).append(c).append(d)
+    }
 }

@@ -111,6 +111,7 @@ val dataModule = module {
     viewModelOf(::UpgradeViewModel)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
+    viewModelOf(::ShoppingListViewModel2)
     viewModelOf(::ViewModelCurrencyAndProvider)
     singleOf(::bf5)
 }

@@ -61,6 +61,12 @@ fun NavigationHost() {
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Screen.ShopScreen.route) {
+                ShopScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
+            composable(Destinations.shopItem.route) {
+                ShopItemDetailScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
             composable(Screen.ChatsScreen.route) {
                 ModelScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

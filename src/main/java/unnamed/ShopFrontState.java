@@ -254,11 +254,11 @@ public final class ShopFrontState {
     }
 
     /**
-     * The int argument is ignored. Every list starts as EmptyList.a and every string as "". Entity
+     * The int argument is ignored. Every list starts as rw2.a and every string as "". Entity
      * and provider are null, and isLoading is false.
      */
     public ShopFrontState(int i) {
-        this(null, null, EmptyList.a, EmptyList.a, EmptyList.a, EmptyList.a, EmptyList.a, EmptyList.a, "", "", "", EmptyList.a, EmptyList.a, EmptyList.a, "", false);
+        this(null, null, rw2.a, rw2.a, rw2.a, rw2.a, rw2.a, rw2.a, "", "", "", rw2.a, rw2.a, rw2.a, "", false);
     }
 
     public ShopFrontState() {

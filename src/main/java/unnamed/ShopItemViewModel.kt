@@ -42,7 +42,7 @@ class ShopItemViewModel(
     private val providerId = mutableStateOf("")
     private val isSubmitting = mutableStateOf(false)
 
-    private val quantity = mutableStateOf(ItemCounter())
+    private val quantity = mutableStateOf(ItemCounter(1))
     private val itemType = mutableStateOf(ChoiceState())
     private val defaultProvider = mutableStateOf(ChoiceState())
     private val selectedItemType = mutableStateOf(ChoiceState())

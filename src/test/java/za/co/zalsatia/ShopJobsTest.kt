@@ -1,0 +1,85 @@
+package za.co.zalsatia
+
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ChoicesState
+import unnamed.HashUtil
+import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.mapper.toProviderRequest
+import za.co.zalsatia.core.data.outcomes
+import za.co.zalsatia.core.data.repository.network.CartRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
+import za.co.zalsatia.core.data.repository.services.CartApiService
+import za.co.zalsatia.core.data.repository.services.ProviderApiService
+import za.co.zalsatia.core.data.repository.services.ShopApiService
+import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.shop.CartItem
+import za.co.zalsatia.core.domain.models.shop.ShopItem
+
+/**
+ * The shop front from the home menu: a consumer sees a valid provider's item, opens it and adds it
+ * to the cart, which then holds it; a quantity that is not a number gets the field's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShopJobsTest {
+    private val seller = ApiSession(provider = true)
+    private val buyer = ApiSession()
+    private val item = itemOnSale()
+
+    /** The seller's provider made valid and one item put in its shop, through the app's repositories. */
+    private fun itemOnSale(): ShopItem {
+        val providers = ProviderRepositoryImpl(ProviderApiService(seller.client))
+        val provider = ownProvider(providers)
+        blocking { providers.upsertProvider(provider.copy(providerName = "Fresh Farm", valid = true).toProviderRequest()) }
+        val item = ShopItem(HashUtil.generateId(), "", "", "", "Apples", "Red", 12.5, "", "1 kg", provider.providerId,
+            seller.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
+        blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).createShopItem(item) }
+        return item
+    }
+
+    private fun ownProvider(providers: ProviderRepositoryImpl) =
+        blocking { providers.getOwnProvider().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as Provider
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun openItem(ui: AppUi) {
+        ui.logIn()
+        ui.click("Shop")
+        ui.waitForText("Fresh Farm")
+        ui.click("Apples Red: 12.5")
+        ui.waitForText("Apples Red")
+    }
+
+    @Test
+    fun aConsumerAddsAShopItemToTheCart() {
+        val ui = AppUi(buyer)
+        openItem(ui)
+        ui.click("+")
+        ui.click("Add")
+        ui.waitForText("Item added to cart.")
+        ui.waitFor("the item in the cart on the server") { cartItems().any { it.shopItemId == item.shopItemId && it.cartItemQty == 2 } }
+        ui.click("Apples Red: 12.5")
+        ui.click("Cart")
+        ui.waitForText("Apples x 2")
+    }
+
+    @Test
+    fun aQuantityThatIsNotANumberGetsTheFieldsMessage() {
+        val ui = AppUi(buyer)
+        openItem(ui)
+        ui.type("Quantity", "two")
+        ui.waitForText("Please enter a valid quantity.")
+    }
+
+    private fun cartItems() = blocking { CartRepositoryImpl(CartApiService(buyer.client)).getCartItems().outcomes() }
+        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<CartItem>()
+}
