@@ -260,6 +260,7 @@ class CartViewModel(
      * provider count or the item count.
      */
     private fun recalculateCart() {
+        totalPrice.doubleValue = 0.0
         val newCartShopItems: MutableList<ShopItem> = mutableListOf()
         val allProviderIds = mutableListOf<String>()
         _uiState.value.cartItems

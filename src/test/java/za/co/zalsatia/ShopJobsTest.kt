@@ -9,23 +9,29 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ChoicesState
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.Backend
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.mapper.toProviderRequest
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.CartRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.OrderRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.CartApiService
+import za.co.zalsatia.core.data.repository.services.OrderApiService
 import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.data.repository.services.ShopApiService
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.orders.Order
 import za.co.zalsatia.core.domain.models.shop.CartItem
+import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.shop.ShopItem
 
 /**
  * The shop front from the home menu: a consumer sees a valid provider's item, opens it and adds it
- * to the cart, which then holds it; a quantity that is not a number gets the field's message.
+ * to the cart, which then holds it; from the cart it places the order or clears the cart; a quantity
+ * that is not a number gets the field's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,12 +40,13 @@ class ShopJobsTest {
     private val buyer = ApiSession()
     private val item = itemOnSale()
 
-    /** The seller's provider made valid and one item put in its shop, through the app's repositories. */
+    /** The seller's provider made valid and one item of a root's item type put in its shop, through the app's repositories. */
     private fun itemOnSale(): ShopItem {
         val providers = ProviderRepositoryImpl(ProviderApiService(seller.client))
         val provider = ownProvider(providers)
         blocking { providers.upsertProvider(provider.copy(providerName = "Fresh Farm", valid = true).toProviderRequest()) }
-        val item = ShopItem(HashUtil.generateId(), "", "", "", "Apples", "Red", 12.5, "", "1 kg", provider.providerId,
+        val fruit = ItemType(HashUtil.generateId(), "Fruit").also { Backend.addItemType(it) }
+        val item = ShopItem(HashUtil.generateId(), fruit.itemTypeId, "", "", "Apples", "Red", 12.5, "", "1 kg", provider.providerId,
             seller.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
         blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).createShopItem(item) }
         return item
@@ -73,12 +80,38 @@ class ShopJobsTest {
     }
 
     @Test
+    fun aConsumerPlacesTheOrderOfItsCart() {
+        val ui = AppUi(buyer)
+        openItem(ui)
+        ui.click("Add")
+        ui.click("Cart")
+        ui.waitForText("Apples x 1")
+        ui.waitForText("Total: 12.5")
+        ui.click("Place order")
+        ui.waitFor("the order on the server") { orders().any { it.shopItemId == item.shopItemId && it.shopItemQty == 1 } }
+    }
+
+    @Test
+    fun aConsumerClearsItsCart() {
+        val ui = AppUi(buyer)
+        openItem(ui)
+        ui.click("Add")
+        ui.click("Cart")
+        ui.waitForText("Apples x 1")
+        ui.click("Clear cart")
+        ui.waitFor("an empty cart on the server") { cartItems().isEmpty() }
+    }
+
+    @Test
     fun aQuantityThatIsNotANumberGetsTheFieldsMessage() {
         val ui = AppUi(buyer)
         openItem(ui)
         ui.type("Quantity", "two")
         ui.waitForText("Please enter a valid quantity.")
     }
+
+    private fun orders() = blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders().outcomes() }
+        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<Order>()
 
     private fun cartItems() = blocking { CartRepositoryImpl(CartApiService(buyer.client)).getCartItems().outcomes() }
         .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<CartItem>()

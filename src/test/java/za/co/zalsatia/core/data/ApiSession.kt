@@ -32,6 +32,7 @@ import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.util.Currency
+import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.util.UpgradeData
 import java.nio.file.Files
 
@@ -53,6 +54,9 @@ object Backend {
 
     /** A root adds a currency, through the app's repository. */
     fun addCurrency(currency: Currency) = blocking { root.upsertCurrencies(currency) }
+
+    /** A root adds an item type, through the app's repository. */
+    fun addItemType(itemType: ItemType) = blocking { root.upsertItemType(itemType) }
 
     /** The upgrade record that the server holds, read as a root reads it through the app's repository. */
     fun upgradeData() = blocking { root.getUpgradeData().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as UpgradeData
