@@ -105,6 +105,7 @@ val dataModule = module {
     viewModelOf(::NavigationViewModel)
     viewModelOf(::BankingDetailsViewModel)
     viewModelOf(::ProviderDetailsViewModel)
+    viewModelOf(::ProviderListModel)
     viewModelOf(::ShopItemsViewModel)
     viewModelOf(::SupplierEditViewModel)
     viewModelOf(::SessionViewModel)

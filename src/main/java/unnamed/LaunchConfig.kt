@@ -52,6 +52,9 @@ fun NavigationHost() {
             composable(Destinations.bankingDetail.route) {
                 AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Screen.ProviderScreen.route) {
+                ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
             composable(Destinations.providerDetails.route) {
                 ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

@@ -17,13 +17,13 @@ class ProviderListModel(
     savedStateHandle: SavedStateHandle,
     val eventBus: ChatRepository,
     private val entityRepository: EntityRepository,
-    private val providerRepository: ProviderRepository
+    internal val providerRepository: ProviderRepository
 ) : ViewModelBase() {
 
     val effects = MutableSharedFlow<ValueMessage>()
     val effectsFlow = effects.asSharedFlow()
     val providersStateHolder: StateFlow<ProvidersState>
-    private val _providersState: MutableStateFlow<ProvidersState>
+    internal val _providersState: MutableStateFlow<ProvidersState>
     val entityId : MutableState<String>
     var selectJob: Job? = null
     val collectJob: Job
@@ -70,14 +70,14 @@ class ProviderListModel(
         var entityName = ""
         when (val result = entityRepository.getEntityName(entityId)) {
             is LoadingResult -> {
-                effects.emit(ValueMessage(result.error ?: UiText.fallback()))
+                effects.emit(ValueMessage(result.message ?: UiText.unknownError()))
             }
 
             is FailureResult -> {
                 _providersState.update { it.copy(errorMessage = result.message) }
             }
 
-            is ProviderError -> {
+            is ProviderError<*> -> {
                 // The cast throws if the data is not a String.
                 result.data?.let { entityName = it as String }
             }
@@ -91,7 +91,7 @@ class ProviderListModel(
 
     fun onEvent(event: UiEvent2) {
         when (event) {
-            UiEvent2.Refresh -> {
+            UiEvent2.Refresh.INSTANCE -> {
                 reloadProviders()
             }
 

@@ -1,0 +1,71 @@
+package za.co.zalsatia
+
+import android.content.ClipboardManager
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ChoicesState
+import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.mapper.toProviderRequest
+import za.co.zalsatia.core.data.outcomes
+import za.co.zalsatia.core.data.repository.network.BankingDetailRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
+import za.co.zalsatia.core.data.repository.services.BankingDetailApiService
+import za.co.zalsatia.core.data.repository.services.ProviderApiService
+import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+
+/**
+ * The menu's Provider entry: a consumer sees the providers, opens a valid one and copies its
+ * banking details to the clipboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProviderJobsTest {
+    private val seller = ApiSession(provider = true)
+
+    /** The seller's provider made valid, in a region, with banking details, through the app's repositories. */
+    private fun validProvider() = blocking {
+        BankingDetailRepositoryImpl(BankingDetailApiService(seller.client)).upsertBankingDetail(
+            BankingDetail("", "", "62000111222", "Provider Ltd", "First Bank", "250655", "Cheque", "ZA", "INV-7", 0L))
+        val providers = ProviderRepositoryImpl(ProviderApiService(seller.client))
+        val own = providers.getOwnProvider().outcomes().filterIsInstance<ChoicesState<*>>().single().data as Provider
+        providers.upsertProvider(own.copy(providerName = "Fresh Farm", provideRegion = "Karoo", valid = true).toProviderRequest())
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun openProvider(): AppUi {
+        validProvider()
+        val ui = AppUi()
+        ui.logIn()
+        ui.click("Provider")
+        ui.waitForText("Region: Karoo")
+        ui.click("Fresh Farm")
+        return ui
+    }
+
+    @Test
+    fun aConsumerOpensAProviderFromTheList() {
+        val ui = openProvider()
+        ui.waitForText("No introduction available.")
+    }
+
+    @Test
+    fun aConsumerCopiesAProvidersBankingDetails() {
+        val ui = openProvider()
+        ui.waitForText("Reference: INV-7")
+        ui.click("Copy")
+        val clipboard = ui.activity.getSystemService(ClipboardManager::class.java)!!
+        ui.waitFor("the reference on the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text == "INV-7" }
+        // The copy pauses 150 ms (real time) after each detail, the last one too: it ends before the app does.
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+    }
+}
