@@ -1,5 +1,7 @@
 package za.co.zalsatia
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.Lifecycle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +20,8 @@ import za.co.zalsatia.core.domain.models.util.UpgradeData
 
 /**
  * The jobs of the start: the splash pings the server and checks a stored session, with its upgrade
- * check; logging in through the form, and the session's menu after it.
+ * check; the login form, composed for real with its view model from Koin, with its e-mail check;
+ * logging in through it, and the session's menu after it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +82,20 @@ class LoginJobsTest {
         val chats = blocking { ChatApiService(provider.client).getChats(GenericIdRequest("000000000000000000000000")) }.data!!
         assertEquals(listOf("Your Provider licence will expire in 10 days\n contact System Admin"), chats.map { it.chatText })
         assertEquals(provider.entity.entityId, chats.single().toEntityId)
+    }
+
+    @Test
+    fun theFormShowsItsFieldsAndChecksTheEmail() {
+        val ui = AppUi()
+        assertEquals(Lifecycle.State.RESUMED, ui.activity.lifecycle.currentState)
+        ui.waitForText("* Email address")
+        assertEquals(2, ui.nodes().count { SemanticsActions.SetText in it.config })
+        assertTrue(ui.texts().containsAll(listOf("* Email address", "* Password", "Login", "Don't have an account? Register")))
+        assertTrue(ui.nodes().any { SemanticsActions.OnClick in it.config && "Login" in ui.texts(it) })
+
+        ui.type("* Email address", "not-an-email")
+        assertTrue(ui.texts().contains("not-an-email"))
+        assertTrue(ui.texts().contains("Please enter a valid email address."))
     }
 
     @Test
