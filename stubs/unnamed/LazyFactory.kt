@@ -1,5 +1,5 @@
 // Bridge: LazyFactory is Compose's SnapshotStateKt: k collects a StateFlow as State
-// (collectAsState), H makes a MutableState (mutableStateOf).
+// (collectAsState), H makes a MutableState (mutableStateOf) as the Java code holds it, create as Kotlin does.
 package unnamed
 
 import androidx.compose.runtime.collectAsState
@@ -9,4 +9,5 @@ import kotlinx.coroutines.flow.StateFlow
 object LazyFactory {
     @JvmStatic fun k(flow: StateFlow<Any?>, c: um1) = tj7(c.call { flow.collectAsState() })
     @JvmStatic fun H(value: Any?) = WritableValue(mutableStateOf(value))
+    @JvmStatic fun <T> create(value: T) = mutableStateOf(value)
 }

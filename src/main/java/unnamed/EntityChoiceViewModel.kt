@@ -16,7 +16,7 @@ class EntityChoiceViewModel(
     private val _events = CacheStoreFactory.create<ChoiceEvent?>(null, 7)
     private val _loader: EntityFilter = EntityFilter(_events)
 
-    private val _viewState = LazyFactory.create(ChoiceViewState(0))
+    internal val _viewState = LazyFactory.create(ChoiceViewState(0))
     val viewState: ChoiceViewState get() = _viewState.value
 
     /**

@@ -103,4 +103,5 @@ val dataModule = module {
     viewModelOf(::SessionViewModel)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
+    viewModelOf(::EntityChoiceViewModel)
 }

@@ -42,6 +42,7 @@ fun NavigationHost() {
                 val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
                 CartScreen.show(snackbars, navigateUp, navigate)
             }
+            composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(HomeScreen.Entry.route) {}
             composable(AdminScreen.Entry.route) {}
             composable(ProvisionalScreen.Entry.route) {}

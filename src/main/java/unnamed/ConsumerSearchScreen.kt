@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import za.co.zalsatia.R
+
+/**
+ * The entity choice (SwitchingComposableLambda case 11 calls it): the search field and the entities
+ * that EntityChoiceViewModel holds, each with its mobile and e-mail; a click chooses one.
+ */
+object ConsumerSearchScreen {
+    const val route = "consumer_search_screen"
+
+    @Composable
+    fun Content(viewModel: EntityChoiceViewModel = koinViewModel()) {
+        val state = viewModel.viewState
+        LaunchedEffect(viewModel) { viewModel.onEvent(ChoiceEvent.Created) }
+        Column {
+            OutlinedTextField(state.query, { viewModel.onEvent(ChoiceSearch(it)) }, label = { Text(stringResource(R.string.search)) })
+            LazyColumn {
+                items(state.results) { choice ->
+                    val suffix = if (choice.providerFlag) " (Provider)" else ""
+                    Column(Modifier.clickable { viewModel.onEvent(ChoiceSelected(choice)) }) {
+                        Text(choice.entityName + suffix)
+                        Text("${stringResource(R.string.ui_wiz_name)}: ${choice.entityMobile}")
+                        Text("${stringResource(R.string.ui_wiz_address)}: ${choice.entityEmail}")
+                    }
+                }
+            }
+        }
+    }
+}
