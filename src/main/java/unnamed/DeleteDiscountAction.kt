@@ -20,7 +20,7 @@ class DeleteDiscountAction(
                     isLoading = result.isLoading,
                 )
             }
-            is ChoicesState -> vm.reloadDiscounts()
+            is ChoicesState<*> -> vm.reloadDiscounts()
         }
     }
 }

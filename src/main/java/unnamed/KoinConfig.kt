@@ -104,4 +104,5 @@ val dataModule = module {
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
     viewModelOf(::EntityChoiceViewModel)
+    viewModelOf(::DiscountViewModel)
 }

@@ -43,6 +43,7 @@ fun NavigationHost() {
                 CartScreen.show(snackbars, navigateUp, navigate)
             }
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
+            composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(HomeScreen.Entry.route) {}
             composable(AdminScreen.Entry.route) {}
             composable(ProvisionalScreen.Entry.route) {}
