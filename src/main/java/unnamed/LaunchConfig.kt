@@ -27,6 +27,7 @@ fun NavigationHost() {
     val navController = rememberNavController()
     val snackbars = remember { RequestSerializer(SnackbarHostState()) }
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
+    val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
             composable(SplashScreenRoute.INSTANCE.route) {
@@ -47,6 +48,15 @@ fun NavigationHost() {
             composable(HomeScreen.Entry.route) {}
             composable(AdminScreen.Entry.route) {}
             composable(ProvisionalScreen.Entry.route) {}
+            composable(Destinations.bankingDetail.route) {
+                AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
+            composable(Destinations.providerDetails.route) {
+                ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
+            composable(Destinations.shopItems.route) {
+                ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
         }
     }
 }

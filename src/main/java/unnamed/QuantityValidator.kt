@@ -18,6 +18,9 @@ object QuantityValidator {
         else -> null
     }
 
+    /** A required field is Invalid while it is blank. */
+    fun checkRequired(text: String): FieldStatus = if (text.isBlank()) FieldStatusKind.Invalid else FieldStatusKind.Valid
+
     /** A quantity is a whole number. */
     fun validateQuantity(quantity: String): ValidationResult? = when {
         quantity.isBlank() -> ValidationResult.a.a
