@@ -1,6 +1,6 @@
 // Bridge: DataClassHelpers is the code's readable name for the steps of a Kotlin data class's
 // hashCode that ev6.e also holds: (hash + the value's hash) * factor, with the value after (mixString,
-// hashString) or before (hashList) the hash.
+// hashString) or before (hashList, hashObject) the hash.
 package unnamed
 
 object DataClassHelpers {
@@ -8,4 +8,5 @@ object DataClassHelpers {
     @JvmStatic fun hashString(hash: Int, factor: Int, value: String) = ev6.e(hash, factor, value)
     @JvmStatic fun hashBoolean(hash: Int, factor: Int, value: Boolean) = (hash + value.hashCode()) * factor
     @JvmStatic fun hashList(value: List<*>, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
+    @JvmStatic fun hashObject(value: Any, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
 }

@@ -2,3 +2,6 @@
 package unnamed
 
 typealias SavedHandle = androidx.lifecycle.SavedStateHandle
+
+/** The user id argument that the user management screen is opened with. */
+val SavedHandle.userId: String get() = get<String>("userId") ?: ""

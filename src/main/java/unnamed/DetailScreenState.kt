@@ -15,3 +15,6 @@ data class DetailScreenState(
 
 /** A form field's state, empty and valid at first. */
 fun textFieldState() = mutableStateOf(DetailScreenState())
+
+/** The same, under the name the user management form reads. */
+fun fieldStateOf() = textFieldState()

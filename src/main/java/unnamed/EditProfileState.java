@@ -10,6 +10,8 @@ public final class EditProfileState {
     public final List managers;
     public final boolean formsCompleted;
     public final boolean isLoading;
+    /** The option that the form's OptionSelected picked. */
+    public final String selectedOption;
 
     /**
      * The argument is ignored. This gives no user, an empty manager list and both flags false.
@@ -23,6 +25,11 @@ public final class EditProfileState {
     }
 
     public EditProfileState(User user, List managers, boolean formsCompleted, boolean isLoading) {
+        this(user, managers, formsCompleted, isLoading, "");
+    }
+
+    public EditProfileState(User user, List managers, boolean formsCompleted, boolean isLoading, String selectedOption) {
+        this.selectedOption = selectedOption;
         this.user = user;
         this.managers = managers;
         this.formsCompleted = formsCompleted;
@@ -51,7 +58,12 @@ public final class EditProfileState {
         editProfileState.getClass();
         // A null manager list fails here, even when the caller set bit 2.
         managers.getClass();
-        return new EditProfileState(user, managers, z, z2);
+        return new EditProfileState(user, managers, z, z2, editProfileState.selectedOption);
+    }
+
+    /** The same state with another selected option. */
+    public final EditProfileState withSelectedOption(String selectedOption) {
+        return new EditProfileState(user, managers, formsCompleted, isLoading, selectedOption);
     }
 
     public final boolean equals(Object obj) {
@@ -60,7 +72,7 @@ public final class EditProfileState {
         }
         if (obj instanceof EditProfileState) {
             EditProfileState editProfileState = (EditProfileState) obj;
-            if (CommonKt.areEqual(this.user, editProfileState.user) && CommonKt.areEqual(this.managers, editProfileState.managers) && this.formsCompleted == editProfileState.formsCompleted && this.isLoading == editProfileState.isLoading) {
+            if (a54.p(this.user, editProfileState.user) && a54.p(this.managers, editProfileState.managers) && this.formsCompleted == editProfileState.formsCompleted && this.isLoading == editProfileState.isLoading) {
                 return true;
             }
         }

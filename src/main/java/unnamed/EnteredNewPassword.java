@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class EnteredNewPassword extends PasswordEvent {
+public final class EnteredNewPassword {
     public final String newPassword;
 
     public EnteredNewPassword(String str) {
-        super(0);
         this.newPassword = str;
     }
 

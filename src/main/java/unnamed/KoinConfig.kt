@@ -108,4 +108,5 @@ val dataModule = module {
     viewModelOf(::ShopItemViewModel)
     viewModelOf(::EntityChoiceViewModel)
     viewModelOf(::DiscountViewModel)
+    viewModelOf(::UserManagementViewModel)
 }

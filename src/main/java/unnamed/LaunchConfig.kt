@@ -45,6 +45,7 @@ fun NavigationHost() {
             }
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
+            composable(UserManagementScreen.route) { UserManagementScreen.Content() }
             composable(HomeScreen.Entry.route) {}
             composable(AdminScreen.Entry.route) {}
             composable(ProvisionalScreen.Entry.route) {}

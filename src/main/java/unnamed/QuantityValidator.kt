@@ -38,4 +38,19 @@ object QuantityValidator {
     fun validateName(name: String): ValidationResult? = if (name.isBlank()) ValidationResult.a.a else null
 
     fun validateText(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
+
+    fun validateIdNumber(idNumber: String): ValidationResult? = if (idNumber.isBlank()) ValidationResult.a.a else null
+
+    /** A phone number is in the form of one, such as +27 21 555 0100. */
+    fun validatePhone(phone: String): ValidationResult? = when {
+        phone.isBlank() -> ValidationResult.a.a
+        !Patterns.PHONE.matcher(phone.trim()).matches() -> ValidationResult.f.a
+        else -> null
+    }
 }
+
+/** The same checks, under the name the user management form calls them by. */
+typealias Validators = QuantityValidator
+
+/** A name or phone number as it is stored: without the spaces around it. */
+fun sanitize(text: String) = text.trim()

@@ -24,7 +24,7 @@ sealed interface ShopItemEvent {
 data class ItemCounter(val quantity: Int = 0)
 
 /** A switch of a form. */
-data class ShopItemToggle(val checked: Boolean = false)
+data class ShopItemToggle(val checked: Boolean = false, val error: h33? = null)
 
 /** The text of a price with this many decimals, such as 12.5 with 2 as "12.50". */
 fun Double.formatDecimals(decimals: Int) = "%.${decimals}f".format(this)

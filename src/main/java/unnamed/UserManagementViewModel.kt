@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 
 import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.entity.UserSecurity
+import unnamed.UiAction.*
+import unnamed.UiAction.ChoiceSelected
 
 /**
  * Holds the edit-user form. Each field keeps its text and error and is checked again on every
@@ -23,34 +25,34 @@ import za.co.zalsatia.core.domain.models.entity.UserSecurity
  */
 class UserManagementViewModel(private val repository: UserRepository, private val navigator: EntityRepository, private val session: SyncTimestampStore, savedStateHandle: SavedHandle) : ViewModel() {
 
-    private val eventFlow = MutableSharedFlow<Any>()
+    @JvmField val eventFlow = MutableSharedFlow<Any>()
     val eventSource = eventFlow.asSharedFlow()
 
     private val pendingJobs = PendingJobs()
 
 
-    private val formState = MutableStateFlow(EditProfileState())
+    @JvmField val formState = MutableStateFlow(EditProfileState())
     val formStateReader = formState.asStateFlow()
 
     private val userState = mutableStateOf(EnteredNewPassword(null))
-    private val userNameAndRolesState = mutableStateOf(ChoiceState())
+    @JvmField val userNameAndRolesState = mutableStateOf(ChoiceState())
 
-    private val name = fieldStateOf()
-    private val phone = fieldStateOf()
-    private val email = fieldStateOf()
-    private val idNumber = fieldStateOf()
-    private val originalUsername = mutableStateOf("")
+    @JvmField val name = fieldStateOf()
+    @JvmField val phone = fieldStateOf()
+    @JvmField val email = fieldStateOf()
+    @JvmField val idNumber = fieldStateOf()
+    @JvmField val originalUsername = mutableStateOf("")
     private val username = mutableStateOf(FieldState())
     private val password = mutableStateOf(FieldState())
-    private val accountStatus = mutableStateOf(ShopItemToggle())
-    private val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val accountStatus = mutableStateOf(ShopItemToggle())
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     private val referenceCode = mutableStateOf("")
-    private val userSecurity = mutableStateOf(UserSecurity(true, ""))
+    @JvmField val userSecurity = mutableStateOf(UserSecurity(true, ""))
     private val defaultSecurity = mutableStateOf(UserSecurity(true, ""))
     private val userId = mutableStateOf("")
     private val searchTerm = mutableStateOf("")
     private val isLoading = mutableStateOf(false)
-    private val roles = mutableStateOf(emptyList<String>())
+    @JvmField val roles = mutableStateOf(emptyList<String>())
     private val isEnabled = mutableStateOf(true)
     var showNameError by mutableStateOf(false)
     var showEmailError by mutableStateOf(false)
@@ -90,10 +92,10 @@ class UserManagementViewModel(private val repository: UserRepository, private va
 
                 // Auto-dismiss error when user types
                 name.value = getName().copy(error = null)
-                name.value = getName().copy(text = inner.value)
+                name.value = getName().copy(value = inner.value)
 
                 // Perform real-time validation
-                val error = Validators.validateName(getName().text)
+                val error = Validators.validateName(getName().value)
                 // A valid entry keeps the null error set above, so an old message never survives
                 // new input.
                 if (error != null) {
@@ -105,14 +107,14 @@ class UserManagementViewModel(private val repository: UserRepository, private va
                 setLoading(true)
                 val choice = inner.value
                 // Only id and label change; the id is passed to the User at Save.
-                userNameAndRolesState.value = userNameAndRolesState.value.copy(id = choice.id, label = choice.label)
+                userNameAndRolesState.value = userNameAndRolesState.value.copy(id = choice.id, name = choice.name)
             }
 
             is Email -> {
                 setLoading(true)
                 email.value = getEmail().copy(error = null)
-                email.value = getEmail().copy(text = inner.value)
-                val error = Validators.validateEmail(getEmail().text)
+                email.value = getEmail().copy(value = inner.value)
+                val error = Validators.validateEmail(getEmail().value)
                 if (error != null) {
                     email.value = getEmail().copy(error = error)
                 }
@@ -121,8 +123,8 @@ class UserManagementViewModel(private val repository: UserRepository, private va
             is IdNumber -> {
                 setLoading(true)
                 idNumber.value = getIdNumber().copy(error = null)
-                idNumber.value = getIdNumber().copy(text = inner.value)
-                val error = Validators.validateIdNumber(getIdNumber().text)
+                idNumber.value = getIdNumber().copy(value = inner.value)
+                val error = Validators.validateIdNumber(getIdNumber().value)
                 if (error != null) {
                     idNumber.value = getIdNumber().copy(error = error)
                 }
@@ -131,8 +133,8 @@ class UserManagementViewModel(private val repository: UserRepository, private va
             is Phone -> {
                 setLoading(true)
                 phone.value = getPhone().copy(error = null)
-                phone.value = getPhone().copy(text = inner.value)
-                val error = Validators.validatePhone(getPhone().text)
+                phone.value = getPhone().copy(value = inner.value)
+                val error = Validators.validatePhone(getPhone().value)
                 if (error != null) {
                     phone.value = getPhone().copy(error = error)
                 }
@@ -172,7 +174,7 @@ class UserManagementViewModel(private val repository: UserRepository, private va
                 accountStatus.value = accountStatus.value.copy(checked = inner.value)
             }
 
-            is OptionSelected -> formState.update { it.copy(selectedOption = inner.value) }
+            is OptionSelected -> formState.update { it.withSelectedOption(inner.value) }
 
             is RoleToggled -> {
                 val role = inner.value.trim()
@@ -196,14 +198,14 @@ class UserManagementViewModel(private val repository: UserRepository, private va
                 userSecurity.value = userSecurity.value.copy(accountStatus.value.checked, getRoles().joinToString())
                 val user = User(
                     userId.value,
-                    sanitize(getName().text),
+                    sanitize(getName().value),
                     // Without a new entry the stored password is kept
                     getPassword().text.ifEmpty { originalUsername.value },
-                    getEmail().text.trim().lowercase(Locale.getDefault()),
-                    getIdNumber().text,
+                    getEmail().value.trim().lowercase(Locale.getDefault()),
+                    getIdNumber().value,
                     errorMessage.value ?: "",
                     userSecurity.value,
-                    sanitize(getPhone().text),
+                    sanitize(getPhone().value),
                     userNameAndRolesState.value.id,
                     isEnabled.value,
                     referenceCode.value,
@@ -223,11 +225,11 @@ class UserManagementViewModel(private val repository: UserRepository, private va
     private suspend fun loadUser() {
         // Always passes true as the first argument, where searchUsers passes isEnabled. Suspends
         // until the flow completes.
-        repository.getUser(true, userId.value).collect(UserCollector(this))
+        repository.getUser(true, userId.value).collect(UserStateCollector3(this))
     }
 
     private suspend fun searchUsers() {
-        repository.getUser(isEnabled.value, searchTerm.value).collect(SearchResultCollector(this))
+        repository.getUser(isEnabled.value, searchTerm.value).collect(UserStateCollector3(this))
     }
 
     private suspend fun loadUserNameAndRoles() {

@@ -13,6 +13,7 @@ interface UserRepository {
     suspend fun loadUserNameAndRoles(): Flow<ResultState>
     suspend fun searchUsers(userQuery: String): Flow<ResultState>
     suspend fun upsertUser(user: User): ResultState
+    suspend fun saveUser(user: User, passwordChanged: Boolean): ResultState
     suspend fun deleteUser(userId: String): ResultState
     suspend fun ifMailExist(email: String): ResultState
 }

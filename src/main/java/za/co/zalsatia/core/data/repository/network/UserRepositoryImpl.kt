@@ -216,6 +216,9 @@ class UserRepositoryImpl(
         }
     }
 
+    /** The user management form's save: the user goes up as upsertUser sends it, with its new or stored password. */
+    override suspend fun saveUser(user: User, passwordChanged: Boolean) = upsertUser(user)
+
     override suspend fun deleteUser(userId: String): ErrorResult {
         val userIdRequest = GenericIdRequest(genericId = userId)
         return try {
