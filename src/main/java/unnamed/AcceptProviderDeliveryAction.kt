@@ -8,7 +8,7 @@ class AcceptProviderDeliveryAction(
 ) {
     suspend operator fun invoke() {
         val result = viewModel.orderRepository.providerDeliveryAccepted(deliveryId)
-        // Success changes nothing here. Loading only toggles the dialog, and a null error falls
+        // Success changes nothing here. Loading only toggles the loading flag, and a null error falls
         // back to an unknown one.
         when (result) {
             is ErrorResult -> {
@@ -18,10 +18,10 @@ class AcceptProviderDeliveryAction(
                     )
                 )
             }
-            is LoadingState -> viewModel.uiState.update { state ->
-                state.copy(isLoadingDialog = result.isLoading)
+            is LoadingState -> viewModel.stateFlow.update { state ->
+                state.copy(isLoading = result.isLoading)
             }
-            is ChoicesState -> Unit
+            is ChoicesState<*> -> Unit
         }
     }
 }

@@ -39,16 +39,15 @@ fun NavigationHost() {
                 val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
                 ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
             }
-            composable(CartScreen.route) {
-                val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
-                CartScreen.show(snackbars, navigateUp, navigate)
-            }
+            composable(CartScreen.route) { CartScreen.show(snackbars, navigateUp, navigate) }
+            // The session's destinations after the log-in all open on the session's menu.
+            composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
+            composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
+            composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke) }
+            composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
-            composable(HomeScreen.Entry.route) {}
-            composable(AdminScreen.Entry.route) {}
-            composable(ProvisionalScreen.Entry.route) {}
             composable(Destinations.bankingDetail.route) {
                 AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

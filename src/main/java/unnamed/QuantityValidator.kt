@@ -54,3 +54,8 @@ typealias Validators = QuantityValidator
 
 /** A name or phone number as it is stored: without the spaces around it. */
 fun sanitize(text: String) = text.trim()
+
+/** The check of a chat message: it may not be empty. */
+object TextValidator {
+    fun validate(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
+}
