@@ -3,11 +3,12 @@
 package unnamed
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.StateFlow
 
 object LazyFactory {
-    @JvmStatic fun k(flow: StateFlow<Any?>, c: um1) = tj7(c.call { flow.collectAsState() })
+    @JvmStatic fun k(flow: StateFlow<Any?>, c: um1) = tj7(c.call { key(flow) { flow.collectAsState() } })
     @JvmStatic fun H(value: Any?) = WritableValue(mutableStateOf(value))
     @JvmStatic fun <T> create(value: T) = mutableStateOf(value)
 }

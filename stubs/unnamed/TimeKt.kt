@@ -1,9 +1,12 @@
 // Bridge: TimeKt's short names Q, R, N and P are Compose's PaddingKt.padding (start, top, end,
-// bottom; all sides; horizontal and vertical). The masks of R and P mark sides left at 0.
+// bottom; all sides; horizontal and vertical). The masks of R and P mark sides left at 0. u and A
+// are material3's CardDefaults: the card's elevation (made in the card, t41) and cardColors(containerColor).
 @file:JvmName("TimeKt")
 @file:JvmMultifileClass
 package unnamed
 
+import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -21,3 +24,9 @@ fun paddingN(m: ComposeModifier, all: Float) = ComposeModifier(m.m.padding(all.d
 @JvmName("P")
 fun paddingP(m: ComposeModifier, horizontal: Float, vertical: Float, mask: Int) =
     ComposeModifier(m.m.padding(horizontal.dp, vertical.dp))
+
+@JvmName("u")
+fun cardElevationU(defaultElevation: Float, mask: Int) = t41(defaultElevation)
+
+@JvmName("A")
+fun cardColorsA(containerColor: Long, c: um1) = s41(c.call { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })

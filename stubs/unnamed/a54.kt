@@ -1,7 +1,9 @@
 // Bridge from the short name a54 to Ktor: B sets a request's content type (contentType); to Compose:
-// i is LaunchedEffect(key, block), F rememberCoroutineScope(); and to Kotlin: p is equality (Intrinsics.areEqual).
+// i is LaunchedEffect(key, block), c DisposableEffect(key, effect), F rememberCoroutineScope(); and to Kotlin: p is equality (Intrinsics.areEqual).
 package unnamed
 
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import io.ktor.http.ContentType
@@ -16,6 +18,9 @@ object a54 {
         c.call { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
 
     @JvmStatic fun p(a: Any?, b: Any?) = a == b
+
+    @JvmStatic fun c(key: Any?, effect: Callback, c: um1) =
+        c.call { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
 
     @JvmStatic fun F(c: um1) = bw1(c.call { rememberCoroutineScope() })
 }

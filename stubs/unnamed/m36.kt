@@ -5,7 +5,7 @@ import androidx.compose.material3.CircularProgressIndicator
 
 object m36 {
     @JvmStatic fun a(
-        modifier: ComposeModifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+        modifier: ComposeModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
         c: um1, changed: Int, mask: Int,
-    ) = c.call { CircularProgressIndicator(modifier.m) }
+    ) = c.call { CircularProgressIndicator(modifier.real) }
 }

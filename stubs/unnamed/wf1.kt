@@ -1,10 +1,11 @@
 // Bridge: wf1 is material3's ColorScheme, its colours as the Long values of Compose's Color:
-// p surface, r surfaceVariant, w error.
+// f secondary, p surface, r surfaceVariant, w error.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 
 class wf1(s: ColorScheme) {
+    @JvmField val f = s.secondary.value.toLong()
     @JvmField val p = s.surface.value.toLong()
     @JvmField val r = s.surfaceVariant.value.toLong()
     @JvmField val w = s.error.value.toLong()

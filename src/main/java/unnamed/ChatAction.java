@@ -138,4 +138,44 @@ public abstract class ChatAction {
             return "AddProvisionalConsumer";
         }
     }
+
+    /** The text that the overview's sheet sends to the consumers (BroadcastChat). */
+    public static final class UpdateOrders extends ChatAction {
+        public final String orders;
+
+        public UpdateOrders(String orders) {
+            super(0);
+            this.orders = orders;
+        }
+    }
+
+    /** Syncs the area of this key ("Entity" reloads the consumers). */
+    public static final class SetFilter extends ChatAction {
+        public final String key;
+
+        public SetFilter(String key) {
+            super(0);
+            this.key = key;
+        }
+    }
+
+    /** The search text of the consumer list. */
+    public static final class Search extends ChatAction {
+        public final String query;
+
+        public Search(String query) {
+            super(0);
+            this.query = query;
+        }
+    }
+
+    /** Another consumer filter. */
+    public static final class Update extends ChatAction {
+        public final ConsumerFilter filter;
+
+        public Update(ConsumerFilter filter) {
+            super(0);
+            this.filter = filter;
+        }
+    }
 }

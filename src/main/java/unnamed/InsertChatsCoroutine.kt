@@ -14,20 +14,20 @@ class InsertChatsCoroutine(
         for (entity in entities) {
             val chat = Chat(
                 chatId = HashUtil.generateId(),
-                userId = entity.entityId,
-                userName = entity.entityName,
-                providerId = provider.entityId,
-                providerName = provider.providerName,
-                orderNumber = model.ordersState.value.orderNumber.trim().toString(),
-                draftMessage = "",
-                hasUnreadMessages = false,
-                isConnected = false,
-                isBlocked = false,
-                unreadCount = 0,
+                toEntityId = entity.entityId,
+                toUserName = entity.entityName,
+                fromEntityId = provider.entityId,
+                fromUserName = provider.providerName,
+                chatText = model.ordersState.value.value.trim().toString(),
+                chatHyperlinks = "",
+                chatArchived = false,
+                seenChat = false,
+                systemChat = false,
+                timestamp = 0,
             )
             model.ordersRepository.insertChat(chat)
             // Emitted once per entity, so n entities send NavigateUp n times.
-            model.settings.emit(UiEvent.NavigateUp)
+            model.eventFlow.emit(NavigationEvent.Back)
         }
     }
 }

@@ -113,4 +113,5 @@ val dataModule = module {
     viewModelOf(::EntityChoiceViewModel)
     viewModelOf(::DiscountViewModel)
     viewModelOf(::UserManagementViewModel)
+    viewModelOf(::SyncViewModel)
 }

@@ -48,6 +48,7 @@ fun NavigationHost() {
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
+            composable(Screen.ConsumersScreen.route) { SubscriptionScreenKt.SubscriptionScreen(snackbars, navigate, null, um1(currentComposer), 0) }
             composable(Destinations.bankingDetail.route) {
                 AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

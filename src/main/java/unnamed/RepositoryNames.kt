@@ -4,4 +4,5 @@ package unnamed
 typealias EntityRepository = ConsumerRepository
 typealias ConsumerOrderRepository = OrderRepository
 typealias SyncTimestampStore = SessionStore
+typealias SettingsRepository = SessionStore
 typealias UpgradeRepository = CartRepository

@@ -4,10 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+
 public abstract class SubscriptionScreenKt {
   public static final void SubscriptionScreen(
       final RequestSerializer navController,
-      final cj3 onNavigateUp,
+      final Callback onNavigateUp,
       SyncViewModel syncViewModel,
       um1 composer,
       final int requestBinder) {
@@ -32,9 +36,9 @@ public abstract class SubscriptionScreenKt {
         dirtyFlags = changedFlags & ~0x380;
         finalSyncViewModel = syncViewModel;
       } else {
-        ni8 current = xs4.a(composer);
+        ni8 current = ViewModelStoreOwnerProvider.a(composer);
         if (current == null) {
-          mx3.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          CoroutineErrors.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           // This return exits before the restart action at the end is registered, so nothing after
           // this point runs.
           return;
@@ -43,7 +47,7 @@ public abstract class SubscriptionScreenKt {
         wv6 extras = pg4.a(composer);
         finalSyncViewModel =
             (SyncViewModel)
-                sd4.F0(
+                ConnectivityKt.F0(
                     hh6.a.b(SyncViewModel.class),
                     current.getViewModelStore(),
                     hiltExt,
@@ -52,7 +56,7 @@ public abstract class SubscriptionScreenKt {
       }
       composer.r();
       final Context context = (Context) composer.k(bb.b);
-      final vm4 syncErrorShown = ym4.a(0, composer, 3);
+      final LazyListState syncErrorShown = ym4.a(0, composer, 3);
       Object coroutineScope = composer.Q();
       b5 empty = om1.a;
       if (coroutineScope == empty) {
@@ -61,24 +65,24 @@ public abstract class SubscriptionScreenKt {
       }
       final bw1 scope = (bw1) coroutineScope;
       final tj7 lifecycleState =
-          iv4.g(((uo4) ((so4) composer.k(ns4.a)).getLifecycle()).i, composer);
-      r75 availableSubscription = bd4.k(finalSyncViewModel.stateHolder, composer);
+          LazyFactory.k(((uo4) ((so4) composer.k(ns4.a)).getLifecycle()).i, composer);
+      tj7 availableSubscription = LazyFactory.k(finalSyncViewModel.stateHolder, composer);
       final boolean isLoading = (Boolean) finalSyncViewModel.loadingState.getValue();
       DetailScreenState selectedOrder = (DetailScreenState) finalSyncViewModel.ordersState.getValue();
-      ((SyncUiState) availableSubscription.getValue()).getClass();
+      ((ProviderSelectionState) availableSubscription.getValue()).getClass();
       Object showSheetSlot = composer.Q();
       if (showSheetSlot == empty) {
-        showSheetSlot = bd4.H(Boolean.FALSE);
+        showSheetSlot = LazyFactory.H(Boolean.FALSE);
         composer.m0(showSheetSlot);
       }
-      final r75 showSheet = (r75) showSheetSlot;
+      final MutableState showSheet = (MutableState) showSheetSlot;
       Object[] sortOrder = new Object[0];
       Object isSubscribedSlot = composer.Q();
       if (isSubscribedSlot == empty) {
         isSubscribedSlot = new DefaultProvider(25);
         composer.m0(isSubscribedSlot);
       }
-      r75 isSubscribed = (r75) zc4.S(sortOrder, (aj3) isSubscribedSlot, composer, 48);
+      MutableState isSubscribed = (MutableState) zc4.S(sortOrder, (BooleanProvider) isSubscribedSlot, composer, 48);
 
       // The refresh action is rebuilt only when the view model changes or no value is stored yet.
       // The other cached lambdas below follow the same rule.
@@ -88,17 +92,17 @@ public abstract class SubscriptionScreenKt {
         refreshSlot = new ViewModelAction(finalSyncViewModel, 1);
         composer.m0(refreshSlot);
       }
-      final aj3 isRefreshing = (aj3) refreshSlot;
+      final BooleanProvider isRefreshing = (BooleanProvider) refreshSlot;
 
       // Re-run whenever the lifecycle state changes
-      go4 currentLifecycle = (go4) lifecycleState.getValue();
+      Lifecycle.State currentLifecycle = (Lifecycle.State) lifecycleState.getValue();
       boolean lifecycleChanged = composer.g(lifecycleState) | composer.i(finalSyncViewModel);
       Object lifecycleEffect = composer.Q();
       if (lifecycleChanged || lifecycleEffect == empty) {
-        lifecycleEffect = new ContinuationTask(finalSyncViewModel, lifecycleState, null, 8);
+        lifecycleEffect = new LifecycleEffectLambda(finalSyncViewModel, lifecycleState, null, 8);
         composer.m0(lifecycleEffect);
       }
-      a54.i(composer, (qj3) lifecycleEffect, currentLifecycle);
+      a54.i(composer, (TwoArgInvoker) lifecycleEffect, currentLifecycle);
 
       boolean disposeChanged = composer.i(finalSyncViewModel);
       Object disposeSlot = composer.Q();
@@ -106,8 +110,8 @@ public abstract class SubscriptionScreenKt {
         disposeSlot = new ViewModelCallback(finalSyncViewModel, 2);
         composer.m0(disposeSlot);
       }
-      final cj3 disposeEffect = (cj3) disposeSlot;
-      a54.c(r98.a, disposeEffect, composer);
+      final Callback disposeEffect = (Callback) disposeSlot;
+      a54.c(UnitValue2.instance, disposeEffect, composer);
 
       // One-shot effect keyed on a constant
       Boolean launchKey = Boolean.TRUE;
@@ -127,14 +131,14 @@ public abstract class SubscriptionScreenKt {
         launchEffect = effectTask;
       }
       // The task is replaced whenever any of its inputs change, but its key stays TRUE.
-      a54.i(composer, (qj3) launchEffect, launchKey);
+      a54.i(composer, (TwoArgInvoker) launchEffect, launchKey);
 
       // Column layout node
       final jg1 columnPolicy = hg1.a(ip.c, gd6.O, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.T);
       final xw5 currentLocals = composer.m();
       c45 companion = c45.a;
-      final f45 columnModifier = ye8.A(composer, companion);
+      final ComposeModifier columnModifier = ye8.A(composer, companion);
       lm1.m.getClass();
       // The constructor and the setters below are stored in finals because the loading box later
       // in this method reuses the same ones.
@@ -184,14 +188,14 @@ public abstract class SubscriptionScreenKt {
           dismissSlot = new MutableStateSetter(12, isSubscribed);
           composer.m0(dismissSlot);
         }
-        cj3 onDismiss = (cj3) dismissSlot;
+        Callback onDismiss = (Callback) dismissSlot;
         boolean selectChanged = composer.g(isSubscribed) | composer.i(finalSyncViewModel);
         Object selectSlot = composer.Q();
         if (selectChanged || selectSlot == empty) {
           selectSlot = new ViewModelStateAction(12, finalSyncViewModel, isSubscribed);
           composer.m0(selectSlot);
         }
-        y24.e(options, onDismiss, (cj3) selectSlot, 0L, composer, 196608);
+        y24.e(options, onDismiss, (Callback) selectSlot, 0L, composer, 196608);
         composer.q(false);
       } else {
         composer.c0(-1361849770);
@@ -200,15 +204,15 @@ public abstract class SubscriptionScreenKt {
       // When there are entries, this block shows the search field, the refreshable list and the
       // optional sheet. With no entries, it shows either a loading indicator or the empty-state
       // card.
-      if (!((SyncUiState) uiState.getValue()).entries.isEmpty()) {
+      if (!((ProviderSelectionState) uiState.getValue()).getConsumers().isEmpty()) {
         composer.c0(-1361721430);
-        String queryText = (String) finalSyncViewModel.queryState.getValue();
-        f45 fillWidth = ue7.d(companion, 1.0F);
+        String queryText = (String) finalSyncViewModel.getSearchQueryState().getValue();
+        ComposeModifier fillWidth = ue7.d(companion, 1.0F);
         int dpValue = hg2.g;
-        f45 paddedModifier = mn3.P(fillWidth, 16.0F, 0.0F, 2);
+        ComposeModifier paddedModifier = TimeKt.P(fillWidth, 16.0F, 0.0F, 2);
         String placeholder = gd4.F(2131755646, composer);
         // Only offer the trailing icon when there is text
-        ly3 clearIcon = !nl7.j0(queryText) ? r78.t() : null;
+        Object clearIcon = !nl7.j0(queryText) ? r78.t() : null;
         long containerColor = ((wf1) composer.k(yf1.a)).f;
         boolean clearChanged = composer.i(finalSyncViewModel);
         Object clearSlot = composer.Q();
@@ -216,7 +220,7 @@ public abstract class SubscriptionScreenKt {
           clearSlot = new ViewModelAction(finalSyncViewModel, 2);
           composer.m0(clearSlot);
         }
-        aj3 onClear = (aj3) clearSlot;
+        BooleanProvider onClear = (BooleanProvider) clearSlot;
         boolean queryChanged = composer.i(finalSyncViewModel);
         Object querySlot = composer.Q();
         if (queryChanged || querySlot == empty) {
@@ -224,7 +228,7 @@ public abstract class SubscriptionScreenKt {
           composer.m0(querySlot);
         }
         kn3.b(paddedModifier, queryText, null, false, null, placeholder, true, 1, null, 0L, null, null, clearIcon,
-            containerColor, onClear, null, null, false, false, null, (cj3) querySlot, null, 0L, null, composer,
+            containerColor, onClear, null, null, false, false, null, (Callback) querySlot, null, 0L, null, composer,
             14155782, 0, 0, 62799644);
         // resultViewModel is set on both branches, so the restart action receives whichever view
         // model was actually used.
@@ -235,7 +239,7 @@ public abstract class SubscriptionScreenKt {
         if ((Boolean) showSheet.getValue()) {
           composer.c0(-1360299274);
           Object dismissDialogSlot = composer.Q();
-          r75 sheetState;
+          MutableState sheetState;
           if (dismissDialogSlot == empty) {
             // This dismiss action is created only once, since it captures only the showSheet
             // state. sheetState is assigned on both paths.
@@ -244,7 +248,7 @@ public abstract class SubscriptionScreenKt {
           } else {
             sheetState = showSheet;
           }
-          z44.d((aj3) dismissDialogSlot, null,
+          z44.d((BooleanProvider) dismissDialogSlot, null,
               g05.N(-1316450448, new DialogContent(selectedOrder, resultViewModel, sheetState, 1), composer), composer,
               390, 2);
           composer.q(false);
@@ -264,7 +268,7 @@ public abstract class SubscriptionScreenKt {
           p05 boxPolicy = z10.d(gd6.y, false);
           int boxKeyHash = Long.hashCode(composer.T);
           xw5 boxLocals = composer.m();
-          f45 boxModifier = ye8.A(composer, fillMaxSize);
+          ComposeModifier boxModifier = ye8.A(composer, fillMaxSize);
           composer.f0();
           if (composer.S) {
             composer.l(constructor);
@@ -282,9 +286,9 @@ public abstract class SubscriptionScreenKt {
           // Empty-state card
           composer.c0(-1358679772);
           int dpValue = hg2.g;
-          f45 cardModifier = mn3.N(companion, 16.0F);
-          t41 cardElevation = mn3.u(6.0F, 62);
-          s41 cardColors = mn3.A(((wf1) composer.k(yf1.a)).p, composer);
+          ComposeModifier cardModifier = TimeKt.N(companion, 16.0F);
+          t41 cardElevation = TimeKt.u(6.0F, 62);
+          s41 cardColors = TimeKt.A(((wf1) composer.k(yf1.a)).p, composer);
           y24.g(cardModifier, zr6.a(8.0F), cardColors, cardElevation, SubscriptionScreenSingletons.emptyContent,
               composer, 196614, 16);
           composer.q(false);

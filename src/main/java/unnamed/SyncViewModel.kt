@@ -13,30 +13,32 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 
 class SyncViewModel(
-    private val ordersRepository: ChatRepository,
+    val ordersRepository: ChatRepository,
     private val syncTimestampsRepository: SyncTimestampSource,
     private val consumerRepository: EntityRepository,
     private val providerRepository: ProviderRepository,
     private val syncTimesStore: SyncTimestampStore,
     private val settings: SettingsRepository,
 ) : ViewModel() {
-    private val eventFlow = MutableSharedFlow<ErrorEvent>()
+    val eventFlow = MutableSharedFlow<Any>()
      val events = eventFlow.asSharedFlow()
     private val uiStateFlow = MutableStateFlow(ProviderSelectionState())
-    private val stateHolder = uiStateFlow.asStateFlow()
+    @JvmField val stateHolder = uiStateFlow.asStateFlow()
     private val syncTimesState = mutableStateOf(SyncTimes())
     private val entityKeyState = mutableStateOf("")
 
-    private val ordersState = mutableStateOf(DetailScreenState())
+    @JvmField val ordersState = mutableStateOf(DetailScreenState())
 
     private var consumersJob: Job? = null
     private var refreshJob: Job? = null
     private var providerJob: Job? = null
     private var loadJob: Job? = null
-    private val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
     private val actionChannel = Channel<ChatAction>(Channel.UNLIMITED)
 
     private val syncMutex = Mutex()
@@ -50,6 +52,7 @@ class SyncViewModel(
         // This runs when the provider collection ends, normally or by cancellation. Until then
         // consumers are not collected from here.
         job.invokeOnCompletion {
+            loadingState.value = false
             startConsumersJob()
         }
         initJob = job
@@ -58,7 +61,7 @@ class SyncViewModel(
     private suspend fun collectOwnProvider() {
          providerRepository.getOwnProvider()
             .collect { provider ->
-                uiStateFlow.update { it.copy(provider = provider) }
+                if (provider is ChoicesState<*>) uiStateFlow.update { it.copy(provider = provider.data as Provider?) }
             }
      }
 
@@ -85,25 +88,26 @@ class SyncViewModel(
 
     suspend fun collectConsumers() {
         consumerRepository.getConsumers().collect { consumers ->
-            uiStateFlow.update { it.copy(consumers = consumers) }
+            @Suppress("UNCHECKED_CAST")
+            if (consumers is ChoicesState<*>) uiStateFlow.update { it.copy(consumers = consumers.data as List<Entity>? ?: emptyList()) }
         }
     }
 
 
     fun handleIntent(action: ChatAction) {
         when (action) {
-            ChatAction.Refresh -> refresh()
-            ChatAction.BroadcastChat -> stateHolder.value.let {
+            is ChatAction.Refresh -> refresh()
+            is ChatAction.BroadcastChat -> stateHolder.value.let {
                 val provider = it.provider
                 val consumers = it.consumers
                 // A broadcast needs a provider. Without one the action does nothing.
                 if (provider != null) {
-                    providerJob = viewModelScope.launch { ordersRepository.broadcastChat(consumers, provider) }
+                    providerJob = viewModelScope.launch { InsertChatsCoroutine(consumers, this@SyncViewModel, provider).run() }
                 }
             }
             is ChatAction.UpdateOrders -> {
                 ordersState.value =
-                    ordersState.value.copy(orders = action.orders)
+                    ordersState.value.copy(value = action.orders)
             }
             is ChatAction.SetFilter -> viewModelScope.launch { syncEntity(action.key) }
             is ChatAction.Search -> {
@@ -111,7 +115,7 @@ class SyncViewModel(
                 consumersJob?.cancel()
                 consumersJob = viewModelScope.launch { collectConsumers() }
             }
-            ChatAction.AddProvisionalConsumer -> viewModelScope.launch { collectOwnProvider()}
+            is ChatAction.AddProvisionalConsumer -> viewModelScope.launch { collectOwnProvider()}
             is ChatAction.Update -> {
                 uiStateFlow.update {
                     it.copy(
@@ -120,7 +124,7 @@ class SyncViewModel(
                 }
                 startConsumersJob()
             }
-            ChatAction.ResetFilter -> {
+            is ChatAction.ResetFilter -> {
                 uiStateFlow.update {
                     it.copy(filter = ConsumerFilter())
                 }
@@ -135,7 +139,7 @@ class SyncViewModel(
         syncMutex.withLock {
             val latestSync = syncTimesState.value.entityTimestamp
             // A null result leaves the stored timestamps unchanged and skips the reload.
-            syncTimestampsRepository.getSyncTimestamps()?.let { result ->
+            (syncTimestampsRepository.getSyncTimestamps() as SyncTimes?)?.let { result ->
                 val isNewer = result.entityTimestamp > latestSync
                 val shouldSync = isNewer || key.isNotEmpty()
                 // The timestamps are stored even when no reload follows.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class ViewModelCallback implements Callback {
     public final int kind;
     public final SyncViewModel viewModel;
@@ -16,24 +18,24 @@ public final class ViewModelCallback implements Callback {
             case 0:
                 String query = (String) obj;
                 Objects.requireNonNull(query);
-                this.viewModel.handleIntent(new SearchQueryChanged(query));
+                this.viewModel.handleIntent(new ChatAction.Search(query));
                 return UnitValue2.instance;
             case 1:
                 String query2 = (String) obj;
                 Objects.requireNonNull(query2);
-                this.viewModel.handleIntent(new SearchQuerySubmitted(query2));
+                this.viewModel.handleIntent(new ChatAction.Search(query2));
                 return UnitValue2.instance;
             case 2:
                 // The scope is only null-checked and then not used.
-                Objects.requireNonNull((LifecycleScope) obj);
+                Objects.requireNonNull((DisposableEffectScope) obj);
                 return new ConsumerWork(9, this.viewModel);
             default:
                 // Only a null throwable, meaning completion without an error, clears loading and
                 // starts the sync. A non-null one is ignored.
                 if (((Throwable) obj) == null) {
                     this.viewModel.loadingState.setValue(false);
-                    CoroutineBuildersKt.launch(gi8.a(this.viewModel), null, null, new SyncStartJob(this.viewModel, null, 18), 3);
-                    this.viewModel.startProviderSync();
+                    this.viewModel.refresh();
+                    this.viewModel.startConsumersJob();
                 }
                 return UnitValue2.instance;
         }

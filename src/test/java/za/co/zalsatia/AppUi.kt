@@ -1,5 +1,6 @@
 package za.co.zalsatia
 
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -32,7 +33,24 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    fun root(): SemanticsNode = rootOf(activity.window.decorView) ?: error("No Compose content")
+    /** The Compose content on top: a dialog's while one shows, else the activity's. */
+    fun root(): SemanticsNode = windows().asReversed().firstNotNullOfOrNull { rootOf(it) } ?: error("No Compose content")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return listOf(activity.window.decorView) + views.filter { it.isAttachedToWindow && it !== activity.window.decorView && it.isOfActivity() }
+    }
+
+    private fun View.isOfActivity(): Boolean {
+        var c = context
+        while (c is ContextWrapper) {
+            if (c === activity) return true
+            c = c.baseContext
+        }
+        return false
+    }
 
     fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
