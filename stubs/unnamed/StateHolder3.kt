@@ -1,8 +1,11 @@
-// Bridge: StateHolder3 is kotlinx.coroutines' read-only StateFlow over a mutable one (asStateFlow).
+// Bridge: StateHolder3 is kotlinx.coroutines' read-only StateFlow over a mutable one (asStateFlow);
+// the code reads that view as source or as state.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateHolder3<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source
+class StateHolder3<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source {
+    @JvmField val state: StateFlow<T> = source
+}

@@ -19,8 +19,8 @@ object a54 {
 
     @JvmStatic fun p(a: Any?, b: Any?) = a == b
 
+    @JvmStatic fun F(c: um1) = bw1(c.call { rememberCoroutineScope() })
+
     @JvmStatic fun c(key: Any?, effect: Callback, c: um1) =
         c.call { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
-
-    @JvmStatic fun F(c: um1) = bw1(c.call { rememberCoroutineScope() })
 }

@@ -1,5 +1,4 @@
-// Bridge: ab4.f is material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, content); the
-// state, alignment and indicator are left at their defaults.
+// Bridge: ab4.f is material3's PullToRefreshBox(isRefreshing, onRefresh, modifier ..., content).
 package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
@@ -12,7 +11,5 @@ object ab4 {
     @JvmStatic fun f(
         isRefreshing: Boolean, onRefresh: BooleanProvider, modifier: ComposeModifier?, state: Any?, alignment: Any?,
         indicator: Any?, content: mi1, c: um1, changed: Int,
-    ) = c.call {
-        PullToRefreshBox(isRefreshing, { onRefresh() }, modifier.real, content = content.content<@Composable BoxScope.() -> Unit>())
-    }
+    ) = c.call { PullToRefreshBox(isRefreshing, { onRefresh() }, modifier.real, content = content.content<@Composable BoxScope.() -> Unit>()) }
 }

@@ -1,6 +1,5 @@
 // Bridge: z44.g is Compose animation's Modifier.animateContentSize(spec); W is foundation's
-// rememberScrollState() and c0 its Modifier.verticalScroll(state); d is Compose ui's Dialog(onDismissRequest,
-// content) with the default properties.
+// rememberScrollState() and c0 its Modifier.verticalScroll(state); d is Compose ui's Dialog(onDismissRequest, content).
 package unnamed
 
 import androidx.compose.animation.animateContentSize

@@ -114,4 +114,5 @@ val dataModule = module {
     viewModelOf(::DiscountViewModel)
     viewModelOf(::UserManagementViewModel)
     viewModelOf(::SyncViewModel)
+    viewModelOf(::ViewModelCurrencyAndProvider)
 }

@@ -49,6 +49,9 @@ fun NavigationHost() {
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
             composable(Screen.ConsumersScreen.route) { SubscriptionScreenKt.SubscriptionScreen(snackbars, navigate, null, um1(currentComposer), 0) }
+            composable(Screen.OrdersScreen.route) {
+                ResultsComposables.ResultsScreen(snackbars, navigate, navigateUp, null, Composer(currentComposer), 0)
+            }
             composable(Destinations.bankingDetail.route) {
                 AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
@@ -57,6 +60,9 @@ fun NavigationHost() {
             }
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
+            composable(Screen.ChatsScreen.route) {
+                ModelScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
         }
     }

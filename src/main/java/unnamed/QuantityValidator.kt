@@ -47,6 +47,19 @@ object QuantityValidator {
         !Patterns.PHONE.matcher(phone.trim()).matches() -> ValidationResult.f.a
         else -> null
     }
+
+    /** The registration form's checks: the city (source), e-mail (card), name (account) and user name (bank, three letters at least). */
+    fun validateSource(text: String): ValidationResult? = validateText(text)
+
+    fun validateCard(email: String): ValidationResult? = validateEmail(email)
+
+    fun validateAccount(name: String): ValidationResult? = validateName(name)
+
+    fun validateBank(name: String): ValidationResult? = when {
+        name.isBlank() -> ValidationResult.a.a
+        name.trim().length < 3 -> ValidationResult.c.a
+        else -> null
+    }
 }
 
 /** The same checks, under the name the user management form calls them by. */

@@ -1,21 +1,35 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The subscription overview's event collector (5), run by its LaunchedEffect: the view model's
- * snackbars show in the screen's host.
+ * A screen's event collector, run by its LaunchedEffect. The chat list's (4): the view model's
+ * snackbars go to the screen's host and its navigation to navigate. The subscription overview's (5):
+ * the view model's snackbars go to the screen's host.
  */
 class ScreenEffectTask(
-    val vm: Any?, val scope: Any?, val navigate: Any?, val snackbar: Any?, val context: Any?, completion: Any?, val id: Int,
+    val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, completion: Any?, val id: Int,
 ) : TwoArgInvoker {
+    private suspend fun run(): Unit = coroutineScope {
+        if (id == 5) {
+            val snackbars = fourth as RequestSerializer
+            (first as SyncViewModel).events.collect {
+                if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(fifth as Context)) }
+            }
+        }
+        val vm = first as ChatViewModel2
+        val snackbars = second as RequestSerializer
+        vm.events.collect {
+            if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(third as Context)) }
+            if (it is NavigateAction) (fifth as Callback)(it.route)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?) =
-        suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun collect(): Nothing = (vm as SyncViewModel).events.collect { event ->
-        if (event is ShowSnackbar) (snackbar as RequestSerializer).host.showSnackbar(event.uiText.asString(context as Context))
-    }
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

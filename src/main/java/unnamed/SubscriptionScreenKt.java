@@ -212,7 +212,7 @@ public abstract class SubscriptionScreenKt {
         ComposeModifier paddedModifier = TimeKt.P(fillWidth, 16.0F, 0.0F, 2);
         String placeholder = gd4.F(2131755646, composer);
         // Only offer the trailing icon when there is text
-        Object clearIcon = !nl7.j0(queryText) ? r78.t() : null;
+        ly3 clearIcon = !nl7.j0(queryText) ? r78.t() : null;
         long containerColor = ((wf1) composer.k(yf1.a)).f;
         boolean clearChanged = composer.i(finalSyncViewModel);
         Object clearSlot = composer.Q();

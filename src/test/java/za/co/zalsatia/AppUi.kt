@@ -1,8 +1,8 @@
 package za.co.zalsatia
 
-import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,30 +27,19 @@ import java.time.Duration
 class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
     val activity: MainActivity
 
+    /** The windows that were open before this app started, such as an earlier test's. */
+    private val earlierWindows = WindowManagerGlobal.getInstance().viewRootNames.toSet()
+
     init {
         // A session from an earlier run of the app: the log-in stored it as the app stores it.
         if (loggedIn) blocking { AuthenticationService(account.context).login(AuthRequest(account.email, account.password), account.context) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** The Compose content on top: a dialog's while one shows, else the activity's. */
-    fun root(): SemanticsNode = windows().asReversed().firstNotNullOfOrNull { rootOf(it) } ?: error("No Compose content")
-
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        return listOf(activity.window.decorView) + views.filter { it.isAttachedToWindow && it !== activity.window.decorView && it.isOfActivity() }
-    }
-
-    private fun View.isOfActivity(): Boolean {
-        var c = context
-        while (c is ContextWrapper) {
-            if (c === activity) return true
-            c = c.baseContext
-        }
-        return false
-    }
+    /** The Compose content of the topmost window: a dialog's while one shows, else the activity's. */
+    fun root(): SemanticsNode = WindowManagerGlobal.getInstance().let { windows ->
+        windows.viewRootNames.filter { it !in earlierWindows }.reversed().firstNotNullOfOrNull { rootOf(windows.getRootView(it)) }
+    } ?: rootOf(activity.window.decorView) ?: error("No Compose content")
 
     fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
