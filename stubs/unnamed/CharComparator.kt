@@ -1,6 +1,7 @@
 // Bridge: CharComparator holds Compose's effects as the orders screen calls them: rememberScope is
 // rememberCoroutineScope, launchedEffect is LaunchedEffect(key, block) (a54.i), disposableEffect is
-// DisposableEffect(key), whose callback gives the DisposableEffectResult.
+// DisposableEffect(key), whose callback gives the DisposableEffectResult; and equal, Kotlin's
+// Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect
@@ -12,4 +13,5 @@ object CharComparator {
     @JvmStatic fun launchedEffect(c: um1, block: TwoArgInvoker, key: Any?) = a54.i(c, block, key)
     @JvmStatic fun disposableEffect(key: Any?, effect: Callback, c: um1) =
         c.call { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
+    @JvmStatic fun equal(a: Any?, b: Any?) = NullSafeEquals.areEqual(a, b)
 }

@@ -16,5 +16,8 @@ data class DetailScreenState(
 /** A form field's state, empty and valid at first. */
 fun textFieldState() = mutableStateOf(DetailScreenState())
 
+/** The same, under the name the supplier form reads. */
+fun inputFieldState() = textFieldState()
+
 /** The same, under the name the user management form reads. */
 fun fieldStateOf() = textFieldState()

@@ -48,7 +48,7 @@ fun NavigationHost() {
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
-            composable(Screen.ConsumersScreen.route) { SubscriptionScreenKt.SubscriptionScreen(snackbars, navigate, null, um1(currentComposer), 0) }
+            composable(Destinations.subscription.route) { SubscriptionScreenKt.SubscriptionScreen(snackbars, navigate, null, um1(currentComposer), 0) }
             composable(Screen.OrdersScreen.route) {
                 ResultsComposables.ResultsScreen(snackbars, navigate, navigateUp, null, Composer(currentComposer), 0)
             }
@@ -58,11 +58,17 @@ fun NavigationHost() {
             composable(Destinations.providerDetails.route) {
                 ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Screen.ConsumersScreen.route) {
+                ProductDetailsScreenKt.ProductDetailsScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             composable(Screen.ChatsScreen.route) {
                 ModelScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
+            composable(Destinations.supplierEdit.route) {
+                SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
         }
     }
