@@ -1,7 +1,7 @@
 // Bridge: CharComparator holds Compose's effects as the orders screen calls them: rememberScope is
 // rememberCoroutineScope, launchedEffect is LaunchedEffect(key, block) (a54.i), disposableEffect is
 // DisposableEffect(key), whose callback gives the DisposableEffectResult; and equal, Kotlin's
-// Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null.
+// Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null, also under areEqual.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect
@@ -14,4 +14,5 @@ object CharComparator {
     @JvmStatic fun disposableEffect(key: Any?, effect: Callback, c: um1) =
         c.call { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
     @JvmStatic fun equal(a: Any?, b: Any?) = NullSafeEquals.areEqual(a, b)
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = NullSafeEquals.areEqual(a, b)
 }
