@@ -1,7 +1,7 @@
 // Bridge: CharComparator holds Compose's effects as the orders screen calls them: rememberScope is
 // rememberCoroutineScope, launchedEffect is LaunchedEffect(key, block) (a54.i), disposableEffect is
 // DisposableEffect(key), whose callback gives the DisposableEffectResult; and equal, Kotlin's
-// Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null, also under areEqual.
+// Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null, also as areEqual.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect

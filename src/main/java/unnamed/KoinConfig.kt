@@ -115,6 +115,7 @@ val dataModule = module {
     viewModelOf(::DiscountViewModel)
     viewModelOf(::UserManagementViewModel)
     viewModelOf(::SyncViewModel)
+    viewModelOf(::ShoppingListViewModel2)
     viewModelOf(::ViewModelCurrencyAndProvider)
     singleOf(::bf5)
 }

@@ -111,7 +111,7 @@ public abstract class SubscriptionScreenKt {
         composer.m0(disposeSlot);
       }
       final Callback disposeEffect = (Callback) disposeSlot;
-      a54.c(UnitValue2.instance, disposeEffect, composer);
+      CharComparator.disposableEffect(UnitValue2.instance, disposeEffect, composer);
 
       // One-shot effect keyed on a constant
       Boolean launchKey = Boolean.TRUE;
