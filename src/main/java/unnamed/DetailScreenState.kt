@@ -18,3 +18,6 @@ fun textFieldState() = mutableStateOf(DetailScreenState())
 
 /** The same, under the name the supplier form reads. */
 fun inputFieldState() = textFieldState()
+
+/** The same, under the name the user management form reads. */
+fun fieldStateOf() = textFieldState()

@@ -46,6 +46,10 @@ fun NavigationHost() {
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
+            composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
+            composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
+            composable(UserManagementScreen.route) { UserManagementScreen.Content() }
+            composable(Destinations.subscription.route) { SubscriptionScreenKt.SubscriptionScreen(snackbars, navigate, null, um1(currentComposer), 0) }
             composable(Screen.OrdersScreen.route) {
                 ResultsComposables.ResultsScreen(snackbars, navigate, navigateUp, null, Composer(currentComposer), 0)
             }

@@ -39,6 +39,15 @@ object QuantityValidator {
 
     fun validateText(text: String): ValidationResult? = if (text.isBlank()) ValidationResult.a.a else null
 
+    fun validateIdNumber(idNumber: String): ValidationResult? = if (idNumber.isBlank()) ValidationResult.a.a else null
+
+    /** A phone number is in the form of one, such as +27 21 555 0100. */
+    fun validatePhone(phone: String): ValidationResult? = when {
+        phone.isBlank() -> ValidationResult.a.a
+        !Patterns.PHONE.matcher(phone.trim()).matches() -> ValidationResult.f.a
+        else -> null
+    }
+
     /** The registration form's checks: the city (source), e-mail (card), name (account) and user name (bank, three letters at least). */
     fun validateSource(text: String): ValidationResult? = validateText(text)
 
@@ -52,6 +61,12 @@ object QuantityValidator {
         else -> null
     }
 }
+
+/** The same checks, under the name the user management form calls them by. */
+typealias Validators = QuantityValidator
+
+/** A name or phone number as it is stored: without the spaces around it. */
+fun sanitize(text: String) = text.trim()
 
 /** The check of a chat message: it may not be empty. */
 object TextValidator {

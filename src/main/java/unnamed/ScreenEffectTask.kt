@@ -7,17 +7,25 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The chat list's event collector (4), run by its LaunchedEffect: the view model's snackbars go to
- * the screen's host and its navigation to navigate.
+ * A screen's event collector, run by its LaunchedEffect. The chat list's (4): the view model's
+ * snackbars go to the screen's host and its navigation to navigate. The subscription overview's (5):
+ * the view model's snackbars go to the screen's host.
  */
 class ScreenEffectTask(
-    val vm: ChatViewModel2, val snackbars: RequestSerializer, val context: Context, val onBack: BooleanProvider,
-    val navigate: Callback, completion: Continuation<*>?, val id: Int,
+    val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, completion: Any?, val id: Int,
 ) : TwoArgInvoker {
     private suspend fun run(): Unit = coroutineScope {
+        if (id == 5) {
+            val snackbars = fourth as RequestSerializer
+            (first as SyncViewModel).events.collect {
+                if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(fifth as Context)) }
+            }
+        }
+        val vm = first as ChatViewModel2
+        val snackbars = second as RequestSerializer
         vm.events.collect {
-            if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(context)) }
-            if (it is NavigateAction) navigate(it.route)
+            if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(third as Context)) }
+            if (it is NavigateAction) (fifth as Callback)(it.route)
         }
     }
 
