@@ -56,7 +56,7 @@ public abstract class SubscriptionScreenKt {
       }
       composer.r();
       final Context context = (Context) composer.k(bb.b);
-      final LazyListState syncErrorShown = ym4.a(0, composer, 3);
+      final LazyListState syncErrorShown = ListStates.rememberListState(0, composer, 3);
       Object coroutineScope = composer.Q();
       b5 empty = om1.a;
       if (coroutineScope == empty) {
@@ -233,7 +233,7 @@ public abstract class SubscriptionScreenKt {
         // resultViewModel is set on both branches, so the restart action receives whichever view
         // model was actually used.
         resultViewModel = finalSyncViewModel;
-        ab4.f(false, isRefreshing, ue7.c, null, null, null,
+        RefreshContainers.refreshBox(false, isRefreshing, ue7.c, null, null, null,
             g05.N(-366089576, new RefreshContent(syncErrorShown, uiState, resultViewModel, 1), composer), composer,
             1573248);
         if ((Boolean) showSheet.getValue()) {

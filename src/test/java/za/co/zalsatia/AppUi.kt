@@ -53,7 +53,7 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         repeat((seconds * 10).toInt()) {
             if (condition()) return
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         if (!condition()) fail("Waited for $what; the screen shows ${texts()}")
     }
