@@ -203,7 +203,8 @@ class LoginViewModel(
                 rootFlag.value = preferences.getRootFlag() as Boolean
                 provisionalFlag.value = preferences.getProvisionalFlag() as Boolean
                 statusMessage.value = validUntil.formatTimestamp()
-                if (providerFlag.value) LicenceExpiryNotifier(this).run()
+                // A licensed provider hears when its licence runs out; a provider with none has no expiry to tell.
+                if (providerFlag.value && preferences.getProviderLicense() as Long > 0L) LicenceExpiryNotifier(this).run()
                 eventFlow.emit(
                     ShowSnackbar(
                         StringMessage(

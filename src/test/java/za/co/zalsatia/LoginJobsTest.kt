@@ -74,15 +74,22 @@ class LoginJobsTest {
 
     @Test
     fun aProviderWhoseLicenceRunsOutIsToldInAChat() {
-        val provider = ApiSession(provider = true)
-        Backend.grantLicence(provider, System.currentTimeMillis() + TimeUnit.DAYS.toMillis(10) + TimeUnit.HOURS.toMillis(1))
-        val ui = AppUi(provider)
-        ui.logIn()
-        ui.waitForText("Shop")
-        val chats = blocking { ChatApiService(provider.client).getChats(GenericIdRequest("000000000000000000000000")) }.data!!
+        val licensed = ApiSession(provider = true)
+        Backend.grantLicence(licensed, System.currentTimeMillis() + TimeUnit.DAYS.toMillis(10) + TimeUnit.HOURS.toMillis(1))
+        val unlicensed = ApiSession(provider = true)
+        for (provider in listOf(licensed, unlicensed)) {
+            val ui = AppUi(provider)
+            ui.logIn()
+            ui.waitForText("Shop")
+        }
+        val chats = systemChats(licensed)
         assertEquals(listOf("Your Provider licence will expire in 10 days\n contact System Admin"), chats.map { it.chatText })
-        assertEquals(provider.entity.entityId, chats.single().toEntityId)
+        assertEquals(licensed.entity.entityId, chats.single().toEntityId)
+        assertEquals(emptyList<Any>(), systemChats(unlicensed))
     }
+
+    private fun systemChats(provider: ApiSession) =
+        blocking { ChatApiService(provider.client).getChats(GenericIdRequest("000000000000000000000000")) }.data!!
 
     @Test
     fun theFormShowsItsFieldsAndChecksTheEmail() {
