@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateUserGuide extends ActionBase {
     public final Context context;
 

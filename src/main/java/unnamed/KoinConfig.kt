@@ -110,6 +110,7 @@ val dataModule = module {
     viewModelOf(::SupplierEditViewModel)
     viewModelOf(::SessionViewModel)
     viewModelOf(::UpgradeViewModel)
+    viewModelOf(::UpgradeViewModel2)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
     viewModelOf(::EntityChoiceViewModel)

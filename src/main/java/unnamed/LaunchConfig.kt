@@ -45,7 +45,7 @@ fun NavigationHost() {
             composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
-            composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
+            composable(Screen.RootScreen.route) { RootScreen(snackbars, navigateUp) }
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }

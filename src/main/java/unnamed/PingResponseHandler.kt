@@ -4,16 +4,16 @@ import za.co.zalsatia.core.data.responses.common.PingResponse
 
 class PingResponseHandler(private val viewModel: UpgradeViewModel2) {
 
-    suspend fun handle(result: LoadResult<PingResponse>) {
+    suspend fun handle(result: Any) {
         with(viewModel) {
             when (result) {
-                is LoadingResult<*> -> {
+                is LoadingResult -> {
                     uiState.value = uiState.value.copy(isLoading = result.isLoading)
                 }
 
                 is ErrorResult -> {
                     // A null message falls back to the generic unknown error.
-                    uiEvents.emit(ErrorEvent(result.message ?: UiMessage.unknownError()))
+                    eventChannel.emit(ErrorEvent(result.message ?: UiMessage.unknownError()))
                 }
 
                 is SuccessResult<*> -> {

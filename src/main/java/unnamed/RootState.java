@@ -81,9 +81,9 @@ public final class RootState {
 		// Fields are folded in declaration order with multiplier 31, covering the same fields
 		// equals compares, so equal states hash equally.
 		int hash = (rootEntity == null ? 0 : rootEntity.hashCode()) * 31;
-		hash = HashMixer.addHash(shortEntities, hash, 31);
-		hash = HashMixer.addHash(currencies, hash, 31);
-		hash = HashMixer.addStringHash((hash + (upgradeData != null ? upgradeData.hashCode() : 0)) * 31, 31, loadingText);
+		hash = HashCodes.accumulate(shortEntities, hash, 31);
+		hash = HashCodes.accumulate(currencies, hash, 31);
+		hash = HashCodes.accumulateString((hash + (upgradeData != null ? upgradeData.hashCode() : 0)) * 31, 31, loadingText);
 		return Boolean.hashCode(isLoading) + hash;
 	}
 

@@ -11,7 +11,7 @@ import za.co.zalsatia.core.domain.models.util.UpgradeData
 import za.co.zalsatia.core.domain.models.util.VersionProperties
 
 class UpgradeViewModel2(
-    val scope: ScopeProvider,
+    val chatRepository: AppRepository,
     val apiService: ApiService,
     val preferences: ChatDataSource,
     val analytics: CartRepository,
@@ -22,14 +22,14 @@ class UpgradeViewModel2(
     val appScope: AppSettings,
 ) : ViewModel() {
 
-    val eventChannel = CacheStoreFactory.create(null, 7)
+    val eventChannel = CacheStoreFactory.create<Any?>(null, 7)
     val events = StateHolder2(eventChannel)
 
     // ── State ────────────────────────────────────────────────────────────
     val uiState = MutableStateFlow(RootState(0))
     val state = StateHolder3(uiState)
 
-    val mutex = ItemTypeSyncer()
+    val mutex = SessionLock()
 
     // ── UI state ────────────────────────────────────────────────────────
     val isChecking = mutableStateOf(false)
@@ -44,6 +44,14 @@ class UpgradeViewModel2(
     val lastChecked = mutableStateOf("")
     val errorText = mutableStateOf("")
     val statusText = mutableStateOf("")
+
+    // What the ping answers (PingResponseHandler) and the user guide's page (userGuideRefreshCoroutine).
+    val forceClientUpgrade = mutableStateOf("")
+    val suggestUpgrade = mutableStateOf("")
+    val serverVersion = mutableStateOf("")
+    val publishedApkVersion = mutableStateOf("")
+    val pingReceived = mutableStateOf(false)
+    val uiStateHolder = mutableStateOf("")
 
     val appVersion = "1.1.1 patch 108"
     /**
@@ -90,15 +98,15 @@ class UpgradeViewModel2(
                     val latest = viewModel.state.source.value.upgradeData
                     viewModel.uiState.value = stateValue.copy(upgradeData = latest?.copy(viewModel.appVersion))
                 }
-                val current: VersionProperties = VersionUtils.parseVersion(viewModel.appVersion)
-                val suggested: VersionProperties = VersionUtils.parseVersion(upgradeData.suggestUpgrade)
+                val current: VersionProperties = parseVersion(viewModel.appVersion)
+                val suggested: VersionProperties = parseVersion(upgradeData.suggestUpgrade)
                 val suggestUpgrade = suggested.versionCode > current.versionCode ||
                         suggested.major > current.major || suggested.minor > current.minor ||
                         suggested.patch > current.patch
                 // The available and forced flags are set independently, so both can be true at
                 // once.
                 viewModel.isUpgradeAvailable.value = suggestUpgrade
-                val forced: VersionProperties = VersionUtils.parseVersion(upgradeData.forceClientUpgrade)
+                val forced: VersionProperties = parseVersion(upgradeData.forceClientUpgrade)
                 val forceUpgrade = forced.versionCode > current.versionCode ||
                         forced.major > current.major || forced.minor > current.minor ||
                         forced.patch > current.patch
@@ -124,7 +132,7 @@ class UpgradeViewModel2(
         suspend fun pingServer(viewModel: UpgradeViewModel2) {
             // collectLatest cancels a handler still running for an earlier ping when a new result
             // arrives.
-            viewModel.apiService.ping().collectLatest(PingResultHandler(viewModel))
+            viewModel.apiService.ping().collectLatest(PingResponseHandler(viewModel)::handle)
         }
     }
 }
