@@ -20,8 +20,11 @@ import za.co.zalsatia.R
 object CartScreen {
     const val route = "cart_screen"
 
+    @JvmStatic fun show(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, viewModel: CartViewModel?, c: um1, changed: Int) =
+        c.call { Screen(snackbars, viewModel ?: koinViewModel()) }
+
     @Composable
-    fun show(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, viewModel: CartViewModel = koinViewModel()) {
+    private fun Screen(snackbars: RequestSerializer, viewModel: CartViewModel) {
         val state by viewModel.uiState.collectAsState()
         val context = LocalContext.current
         LaunchedEffect(viewModel) {

@@ -29,6 +29,9 @@ fun NavigationHost() {
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
     val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
     val canOpen = { route: String -> navController.graph.findNode(route) != null }
+    val controller = remember { ha5(navController) }
+    // A destination that NavActionDispatcher shows: the case of its screen.
+    val screen: @Composable (Int) -> Unit = { case -> NavActionDispatcher(snackbars, controller, case).invoke(null, null, Composer(currentComposer), 0) }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
             composable(SplashScreenRoute.INSTANCE.route) {
@@ -40,7 +43,7 @@ fun NavigationHost() {
                 val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
                 ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
             }
-            composable(CartScreen.route) { CartScreen.show(snackbars, navigateUp, navigate) }
+            composable(CartScreen.route) { screen(7) }
             // The session's destinations after the log-in all open on the session's menu.
             composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
@@ -49,34 +52,24 @@ fun NavigationHost() {
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
-            composable(Destinations.subscription.route) { SubscriptionScreenKt.SubscriptionScreen(snackbars, navigate, null, um1(currentComposer), 0) }
-            composable(Screen.OrdersScreen.route) {
-                ResultsComposables.ResultsScreen(snackbars, navigate, navigateUp, null, Composer(currentComposer), 0)
-            }
-            composable(Destinations.bankingDetail.route) {
-                AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Destinations.subscription.route) { screen(5) }
+            composable(Screen.OrdersScreen.route) { screen(13) }
+            composable(Destinations.bankingDetail.route) { screen(14) }
             composable(Screen.ProviderScreen.route) {
                 ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             composable(Destinations.providerDetails.route) {
                 ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
-            composable(Screen.ConsumersScreen.route) {
-                ProductDetailsScreenKt.ProductDetailsScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Screen.ConsumersScreen.route) { screen(9) }
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
-            composable(Screen.ShopScreen.route) {
-                ShopScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Screen.ShopScreen.route) { screen(8) }
             composable(Destinations.shopItem.route) {
                 ShopItemDetailScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
-            composable(Screen.ChatsScreen.route) {
-                ModelScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Screen.ChatsScreen.route) { screen(3) }
             composable(Destinations.supplierEdit.route) {
                 SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

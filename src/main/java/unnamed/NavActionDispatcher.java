@@ -38,6 +38,9 @@ public final class NavActionDispatcher implements FunctionFour {
         // other value is reused as it stands.
         b5 empty = om1.a;
         switch (caseIndex) {
+            // Cases whose screens are not in the build stand in comments as they were, and the
+            // default fails with a message: 0, 1, 2, 4, 6, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default.
+            /*
             case 0: {
                 // Every branch casts composerObject to um1. Any other type throws
                 // ClassCastException here, before i, Q or m0 is reached.
@@ -123,6 +126,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 AppTabsKt.AppTabs(requestSerializer, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
             case 3: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);
@@ -145,6 +149,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 ModelScreen.Content(requestSerializer, action, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            /*
             case 4: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);
@@ -166,6 +171,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 OrdersScreen.show(requestSerializer, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
             case 5: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);
@@ -181,6 +187,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 SubscriptionScreenKt.SubscriptionScreen(requestSerializer, (Callback) navigateValue, null, composer, 0);
                 return UnitValue2.instance;
             }
+            /*
             case 6: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);
@@ -211,6 +218,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 AccountTabsHost.AccountTabs(requestSerializer, nav, navigate, logout, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
             case 7: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);
@@ -276,6 +284,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 ProductDetailsScreenKt.ProductDetailsScreen(requestSerializer, action, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            /*
             case 10: {
                 um1 composer = (um1) composerObject;
                 boolean navigateUpChanged = composer.i(navController);
@@ -339,8 +348,10 @@ public final class NavActionDispatcher implements FunctionFour {
                 CheckoutScreen.show(requestSerializer, backUp, nav, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
             case 13: {
-                um1 composer = (um1) composerObject;
+                // ResultsScreen takes the composer under its readable name.
+                Composer composer = (Composer) composerObject;
                 boolean navigateChanged = composer.i(navController);
                 Object navigateValue = composer.Q();
                 if (navigateChanged || navigateValue == empty) {
@@ -382,6 +393,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 AccountScreenKt.AccountScreen(requestSerializer, backUp, nav, null, composer, 0);
                 return UnitValue2.instance;
             }
+            /*
             case 15: {
                 um1 composer = (um1) composerObject;
                 boolean navigateUpChanged = composer.i(navController);
@@ -707,6 +719,9 @@ public final class NavActionDispatcher implements FunctionFour {
                 FallbackScreen.show(requestSerializer, action, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
+            default:
+                throw new IllegalStateException("NavActionDispatcher case " + caseIndex + ": its screen is not in the build");
         }
     }
 
