@@ -6,8 +6,11 @@ import kotlinx.coroutines.launch
 import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.util.UpgradeData
 
-/** The root screen's actions (UpgradeViewModel2.onAction); CreateUserGuide is the one with a context. */
-abstract class ActionBase(val kind: Int) {
+/**
+ * The root screen's actions (UpgradeViewModel2.onAction); CreateUserGuide is the one with a context.
+ * The int is the marker that subclasses pass (CreateUserGuide's super(0)); it carries nothing.
+ */
+abstract class ActionBase(marker: Int) {
     object Refresh : ActionBase(0)
     object Retry : ActionBase(0)
     object Cancel : ActionBase(0)
@@ -17,9 +20,6 @@ abstract class ActionBase(val kind: Int) {
     object Confirm : ActionBase(0)
     object Start : ActionBase(0)
 }
-
-/** A message the root screen shows in the snackbar. */
-typealias ErrorEvent = ShowSnackbar
 
 /** The data class copy of RootState that its Kotlin callers make; the loading text stays. */
 fun RootState.copy(
