@@ -107,7 +107,7 @@ class AccountViewModel2(
         // collection.
         val entityId = entityKey.value as String
         val flow = repository.getEntity(entityId)
-        flow.collect(EntityCollector(this))
+        flow.collect(ProfileEmitter(this))
     }
 
     suspend fun loadUser() {

@@ -62,7 +62,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
             // the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
             // stand in comments as they were, and such a task fails when it is started. The screens
             // that build them pass ChatViewModel (kind 6), SyncViewModel (8), DashboardViewModel (9)
-            // and ProfileMenuScreen's pager state with its ViewModelX (17).
+            // and ProfileMenuScreen's pager state with its AccountViewModel2 (17).
             /*
             case 2:
                 return new ContinuationTask((Refresher) this.receiver, (r75) input, continuation, 2);
@@ -109,7 +109,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
             case 16:
                 return new ContinuationTask((DiscountViewModel) this.receiver, (gu6) input, continuation, 16);
             case 17:
-                return new ContinuationTask((AccessGate) this.receiver, (ViewModelX) input, continuation, 17);
+                return new ContinuationTask((AccessGate) this.receiver, (AccountViewModel2) input, continuation, 17);
             case 18:
                 return new ContinuationTask((ProviderViewModel) this.receiver, (r75) input, continuation, 18);
             case 19: {
@@ -414,7 +414,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 // The id is resolved and handled only when the policy refuses. An allowed gate
                 // does nothing. Kind 24 follows the same rule.
                 if (!gate.policy.isAllowed()) {
-                    ViewModelX viewModel = (ViewModelX) input;
+                    AccountViewModel2 viewModel = (AccountViewModel2) input;
                     int id = gate.resolveId();
                     viewModel.eventHandler.handle(id);
                 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LoadUserIdContinuation extends SuspendContinuation {
-    public ViewModelX owner;
+    public AccountViewModel2 owner;
     public Object result;
     public int label;
-    public final ViewModelX outer;
+    public final AccountViewModel2 outer;
 
-    public LoadUserIdContinuation(ViewModelX viewModel, SuspendContinuation completion) {
+    public LoadUserIdContinuation(AccountViewModel2 viewModel, SuspendContinuation completion) {
         super(completion);
         this.outer = viewModel;
     }
@@ -17,6 +17,6 @@ public final class LoadUserIdContinuation extends SuspendContinuation {
         // The sign bit tells loadUserId that this is a resumption, so it continues with this
         // object instead of creating a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return ViewModelX.loadUserId(outer, this);
+        return AccountViewModel2.loadUserId(outer, this);
     }
 }

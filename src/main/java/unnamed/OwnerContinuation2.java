@@ -6,9 +6,9 @@ public final class OwnerContinuation2 extends ContinuationImpl {
 
     public int label;
 
-    public final ViewModelX owner;
+    public final AccountViewModel2 owner;
 
-    public OwnerContinuation2(ViewModelX viewModelX, ContinuationImpl continuation) {
+    public OwnerContinuation2(AccountViewModel2 viewModelX, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModelX;
     }
@@ -19,6 +19,6 @@ public final class OwnerContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call. loadCurrencies then continues from
         // the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ViewModelX.loadCurrencies(this.owner, this);
+        return AccountViewModel2.loadCurrencies(this.owner, this);
     }
 }

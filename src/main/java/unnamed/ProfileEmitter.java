@@ -11,9 +11,9 @@ import za.co.zalsatia.core.domain.models.entity.Entity;
  * loading flag, and loaded data fills every field state.
  */
 public final class ProfileEmitter implements FlowCollector {
-    public final ViewModelX viewModel;
+    public final AccountViewModel2 viewModel;
 
-    public ProfileEmitter(ViewModelX viewModelX) {
+    public ProfileEmitter(AccountViewModel2 viewModelX) {
         this.viewModel = viewModelX;
     }
 
@@ -117,7 +117,7 @@ public final class ProfileEmitter implements FlowCollector {
                         viewModel.getQuaternaryState();
                         viewModel.quaternaryState.setValue(DetailScreenState.of(address.getLocality(), null));
                         viewModel.getListState();
-                        viewModel.regionState.setValue(DetailScreenState.of(address.getRegion(), null));
+                        viewModel.listState.setValue(DetailScreenState.of(address.getRegion(), null));
                         viewModel.getNavigationState();
                         viewModel.navigationState.setValue(DetailScreenState.of(address.getCountry(), null));
                         viewModel.getTypeState();

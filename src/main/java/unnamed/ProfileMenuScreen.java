@@ -17,7 +17,7 @@ public abstract class ProfileMenuScreen {
      * Renders the profile menu. When the caller passes no viewModel, it is resolved from the
      * current ViewModelStoreOwner. The last two parameters carry the composer and the change bits.
      */
-    public static final void ProfileMenuContent(Callback onBackClick, RequestSerializer profileSerializer, BooleanProvider onNavigateToCategories, ViewModelX viewModel, Composer $composer, int $changed) {
+    public static final void ProfileMenuContent(Callback onBackClick, RequestSerializer profileSerializer, BooleanProvider onNavigateToCategories, AccountViewModel2 viewModel, Composer $composer, int $changed) {
         // Calling getClass on a null profileSerializer throws, so the serializer must be non-null
         // before any composition work starts.
         profileSerializer.getClass();
@@ -50,7 +50,7 @@ public abstract class ProfileMenuScreen {
                 Scoping scope = ScopeProvider.currentScope($composer);
                 // The instance is looked up by class in the owner's store, so every composition
                 // under the same owner gets the same view model.
-                viewModel = (ViewModelX) ConnectivityKt.resolveViewModel(TypeRegistry.instance.kotlinClass(ViewModelX.class), owner.getViewModelStore(), extras, scope);
+                viewModel = (AccountViewModel2) ConnectivityKt.resolveViewModel(TypeRegistry.instance.kotlinClass(AccountViewModel2.class), owner.getViewModelStore(), extras, scope);
                 $dirty &= ~0x1c00;
             }
             $composer.endDefaults();
@@ -504,8 +504,8 @@ public abstract class ProfileMenuScreen {
                 case 1: {
                     $composer.startReplaceGroup(1236815935);
                     FormField filterB = viewModel.getFilterB();
-                    FormField topFilter = (FormField) viewModel.topFilter.getValue();
-                    FormField bottomFilter = (FormField) viewModel.bottomFilter.getValue();
+                    FormField topFilter = (FormField) viewModel.filterA.getValue();
+                    FormField bottomFilter = (FormField) viewModel.filterB.getValue();
                     FormField summaryState = viewModel.getSummaryState();
                     FormField detailState = viewModel.getDetailState();
                     FormField tertiaryState = viewModel.getTertiaryState();

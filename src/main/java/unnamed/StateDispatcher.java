@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateDispatcher implements BooleanProvider {
     public final int operationType;
-    public final ViewModelX viewModel;
+    public final AccountViewModel2 viewModel;
 
-    public StateDispatcher(ViewModelX viewModel, int operationType) {
+    public StateDispatcher(AccountViewModel2 viewModel, int operationType) {
         this.operationType = operationType;
         this.viewModel = viewModel;
     }
