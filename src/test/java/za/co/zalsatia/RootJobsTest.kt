@@ -43,7 +43,7 @@ class RootJobsTest {
         ui.logIn()
         ui.click("Root")
         ui.click("Create user guide")
-        ui.waitFor("the user guide on the server") { "Tradeloop User Guide" in appGuide() }
+        ui.waitFor("the user guide on the server, rendered") { "<h1>" in appGuide() }
     }
 
     private fun appGuide() = blocking { AppRepositoryImpl(AppApiService(root.client)).getAppData().outcomes() }
