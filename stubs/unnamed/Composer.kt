@@ -1,4 +1,5 @@
-// Bridge: Composer is Compose's Composer under the readable names that the orders screen calls: the
+// Bridge: Composer is Compose's Composer under the readable names that the orders screen (and the
+// tabs screen, AppTabsKt: beginRestartGroup, hasChanged, storedValue, keyHash ...) calls: the
 // same holder as um1, whose calls it hands on to; nextGroup and inserting (inserting) and
 // currentCompositeKeyHash and compoundKeyHash are refreshed after each call.
 package unnamed
@@ -10,6 +11,7 @@ class Composer(d: RealComposer) : um1(d) {
     @JvmField var currentCompositeKeyHash = 0L
     @JvmField var inserting = false
     @JvmField var compoundKeyHash = 0L
+    @JvmField var keyHash = 0L
 
     init { sync() }
 
@@ -19,6 +21,7 @@ class Composer(d: RealComposer) : um1(d) {
         currentCompositeKeyHash = T
         inserting = S
         compoundKeyHash = T
+        keyHash = T
     }
 
     fun startRestartGroup(key: Int) = d0(key)
@@ -45,6 +48,19 @@ class Composer(d: RealComposer) : um1(d) {
     fun endGroup(isNode: Boolean) = q(isNode)
     fun rememberedValue() = Q()
     fun updateRememberedValue(value: Any?) = m0(value)
+    fun beginRestartGroup(key: Int) = d0(key)
+    fun hasChanged(value: Any?) = g(value)
+    fun hasInstanceChanged(value: Any?) = i(value)
+    fun shouldRun(flags: Int, parametersChanged: Boolean) = T(flags, parametersChanged)
+    fun beginDefaults() = Y()
+    fun defaultsInvalid() = C()
+    fun skipGroup() = W()
+    fun storedValue() = Q()
+    fun storeValue(value: Any?) = m0(value)
+    fun readLocal(local: ek7) = k(local)
+    fun beginNode() = f0()
+    fun reuseNode() = p0()
+    fun beginReplaceGroup(key: Int) = c0(key)
 
     /** endRestartGroup: the block that the code writes into the scope's valDefArg later runs the restart. */
     @Suppress("UNCHECKED_CAST")

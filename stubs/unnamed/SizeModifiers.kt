@@ -1,10 +1,13 @@
 // Bridge: SizeModifiers is Compose's SizeKt under readable names: fillMaxSize(fraction), and fillAll
-// the fillMaxSize() element (ue7.c).
+// the fillMaxSize() element (ue7.c); wrapSize wrapContentSize() (the mask leaves its defaults).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 
 object SizeModifiers {
     @JvmStatic fun fillMaxSize(m: ComposeModifier, fraction: Float) = ComposeModifier(m.m.fillMaxSize(fraction))
     @JvmField val fillAll = ue7.c
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun wrapSize(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentSize())
 }

@@ -15,7 +15,7 @@ public final class ActionDispatchTask implements BooleanProvider {
     @Override
     public final Object invoke() {
         final int action = this.action;
-        final UnitValue2 result = UnitValue2.instance;
+        final Object result = UnitValue2.instance;
         final DashboardViewModel dispatcher = this.dispatcher;
 
         // Code 0 sends AddNew and 1 sends EditExisting; any other value, including a negative one,

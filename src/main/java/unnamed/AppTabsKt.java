@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 import za.co.zalsatia.core.domain.models.entity.Entity;
@@ -10,7 +14,7 @@ import za.co.zalsatia.core.domain.models.util.AppTabData;
 
 public abstract class AppTabsKt {
     public static final void AppTabs(RequestSerializer modalBottomSheetState, BooleanProvider onCloseShet, Callback onNavigate,
-            DashboardViewModel viewModel, UiComposer composer, int changed) {
+            DashboardViewModel viewModel, Composer composer, int changed) {
         // Forces a NullPointerException right away if the sheet state is null.
         modalBottomSheetState.getClass();
         composer.beginRestartGroup(-187904703);
@@ -35,64 +39,64 @@ public abstract class AppTabsKt {
                 flags = dirty & ~0x1c00;
                 dashboardViewModel = viewModel;
             } else {
-                StoreOwner storeOwner = StoreOwnerLocals.current(composer);
+                ni8 storeOwner = ViewModelStoreOwnerProvider.a(composer);
                 // Without a store owner no view model can be resolved, so rendering stops here.
                 if (storeOwner == null) {
-                    ErrorReports.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ComposeSupport.defaultExtras(storeOwner);
-                ViewModelProviderFactory ownerScope = ScopeLocals.current(composer);
-                dashboardViewModel = (DashboardViewModel) ViewModelResolver.resolve(
-                        ReflectionHub.factory.kotlinClass(DashboardViewModel.class), storeOwner.getViewModelStore(), extras,
+                mx1 extras = ye8.q(storeOwner);
+                wv6 ownerScope = pg4.a(composer);
+                dashboardViewModel = (DashboardViewModel) ConnectivityKt.F0(
+                        hh6.a.b(DashboardViewModel.class), storeOwner.getViewModelStore(), extras,
                         ownerScope);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ViewModelProviderFactory scope = ScopeLocals.current(composer);
+            wv6 scope = pg4.a(composer);
             boolean scopeChanged = composer.hasChanged(null) | composer.hasChanged(scope);
             // Remembered values are read back in call order. Adding, removing or reordering any
             // storedValue read shifts every later slot.
             Object navigatorSlot = composer.storedValue();
-            SlotMarker empty = SlotDefaults.empty;
+            b5 empty = om1.a;
             // The navigator is re-resolved only when the scope changes or the slot is still empty.
             if (scopeChanged || navigatorSlot == empty) {
-                navigatorSlot = scope.resolve(ReflectionHub.factory.kotlinClass(AppNavigator.class));
+                navigatorSlot = scope.b(hh6.a.b(NavigationManager.class));
                 composer.storeValue(navigatorSlot);
             }
-            AppNavigator navigator = (AppNavigator) navigatorSlot;
-            Context context = (Context) composer.readLocal(AndroidLocals.context);
+            NavigationManager navigator = (NavigationManager) navigatorSlot;
+            Context context = (Context) composer.readLocal(bb.b);
             Object scopeSlot = composer.storedValue();
             // The task scope is created once and then reused for as long as this slot lives.
             if (scopeSlot == empty) {
-                scopeSlot = CharComparator.createScope(composer);
+                scopeSlot = CharComparator.rememberScope(composer);
                 composer.storeValue(scopeSlot);
             }
-            TaskScope taskScope = (TaskScope) scopeSlot;
-            OwnerState lifecycleState = StateCollectors.collectAsState(
-                    ((TrackedLifecycle) ((LifecycleHolder) composer.readLocal(LifecycleLocals.owner)).getLifecycle()).stateFlow,
+            CoroutineScope taskScope = (CoroutineScope) scopeSlot;
+            tj7 lifecycleState = LazyFactory.k(
+                    ((uo4) ((so4) composer.readLocal(ns4.a)).getLifecycle()).i,
                     composer);
-            OwnerState uiState = LazyFactory.collect(dashboardViewModel.uiState, composer);
+            tj7 uiState = LazyFactory.k(dashboardViewModel.getState(), composer);
             // Tab order fixes the indexes the selected-tab state points into. With no entity, or a
             // provisional one, only three tabs exist and History moves to index 2.
             ArrayList tabs = new ArrayList<>();
-            tabs.add(new AppTabData("Contact", null, null, 6, null));
-            tabs.add(new AppTabData("Interests", null, null, 6, null));
+            tabs.add(new AppTabData("Contact", null, null));
+            tabs.add(new AppTabData("Interests", null, null));
             // The address tab is only offered for non-provisional entities
-            Entity tabEntity = ((DetailsUiState) uiState.getValue()).entity;
+            Entity tabEntity = ((OwnerState) uiState.getValue()).entity;
             if (tabEntity != null && !tabEntity.getProvisionalFlag()) {
-                tabs.add(new AppTabData("Address", null, null, 6, null));
+                tabs.add(new AppTabData("Address", null, null));
             }
-            tabs.add(new AppTabData("History", null, null, 6, null));
+            tabs.add(new AppTabData("History", null, null));
             Object alertSlot = composer.storedValue();
             if (alertSlot == empty) {
                 // The pending alert starts as null. Any non-null value makes the dialog below
                 // appear.
-                alertSlot = LazyFactory.mutableValue(null);
+                alertSlot = LazyFactory.H(null);
                 composer.storeValue(alertSlot);
             }
             WritableValue pendingAlert = (WritableValue) alertSlot;
-            LifecycleStage stage = (LifecycleStage) lifecycleState.getValue();
+            Lifecycle.State stage = (Lifecycle.State) lifecycleState.getValue();
             boolean stageChanged = composer.hasChanged(lifecycleState) | composer.hasInstanceChanged(dashboardViewModel);
             Object stageTask = composer.storedValue();
             // The effect task is rebuilt when the lifecycle state holder or the view model
@@ -101,7 +105,7 @@ public abstract class AppTabsKt {
                 stageTask = new ContinuationTask(dashboardViewModel, lifecycleState, null, 9);
                 composer.storeValue(stageTask);
             }
-            CharComparator.runEffect(composer, (TwoArgInvoker) stageTask, stage);
+            CharComparator.launchedEffect(composer, (TwoArgInvoker) stageTask, stage);
             // (flags & 0xe) == 4 means the sheet state changed, (flags & 0x70) == 32 means the
             // close callback changed, and (flags & 0x380) == 256 means the navigate callback
             // changed.
@@ -117,16 +121,16 @@ public abstract class AppTabsKt {
             }
             // The effect key is the constant TRUE, so only the stored task instance differs
             // between runs.
-            CharComparator.runEffect(composer, (TwoArgInvoker) startupTask, Boolean.TRUE);
-            HorizontalAlign center = Alignments.center;
-            VerticalArrange arrangement = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer, 0);
+            CharComparator.launchedEffect(composer, (TwoArgInvoker) startupTask, Boolean.TRUE);
+            dz center = gd6.P;
+            ep arrangement = ip.c;
+            jg1 columnPolicy = hg1.a(arrangement, center, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.currentLocals();
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            ComposeModifier columnModifier = ComposeSupport.materialize(composer, modifier);
-            UiNodeInterface.companion.getClass();
-            NodeConstructor constructor = NodeSetters.create;
+            xw5 locals = composer.currentLocals();
+            c45 modifier = c45.a;
+            ComposeModifier columnModifier = ComposeSupport.materializeModifier(composer, modifier);
+            lm1.m.getClass();
+            mn1 constructor = km1.b;
             // An inserting pass creates a new node; otherwise the existing node is reused. Either
             // way the setters below are reapplied in the same order.
             composer.beginNode();
@@ -135,45 +139,45 @@ public abstract class AppTabsKt {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
-            NodeUpdates.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdates.set(composer, setLocals, locals);
+            cg setPolicy = km1.f;
+            sh4.I(composer, setPolicy, columnPolicy);
+            cg setLocals = km1.e;
+            sh4.I(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdates.setHashed(composer, hashValue, setKeyHash);
-            NodeHook reuseHook = NodeSetters.reuseHook;
-            NodeUpdates.applyHook(composer, reuseHook);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(composer, setModifier, columnModifier);
-            ComposeBlock titleBlock = BlockFactory.create(1962144808, new ViewModelContent(9, dashboardViewModel), composer);
+            cg setKeyHash = km1.g;
+            sh4.w(composer, hashValue, setKeyHash);
+            y9 reuseHook = km1.h;
+            sh4.G(composer, reuseHook);
+            cg setModifier = km1.d;
+            sh4.I(composer, setModifier, columnModifier);
+            mi1 titleBlock = g05.N(1962144808, new ViewModelContent(9, dashboardViewModel), composer);
             AppTabsSingletons.instance.getClass();
             // flags >> 3 & 0xe moves the close callback's field into the callee's first parameter
             // field. For example, 32 >> 3 = 4.
-            SheetHeader.render(onCloseShet, true, titleBlock, AppTabsSingletons.header, composer, flags >> 3 & 0xe | 0xdb0, 0);
-            ComposeModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            int spacing = Dimens.small;
-            ComposeModifier buttonRowModifier = UiHelpers.padEdges(fullWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy buttonRowPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.trailing, composer, 48);
+            ln3.d(onCloseShet, true, titleBlock, AppTabsSingletons.header, composer, flags >> 3 & 0xe | 0xdb0, 0);
+            ComposeModifier fullWidth = ue7.d(modifier, 1.0F);
+            int spacing = Dimensions.smallSpacing;
+            ComposeModifier buttonRowModifier = TimeKt.R(fullWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            jg1 buttonRowPolicy = hg1.a(arrangement, gd6.Q, composer, 48);
             int buttonRowKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap buttonRowLocals = composer.currentLocals();
-            ComposeModifier buttonRowMaterialized = ComposeSupport.materialize(composer, buttonRowModifier);
+            xw5 buttonRowLocals = composer.currentLocals();
+            ComposeModifier buttonRowMaterialized = ComposeSupport.materializeModifier(composer, buttonRowModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(composer, setPolicy, buttonRowPolicy);
-            NodeUpdates.set(composer, setLocals, buttonRowLocals);
-            HashUtil.updateKey(buttonRowKeyHash, composer, setKeyHash, composer, reuseHook);
-            NodeUpdates.set(composer, setModifier, buttonRowMaterialized);
-            Entity headerEntity = ((DetailsUiState) uiState.getValue()).entity;
+            sh4.I(composer, setPolicy, buttonRowPolicy);
+            sh4.I(composer, setLocals, buttonRowLocals);
+            HashUtil.s(buttonRowKeyHash, composer, setKeyHash, composer, reuseHook);
+            sh4.I(composer, setModifier, buttonRowMaterialized);
+            Entity headerEntity = ((OwnerState) uiState.getValue()).entity;
             // The action button appears only for provisional entities. Both branches open and
             // close a replace group, so the group layout matches whichever branch runs.
             if (headerEntity != null && headerEntity.getProvisionalFlag()) {
                 composer.beginReplaceGroup(1506167972);
-                ResolvedStyle buttonStyle = ThemeResolver.resolve(((ThemeValues) composer.readLocal(ThemeLocals.values)).accent,
+                b40 buttonStyle = ButtonStyles.outlinedColors(((wf1) composer.readLocal(yf1.a)).accent,
                         composer);
                 boolean viewModelChanged = composer.hasInstanceChanged(dashboardViewModel);
                 Object buttonAction = composer.storedValue();
@@ -190,8 +194,8 @@ public abstract class AppTabsKt {
             }
             // Closes the button row node.
             composer.endGroup(true);
-            Entity currentEntity = ((DetailsUiState) uiState.getValue()).entity;
-            User user = ((DetailsUiState) uiState.getValue()).user;
+            Entity currentEntity = ((OwnerState) uiState.getValue()).entity;
+            User user = ((OwnerState) uiState.getValue()).user;
             // Tab content needs a loaded user. A null entity still yields an empty group in place
             // of the content.
             if (user != null) {
@@ -201,37 +205,37 @@ public abstract class AppTabsKt {
                     composer.endGroup(false);
                 } else {
                     composer.beginReplaceGroup(2114079868);
-                    ComposeModifier contentModifier = UiHelpers.padAxes(SizeModifiers.wrapSize(modifier, 3), 8.0F, 0.0F, 2);
-                    ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, center, composer, 6);
+                    ComposeModifier contentModifier = TimeKt.P(SizeModifiers.wrapSize(modifier, 3), 8.0F, 0.0F, 2);
+                    jg1 contentPolicy = hg1.a(arrangement, center, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap contentLocals = composer.currentLocals();
-                    ComposeModifier contentMaterialized = ComposeSupport.materialize(composer, contentModifier);
+                    xw5 contentLocals = composer.currentLocals();
+                    ComposeModifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, contentPolicy);
-                    NodeUpdates.set(composer, setLocals, contentLocals);
-                    HashUtil.updateKey(contentKeyHash, composer, setKeyHash, composer, reuseHook);
-                    NodeUpdates.set(composer, setModifier, contentMaterialized);
-                    ComposeModifier boxModifier = UiHelpers.padAxes(
-                            UiHelpers.padEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 0.0F, 16.0F, 7), 0.0F, 4.0F, 1);
-                    BoxPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
+                    sh4.I(composer, setPolicy, contentPolicy);
+                    sh4.I(composer, setLocals, contentLocals);
+                    HashUtil.s(contentKeyHash, composer, setKeyHash, composer, reuseHook);
+                    sh4.I(composer, setModifier, contentMaterialized);
+                    ComposeModifier boxModifier = TimeKt.P(
+                            TimeKt.R(LayoutWeights.element(1.0F, true), 0.0F, 0.0F, 0.0F, 16.0F, 7), 0.0F, 4.0F, 1);
+                    p05 boxPolicy = z10.d(gd6.i, false);
                     int boxKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap boxLocals = composer.currentLocals();
-                    ComposeModifier boxMaterialized = ComposeSupport.materialize(composer, boxModifier);
+                    xw5 boxLocals = composer.currentLocals();
+                    ComposeModifier boxMaterialized = ComposeSupport.materializeModifier(composer, boxModifier);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, boxPolicy);
-                    NodeUpdates.set(composer, setLocals, boxLocals);
-                    HashUtil.updateKey(boxKeyHash, composer, setKeyHash, composer, reuseHook);
-                    NodeUpdates.set(composer, setModifier, boxMaterialized);
+                    sh4.I(composer, setPolicy, boxPolicy);
+                    sh4.I(composer, setLocals, boxLocals);
+                    HashUtil.s(boxKeyHash, composer, setKeyHash, composer, reuseHook);
+                    sh4.I(composer, setModifier, boxMaterialized);
                     Object tabStateSlot = composer.storedValue();
                     if (tabStateSlot == empty) {
                         // Selection starts at index 0, the Contact tab, and is kept across
@@ -240,30 +244,30 @@ public abstract class AppTabsKt {
                         composer.storeValue(tabStateSlot);
                     }
                     SelectedTabState tabState = (SelectedTabState) tabStateSlot;
-                    ComposeModifier tabsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    ColumnPolicy tabsPolicy = ColumnLayout.measurePolicy(arrangement, center, composer, 0);
+                    ComposeModifier tabsModifier = ue7.d(modifier, 1.0F);
+                    jg1 tabsPolicy = hg1.a(arrangement, center, composer, 0);
                     int tabsKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap tabsLocals = composer.currentLocals();
-                    ComposeModifier tabsMaterialized = ComposeSupport.materialize(composer, tabsModifier);
+                    xw5 tabsLocals = composer.currentLocals();
+                    ComposeModifier tabsMaterialized = ComposeSupport.materializeModifier(composer, tabsModifier);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, tabsPolicy);
-                    NodeUpdates.set(composer, setLocals, tabsLocals);
-                    HashUtil.updateKey(tabsKeyHash, composer, setKeyHash, composer, reuseHook);
-                    NodeUpdates.set(composer, setModifier, tabsMaterialized);
+                    sh4.I(composer, setPolicy, tabsPolicy);
+                    sh4.I(composer, setLocals, tabsLocals);
+                    HashUtil.s(tabsKeyHash, composer, setKeyHash, composer, reuseHook);
+                    sh4.I(composer, setModifier, tabsMaterialized);
                     TabRows.row(tabState.selected(), null, 0L, 0L, null, null,
-                            BlockFactory.create(116201279, new TabItemsContent(tabs, tabState, 0), composer), composer, 1572864);
-                    Cards.card(UiHelpers.padEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                            RoundedShapes.of(8.0F), 0L, 0L, 0.0F, 0.0F, null,
-                            BlockFactory.create(1405216178, new UserCardContent(3, user), composer), composer, 12582912, 124);
+                            g05.N(116201279, new TabItemsContent(tabs, tabState, 0), composer), composer, 1572864);
+                    Cards.card(TimeKt.R(ue7.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                            RoundedShapes.rounded(8.0F), 0L, 0L, 0.0F, 0.0F, null,
+                            g05.N(1405216178, new UserCardContent(3, user), composer), composer, 12582912, 124);
                     // A selected index past the end gives null. For example, index 3 after the
                     // Address tab drops out leaves three tabs, so nothing is rendered for the
                     // selection.
-                    AppTabData selectedTab = (AppTabData) ListHelpers.elementOrNull(tabState.selected(), tabs);
+                    AppTabData selectedTab = (AppTabData) kotlin.collections.CollectionsKt.getOrNull(tabs, tabState.selected());
                     String title;
                     if (selectedTab != null) {
                         title = selectedTab.getTitle();
@@ -277,7 +281,7 @@ public abstract class AppTabsKt {
                             case -1788387735:
                                 if (title.equals("Interests")) {
                                     composer.beginReplaceGroup(-2144838506);
-                                    DetailsUiState interestsState = (DetailsUiState) uiState.getValue();
+                                    OwnerState interestsState = (OwnerState) uiState.getValue();
                                     boolean interestsChanged = composer.hasInstanceChanged(dashboardViewModel);
                                     Object interestsAction = composer.storedValue();
                                     if (interestsChanged || interestsAction == empty) {
@@ -294,7 +298,7 @@ public abstract class AppTabsKt {
                             case -1703379852:
                                 if (title.equals("History")) {
                                     composer.beginReplaceGroup(-2144564776);
-                                    DetailsUiState historyState = (DetailsUiState) uiState.getValue();
+                                    OwnerState historyState = (OwnerState) uiState.getValue();
                                     boolean historyChanged = composer.hasInstanceChanged(dashboardViewModel);
                                     Object historyAction = composer.storedValue();
                                     if (historyChanged || historyAction == empty) {
@@ -385,7 +389,7 @@ public abstract class AppTabsKt {
                     closeSlot = new NavigationRelay(dashboardViewModel, pendingAlert, 0);
                     composer.storeValue(closeSlot);
                 }
-                UiHelpers.alertDialog(alert, onPrimary, onSecondary, (Callback) closeSlot, composer, 0);
+                AlertData.dialog(alert, onPrimary, onSecondary, (Callback) closeSlot, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(-1520078143);
@@ -396,11 +400,11 @@ public abstract class AppTabsKt {
             composer.skipGroup();
             dashboardViewModel = viewModel;
         }
-        WeakRef restartScope = composer.endRestartGroup();
+        WireVisitor restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the parameters and the caller's original changed mask, so a restart reruns
             // this function with the same inputs.
-            restartScope.block = new SwitchingComposableLambda(modalBottomSheetState, onCloseShet, onNavigate, dashboardViewModel, changed, 9);
+            restartScope.valDefArg = new SwitchingComposableLambda(modalBottomSheetState, onCloseShet, onNavigate, dashboardViewModel, changed, 9);
         }
     }
 }

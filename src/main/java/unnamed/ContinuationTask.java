@@ -58,11 +58,11 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((Context) this.receiver, (Integer) input, continuation, 0);
             case 1:
                 return new ContinuationTask((MutableState) this.receiver, (Bitmap) input, continuation, 1);
-            // Kinds 2 to 6, 8, 9, 12 to 24 and 26 to 29 name view models and bodies that are not in
+            // Kinds 2 to 6, 8, 12 to 24 and 26 to 29 name view models and bodies that are not in
             // the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
             // stand in comments as they were, and such a task fails when it is started. The screens
-            // that build them pass ChatViewModel (kind 6), SyncViewModel (8), DashboardViewModel (9)
-            // and ProfileMenuScreen's pager state with its ViewModelX (17).
+            // that build them pass ChatViewModel (kind 6), SyncViewModel (8) and ProfileMenuScreen's
+            // pager state with its ViewModelX (17). Kind 9 is the dashboard's (DashboardViewModel).
             /*
             case 2:
                 return new ContinuationTask((Refresher) this.receiver, (r75) input, continuation, 2);
@@ -80,9 +80,9 @@ public final class ContinuationTask extends eq7 implements qj3 {
             /*
             case 8:
                 return new ContinuationTask((ProviderSyncViewModel) this.receiver, (r75) input, continuation, 8);
-            case 9:
-                return new ContinuationTask((EventViewModel) this.receiver, (r75) input, continuation, 9);
             */
+            case 9:
+                return new ContinuationTask((DashboardViewModel) this.receiver, (State) input, continuation, 9);
             case 10: {
                 ContinuationTask task = new ContinuationTask((Checkable) input, continuation, 10);
                 // Here the value passed to create becomes the receiver instead of the stored one.
@@ -328,14 +328,18 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
+            */
             case 9:
                 me4.w(result);
+                // The body that STARTED launches into the dashboard's eventJob (ImageLoader12's kind 3)
+                // is nowhere in the tree, so the effect starts nothing.
+                /*
                 if (((go4) ((r75) input).getValue()) == started) {
                     EventViewModel viewModel = (EventViewModel) this.receiver;
                     viewModel.eventJob = en8.y(gi8.a(viewModel), null, null, new ImageLoader12(viewModel, null, 3), 3);
                 }
+                */
                 break;
-            */
             case 10: {
                 Object previous = this.receiver;
                 me4.w(result);

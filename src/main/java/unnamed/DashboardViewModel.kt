@@ -4,12 +4,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import za.co.zalsatia.core.data.responses.flags.ConsumerInterest
+import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.User
+import za.co.zalsatia.core.domain.models.orders.Order
 
 class DashboardViewModel(
     savedHandle: SavedHandle,
@@ -36,9 +41,9 @@ class DashboardViewModel(
         savedHandle.get<String>("providerId")?.let { providerId.value = it }
 
         listOf(
-            launch { loadEntity() },
+            // The owner is the loaded entity's, so it loads after the entity.
+            launch { loadEntity(); loadOwnerUser() },
             launch { loadConsumerOrdersHistory() },
-            launch { loadOwnerUser() },
             launch { loadConsumerInterests() },
             launch { loadProviderId() },
         ).forEach { it.join() }
@@ -47,7 +52,8 @@ class DashboardViewModel(
     private suspend fun loadEntity() {
         entityRepository
             .getEntity(userId.value)
-            .collect { entity ->
+            .collect { result ->
+                val entity = dataOf(result) as Entity? ?: return@collect
                 userState.update { it.copy(entity = entity) }
             }
     }
@@ -55,7 +61,8 @@ class DashboardViewModel(
     private suspend fun loadConsumerOrdersHistory() {
         consumerOrderRepository
             .getConsumerOrdersHistory(userId.value)
-            .collect { orders ->
+            .collect { result ->
+                val orders = dataOf(result) as List<Order>? ?: return@collect
                 userState.update { it.copy(orders = orders) }
             }
     }
@@ -73,15 +80,16 @@ class DashboardViewModel(
 
         userRepository
             .getUser(true, ownerId)
-            .collect { user ->
+            .collect { result ->
+                val user = dataOf(result) as User? ?: return@collect
                 userState.update { it.copy(user = user) }
             }
     }
 
     private suspend fun loadConsumerInterests() {
-        consumerInterestRepository
-            .consumerInterests(userId.value)
-            .collect { interests ->
+        (consumerInterestRepository.consumerInterests(userId.value) as Flow<*>)
+            .collect { result ->
+                val interests = dataOf(result) as List<ConsumerInterest>? ?: return@collect
                 userState.update { it.copy(consumerInterests = interests) }
             }
     }
@@ -89,6 +97,13 @@ class DashboardViewModel(
     private suspend fun loadProviderId() {
         val providerId = providerRepository.getProviderId("")
         this.providerId.value = providerId
+    }
+
+    /** A repository's result: its data; the loading flag goes to the state and an error to the snackbar. */
+    private suspend fun dataOf(result: Any?): Any? {
+        if (result is EmptyState2) userState.update { it.copy(isLoading = result.isLoading) }
+        if (result is ErrorResult) errorChannel.emit(ShowSnackbar(result.message))
+        return (result as? ChoicesState<*>)?.data
     }
 
     override fun onCleared() {
@@ -104,6 +119,10 @@ class DashboardViewModel(
                 )
             }
 
+            // No user has a date of birth or first and last names, and UserRepository no login: the
+            // owner's log-in is not in the build.
+            DashboardEvent.LoginAsOwner -> throw IllegalStateException("LoginAsOwner: not in the build")
+            /*
             DashboardEvent.LoginAsOwner -> {
                 val entity = state.value.entity ?: return
                 val user = state.value.user ?: return
@@ -114,14 +133,15 @@ class DashboardViewModel(
                                 dateOfBirth = user.dateOfBirth,
                                 ownerName = user.firstName,
                                 ownerSurname = user.lastName,
-                                entityName = entity.title,
+                                entityName = entity.entityName,
                             ),
-                            username = user.id,
+                            username = user.userId,
                         ),
                         entity = entity
                     )
                 }
             }
+            */
 
             DashboardEvent.Logout -> viewModelScope.launch {
                 navManager.navigateWithClearBackStack(Welcome)

@@ -19,4 +19,7 @@ object Destinations {
 
     /** The provider's subscription overview (SubscriptionScreenKt, NavActionDispatcher's case 5). */
     val subscription = object : Screen("subscription_screen") {}
+
+    /** An entity's dashboard (AppTabsKt.AppTabs, NavActionDispatcher's case 2); its argument is the entity's id. */
+    val dashboard = object : Screen("dashboard_screen?userId={userId}") {}
 }

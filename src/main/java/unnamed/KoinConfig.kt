@@ -118,5 +118,7 @@ val dataModule = module {
     viewModelOf(::SyncViewModel)
     viewModelOf(::ShoppingListViewModel2)
     viewModelOf(::ViewModelCurrencyAndProvider)
+    viewModelOf(::DashboardViewModel)
+    singleOf(::NavigationManager)
     singleOf(::bf5)
 }

@@ -5,12 +5,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import org.koin.compose.koinInject
 
 /** The Compose content that MainActivity shows: the app's navigation host. */
 object LaunchConfig {
@@ -80,6 +82,16 @@ fun NavigationHost() {
             composable(Destinations.supplierEdit.route) {
                 SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            // The menu's Profile opens the dashboard of the session's entity.
+            composable(Screen.ProfileScreen.route) {
+                val session = koinInject<SessionStore>()
+                LaunchedEffect(Unit) {
+                    navController.navigate(Destinations.dashboard.route.replace("{userId}", session.getEntityId() as String)) {
+                        popUpTo(Screen.ProfileScreen.route) { inclusive = true }
+                    }
+                }
+            }
+            composable(Destinations.dashboard.route) { AppTabsKt.AppTabs(snackbars, navigateUp, navigate, null, Composer(currentComposer), 0) }
         }
     }
 }

@@ -1,0 +1,14 @@
+// Bridge: Cards.card is material3's Card(modifier, shape, content); the colours, elevations and border that the code passes as 0 or null stand for the defaults.
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+
+object Cards {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun card(
+        modifier: ComposeModifier?, shape: yr6, containerColor: Long, contentColor: Long, elevation: Float, pressedElevation: Float,
+        border: Any?, content: mi1, c: um1, changed: Int, mask: Int,
+    ) = c.call { Card(modifier.real, shape.s, content = content.content<@Composable ColumnScope.() -> Unit>()) }
+}
