@@ -119,5 +119,7 @@ val dataModule = module {
     viewModelOf(::SyncViewModel)
     viewModelOf(::ShoppingListViewModel2)
     viewModelOf(::ViewModelCurrencyAndProvider)
+    viewModelOf(::DashboardViewModel)
+    singleOf(::NavigationManager)
     singleOf(::bf5)
 }
