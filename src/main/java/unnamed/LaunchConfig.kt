@@ -84,7 +84,7 @@ fun NavigationHost() {
                     }
                 }
             }
-            composable(Destinations.dashboard.route) { AppTabsKt.AppTabs(snackbars, navigateUp, navigate, null, Composer(currentComposer), 0) }
+            composable(Destinations.dashboard.route) { screen(2) }
         }
     }
 }

@@ -39,7 +39,7 @@ public final class NavActionDispatcher implements FunctionFour {
         b5 empty = om1.a;
         switch (caseIndex) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 0, 1, 2, 4, 6, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default.
+            // default fails with a message: 0, 1, 4, 6, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default.
             /*
             case 0: {
                 // Every branch casts composerObject to um1. Any other type throws
@@ -105,8 +105,10 @@ public final class NavActionDispatcher implements FunctionFour {
                 SearchScreen.show(requestSerializer, navigate, action, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
             case 2: {
-                um1 composer = (um1) composerObject;
+                // AppTabs takes the composer under its readable name.
+                Composer composer = (Composer) composerObject;
                 boolean navigateChanged = composer.i(navController);
                 Object navigateValue = composer.Q();
                 if (navigateChanged || navigateValue == empty) {
@@ -126,7 +128,6 @@ public final class NavActionDispatcher implements FunctionFour {
                 AppTabsKt.AppTabs(requestSerializer, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
-            */
             case 3: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);
@@ -719,6 +720,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 FallbackScreen.show(requestSerializer, action, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            default:
             */
             default:
                 throw new IllegalStateException("NavActionDispatcher case " + caseIndex + ": its screen is not in the build");
