@@ -19,4 +19,7 @@ object Destinations {
 
     /** The provider's subscription overview (SubscriptionScreenKt, NavActionDispatcher's case 5). */
     val subscription = object : Screen("subscription_screen") {}
+
+    /** The root's submissions (SubmissionsScreen). */
+    val submissions = object : Screen("submissions_screen") {}
 }

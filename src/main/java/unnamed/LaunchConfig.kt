@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -45,7 +49,14 @@ fun NavigationHost() {
             composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
-            composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
+            // The root's screen: the way to the submissions, and the upgrade data.
+            composable(Screen.RootScreen.route) {
+                Column {
+                    TextButton({ navigate(Destinations.submissions.route) }) { Text(stringResource(R.string.submissions)) }
+                    UpgradeScreen(snackbars)
+                }
+            }
+            composable(Destinations.submissions.route) { SubmissionsScreen.Content(snackbars, navigateUp) }
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
@@ -57,6 +68,10 @@ fun NavigationHost() {
                 AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             composable(Screen.ProviderScreen.route) {
+                ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
+            // The menu's Profile entry: ProfileScreen.showProfileScreen, the provider list with its toggles.
+            composable(Screen.ProfileScreen.route) {
                 ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             composable(Destinations.providerDetails.route) {

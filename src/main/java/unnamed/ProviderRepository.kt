@@ -20,4 +20,6 @@ interface ProviderRepository {
     suspend fun upsertProviderIntro(providerIntro: ProviderIntro): Any
     /** The server has no password-reset call: the request reports the unknown error. */
     suspend fun requestPasswordReset(request: RequestPasswordReset): Any = ErrorResult(ErrorType.createUnknownError())
+    /** The app keeps no copy of the providers: a provider's sync fetches it from the server again. */
+    suspend fun syncProvider(providerId: String) = getProvider(providerId).collect {}
 }

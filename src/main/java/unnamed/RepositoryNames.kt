@@ -6,3 +6,4 @@ typealias ConsumerOrderRepository = OrderRepository
 typealias SyncTimestampStore = SessionStore
 typealias SettingsRepository = SessionStore
 typealias UpgradeRepository = CartRepository
+typealias SyncRepository = SyncTimestampSource

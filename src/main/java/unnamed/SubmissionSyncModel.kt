@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import za.co.zalsatia.core.domain.models.root.Submission
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 
 class SubmissionSyncModel(
@@ -50,7 +51,7 @@ class SubmissionSyncModel(
 
     private val initJob = viewModelScope.launch {
         // Load the stored sync timestamps
-        syncTimes.value = syncTimesRepository.getLastSyncTimestamps()
+        syncTimes.value = syncTimesRepository.getLastSyncTimestamps() as SyncTimes
         // Fetch submissions
         fetchSubmissions()
     }
@@ -124,7 +125,7 @@ class SubmissionSyncModel(
             is LoadingResult, is FailureResult -> {
             }
 
-            is ProviderError -> {
+            is ProviderError<*> -> {
                 _effects.emit(ValueMessage(DynamicText("Submission Archived")))
             }
         }
@@ -155,7 +156,7 @@ class SubmissionSyncModel(
             val lastSubmissionTime = syncTimes.value.submissionTimestamp
 
             // Get the latest timestamps
-            val timestamps = syncRepository.getSyncTimestamps() ?: return
+            val timestamps = syncRepository.getSyncTimestamps() as SyncTimes? ?: return
             // Strictly greater, so an equal timestamp means nothing new.
             val shouldSync = timestamps.submissionTimestamp > lastSubmissionTime
             val shouldFetch = shouldSync || syncMessage.isNotEmpty()
@@ -174,7 +175,9 @@ class SubmissionSyncModel(
     }
 
     suspend fun fetchSubmissions() {
-        submissionRepository.getSubmissions().collect { submissions ->
+        submissionRepository.getSubmissions().collect { outcome ->
+            // The repository hands outcomes: the list is a success's data.
+            val submissions = (outcome as? ChoicesState<*>)?.data as? List<Submission> ?: return@collect
             _submissionsState.update { it.copy(submissions = submissions) }
         }
     }
