@@ -22,4 +22,7 @@ object Destinations {
 
     /** The root's submissions (SubmissionsScreen). */
     val submissions = object : Screen("submissions_screen") {}
+
+    /** The valid providers an entity is linked to (ProviderSearchScreen); its argument is the entity's id. */
+    val providerSearch = object : Screen("provider_search_screen?entityId={entityId}") {}
 }

@@ -108,6 +108,7 @@ val dataModule = module {
     viewModelOf(::ProviderDetailsViewModel)
     viewModelOf(::ProviderListModel)
     viewModelOf(::SubmissionSyncModel)
+    viewModelOf(::ProviderSyncViewModel)
     viewModelOf(::ShopItemsViewModel)
     viewModelOf(::SupplierEditViewModel)
     viewModelOf(::SessionViewModel)

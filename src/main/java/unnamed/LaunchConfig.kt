@@ -57,6 +57,7 @@ fun NavigationHost() {
                 }
             }
             composable(Destinations.submissions.route) { SubmissionsScreen.Content(snackbars, navigateUp) }
+            composable(Destinations.providerSearch.route) { ProviderSearchScreen.Content(it.arguments?.getString("entityId").orEmpty()) }
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }

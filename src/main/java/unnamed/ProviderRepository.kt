@@ -15,7 +15,7 @@ interface ProviderRepository {
     suspend fun getProviderIntroByProviderId(providerId: String): Flow<Any>
     suspend fun getProviders(): Flow<Any>
     suspend fun getShopItemProvider(shopItemId: String): Flow<Any>
-    suspend fun getValidProviders(): Flow<Any>
+    suspend fun getValidProviders(): Flow<ResultState>
     suspend fun upsertProvider(providerRequest: ProviderRequest): Any
     suspend fun upsertProviderIntro(providerIntro: ProviderIntro): Any
     /** The server has no password-reset call: the request reports the unknown error. */

@@ -7,6 +7,7 @@ import za.co.zalsatia.core.data.mapper.toProviderRequest
 import za.co.zalsatia.core.data.requests.provider.ProviderRequest
 import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -49,7 +49,7 @@ class ProviderSyncViewModel(
     private val subscribedEntityIdsState = mutableStateOf<List<String>>(emptyList())
     private val selectedItemTypeState = mutableStateOf("")
 
-    private var providersInCarts: ArrayList<String> = arrayListOf<String>()
+    var providersInCarts: ArrayList<String> = arrayListOf<String>()
     private val messageState = mutableStateOf("")
     private val syncTimesState = mutableStateOf(SyncTimes())
     private val refreshingState = mutableStateOf(false)
@@ -101,7 +101,7 @@ class ProviderSyncViewModel(
         itemTypeRepository.getItemTypes().collect { result ->
             val itemTypes =
                 when (result) {
-                    is Results.Success -> result.data ?: emptyList()
+                    is Results.Success<*> -> result.data as List<ItemType>? ?: emptyList()
                     is Results.Failure, is Results.Error -> return@collect
                 }
 
@@ -127,7 +127,7 @@ class ProviderSyncViewModel(
 
             is Results.Failure -> {
                 uiStateFlow.update { current ->
-                    current.copy(hasError = result.hasError)
+                    current.copy(hasError = true)
                 }
             }
 
@@ -153,7 +153,7 @@ class ProviderSyncViewModel(
         providerIdsList.value = updated
 
         val entityWithProviders: Entity? =
-            uiState.value.entity?.copy(providerIds = providerIdsList.value.joinToString())
+            uiState.value.entity?.copy(subscribedProviders = providerIdsList.value.joinToString())
         uiStateFlow.update { current ->
             current.copy(
                 entity = entityWithProviders,
@@ -163,11 +163,7 @@ class ProviderSyncViewModel(
         val updatedEntity = uiState.value.entity
         entityJob =
             viewModelScope.launch {
-                entityRepository.updateEntityField(
-                    fieldName = "providerIds",
-                    value = updatedEntity?.providerIds,
-                    entityId = updatedEntity?.entityId ?: "",
-                )
+                updatedEntity?.let { entityRepository.upsertEntity(it) }
             }
 
         val provider = uiState.value.providers.firstOrNull { it.providerId == providerId }
@@ -208,9 +204,7 @@ class ProviderSyncViewModel(
 
                     providerSyncJob =
                         viewModelScope.launch {
-                            providerRepository
-                                .updateProvider(providerRequest)
-                                .collect()
+                            providerRepository.upsertProvider(providerRequest)
                         }
                     // The request already holds the list, so the state is reset and is not kept
                     // between calls.
@@ -297,7 +291,7 @@ class ProviderSyncViewModel(
 
     private suspend fun loadEntity() {
         val entityId = selectedEntityIdState.value
-        entityRepository.getEntity(entityId).collect { entity ->
+        entityRepository.getEntity(entityId).dataOf<Entity>().collect { entity ->
             uiStateFlow.update { current ->
                 current.copy(entity = entity)
             }
@@ -311,7 +305,7 @@ class ProviderSyncViewModel(
             val entityTimestamp = syncTimesState.value.entityTimestamp
             // A null result from the source ends the run without touching the stored times or
             // reloading anything.
-            val syncTimestamps = syncTimesRepository.getSyncTimestamps() ?: return
+            val syncTimestamps = syncTimesRepository.getSyncTimestamps() as SyncTimes? ?: return
             // Data counts as stale only when the source holds a strictly newer timestamp than the
             // one last seen here; equal times never trigger a reload.
             val providersStale = syncTimestamps.providerTimestamp > providerTimestamp
@@ -358,7 +352,7 @@ class ProviderSyncViewModel(
         providerRepository.getValidProviders().collect { result ->
             val updatedProviders =
                 when (result) {
-                    is Results.Success -> result.data ?: emptyList()
+                    is Results.Success<*> -> result.data as List<Provider>? ?: emptyList()
                     is Results.Failure, is Results.Error -> return@collect
                 }
 
@@ -411,7 +405,7 @@ class ProviderSyncViewModel(
     private fun getEntityBlock(entityId: String) {
         entityJob =
             viewModelScope.launch {
-                entityRepository.getEntity(entityId).collect { entity ->
+                entityRepository.getEntity(entityId).dataOf<Entity>().collect { entity ->
                     uiStateFlow.update { current ->
                         current.copy(entity = entity)
                     }

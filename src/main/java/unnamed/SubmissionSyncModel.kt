@@ -175,9 +175,7 @@ class SubmissionSyncModel(
     }
 
     suspend fun fetchSubmissions() {
-        submissionRepository.getSubmissions().collect { outcome ->
-            // The repository hands outcomes: the list is a success's data.
-            val submissions = (outcome as? ChoicesState<*>)?.data as? List<Submission> ?: return@collect
+        submissionRepository.getSubmissions().dataOf<List<Submission>>().collect { submissions ->
             _submissionsState.update { it.copy(submissions = submissions) }
         }
     }

@@ -1,12 +1,14 @@
 package za.co.zalsatia.core.data.repository.network
 
 import java.io.IOException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ChoicesState
 import unnamed.EmptyState
 import unnamed.ErrorResult
 import unnamed.ErrorType
 import unnamed.ProviderRepository
+import unnamed.ResultState
 import unnamed.ResourceMessage
 import unnamed.StringMessage
 import unnamed.logError
@@ -345,7 +347,7 @@ internal class ProviderRepositoryImpl(private val providerApiService: ProviderAp
         emit(EmptyState(isLoading = false))
     }
 
-    override suspend fun getValidProviders() = flow {
+    override suspend fun getValidProviders(): Flow<ResultState> = flow {
         emit(EmptyState(isLoading = true))
 
         val response = try {
