@@ -22,4 +22,10 @@ object Destinations {
 
     /** An entity's dashboard (AppTabsKt.AppTabs, NavActionDispatcher's case 2); its argument is the entity's id. */
     val dashboard = object : Screen("dashboard_screen?userId={userId}") {}
+
+    /** The root's submissions (SubmissionsScreen). */
+    val submissions = object : Screen("submissions_screen") {}
+
+    /** The valid providers an entity is linked to (ProviderSearchScreen); its argument is the entity's id. */
+    val providerSearch = object : Screen("provider_search_screen?entityId={entityId}") {}
 }

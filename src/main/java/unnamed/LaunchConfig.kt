@@ -1,14 +1,20 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -50,7 +56,15 @@ fun NavigationHost() {
             composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
-            composable(Screen.RootScreen.route) { RootScreen(snackbars, navigateUp) }
+            // The root's screen: the way to the submissions, and the root's state with the upgrade data.
+            composable(Screen.RootScreen.route) {
+                Column {
+                    TextButton({ navigate(Destinations.submissions.route) }) { Text(stringResource(R.string.submissions)) }
+                    RootScreen(snackbars, navigateUp)
+                }
+            }
+            composable(Destinations.submissions.route) { SubmissionsScreen.Content(snackbars, navigateUp) }
+            composable(Destinations.providerSearch.route) { ProviderSearchScreen.Content(it.arguments?.getString("entityId").orEmpty()) }
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
@@ -75,13 +89,19 @@ fun NavigationHost() {
             composable(Destinations.supplierEdit.route) {
                 SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
-            // The menu's Profile opens the dashboard of the session's entity.
+            // The menu's Profile: a root's is ProfileScreen.showProfileScreen, the provider list with its
+            // toggles; a provider's or a consumer's opens the dashboard of the session's entity.
             composable(Screen.ProfileScreen.route) {
                 val session = koinInject<SessionStore>()
-                LaunchedEffect(Unit) {
-                    navController.navigate(Destinations.dashboard.route.replace("{userId}", session.getEntityId() as String)) {
-                        popUpTo(Screen.ProfileScreen.route) { inclusive = true }
+                val root by produceState<Boolean?>(null) { value = session.getRootFlag() as Boolean }
+                when (root) {
+                    true -> ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+                    false -> LaunchedEffect(Unit) {
+                        navController.navigate(Destinations.dashboard.route.replace("{userId}", session.getEntityId() as String)) {
+                            popUpTo(Screen.ProfileScreen.route) { inclusive = true }
+                        }
                     }
+                    null -> Unit
                 }
             }
             composable(Destinations.dashboard.route) { screen(2) }

@@ -1,23 +1,36 @@
 package za.co.zalsatia
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import unnamed.ChoicesState
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.AppRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.RootRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.AppApiService
+import za.co.zalsatia.core.data.repository.services.ProviderApiService
+import za.co.zalsatia.core.data.repository.services.RootApiService
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.root.Submission
+import za.co.zalsatia.core.domain.models.root.SubmissionType
 import za.co.zalsatia.core.domain.models.util.AppData
 
 /**
- * The menu's Root entry (RootScreen with UpgradeViewModel2): the root sees that the server suggests
- * an upgrade of this app, and publishes the user guide as the app data.
+ * The root's jobs from its menu: Root (RootScreen with UpgradeViewModel2) shows that the server
+ * suggests an upgrade of this app and publishes the user guide as the app data, and leads to the
+ * submissions, where the root reads a provider's request and archives it; Profile (the provider
+ * list) validates a provider.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +39,15 @@ class RootJobsTest {
 
     @After
     fun stop() = stopKoin()
+
+    /** Clicks the first clickable node showing [text] that comes after the node that shows [after]. */
+    private fun AppUi.click(text: String, after: String) {
+        val nodes = nodes()
+        val from = nodes.indexOfFirst { after in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val node = nodes.drop(from).first { SemanticsActions.OnClick in it.config && text in texts(it) }
+        node.config[SemanticsActions.OnClick].action!!()
+        ShadowLooper.idleMainLooper()
+    }
 
     @Test
     fun aRootSeesASuggestedUpgrade() {
@@ -48,4 +70,40 @@ class RootJobsTest {
 
     private fun appGuide() = blocking { AppRepositoryImpl(AppApiService(root.client)).getAppData().outcomes() }
         .filterIsInstance<ChoicesState<*>>().single().let { (it.data as AppData).appGuide }
+
+    @Test
+    fun aRootValidatesAProviderThatConsumersThenSee() {
+        val seller = ApiSession(provider = true)
+        val name = "Provider of ${seller.email}"
+        val ui = AppUi(root, loggedIn = true)
+        ui.click("Profile")
+        ui.waitForText(name)
+        ui.click("Invalid", after = name)
+        val consumer = ProviderRepositoryImpl(ProviderApiService(ApiSession().client))
+        ui.waitFor("the provider among the valid ones") {
+            blocking { consumer.getValidProviders().outcomes() }.filterIsInstance<ChoicesState<*>>()
+                .any { (it.data as List<*>).any { p -> (p as Provider).providerName == name } }
+        }
+    }
+
+    @Test
+    fun aRootReadsAProvidersRequestAndArchivesIt() {
+        val seller = ApiSession(provider = true)
+        val detail = "Please validate ${seller.entity.entityName}"
+        blocking {
+            RootRepositoryImpl(RootApiService(seller.client), seller.context)
+                .upsertSubmission(Submission("", seller.entity.entityId, SubmissionType.VALIDATE, seller.entity.entityId, detail, false, 0L))
+        }
+        val ui = AppUi(root, loggedIn = true)
+        ui.click("Root")
+        ui.click("Submissions")
+        ui.waitForText("Detail : $detail")
+        ui.click("Archive", after = "Detail : $detail")
+        ui.waitForText("Submission Archived")
+        val submissions = RootRepositoryImpl(RootApiService(root.client), root.context)
+        val archived = (blocking { submissions.getSubmissions().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as List<*>)
+            .map { it as Submission }.single { it.detail == detail }.archived
+        org.junit.Assert.assertTrue("archived", archived)
+        org.junit.Assert.assertFalse("Detail : $detail" in ui.texts())
+    }
 }
