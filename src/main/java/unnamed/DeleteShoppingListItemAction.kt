@@ -2,30 +2,25 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private class DeleteShoppingListItemAction(val controller: ShoppingListViewModel2, val listId: String) :
+internal class DeleteShoppingListItemAction(val controller: ShoppingListViewModel2, val listId: String) :
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         controller.apply {
-            // ChoicesState changes nothing. EmptyState2 stores its message in uiState, and
-            // ErrorResult shows a snackbar, using an unknown error when b is null.
-            when (val result = repository.deleteShoppingListItem(listId)) {
+            // ChoicesState changes nothing. EmptyState2 stores its loading flag in uiState, and
+            // ErrorResult shows a snackbar.
+            when (val result = shopRepository.deleteShoppingListItem(listId)) {
                 is EmptyState2 -> {
                     // copy keeps every other uiState field unchanged.
                     this.uiState.value = this.uiState.value.copy(
-                        mode = "Deleting Shopping List",
-                        errorMessage = result.c
+                        loadingText = "Deleting Shopping List",
+                        isLoading = result.isLoading
                     )
                 }
 
-                is ChoicesState -> {
+                is ChoicesState<*> -> {
                 }
 
-                is ErrorResult -> eventFlow.emit(
-                    ShowSnackbar(
-                        result.b
-                            ?: ErrorType.createUnknownError()
-                    )
-                )
+                is ErrorResult -> uiEvents.emit(ShowSnackbar(result.error))
             }
         }
     }

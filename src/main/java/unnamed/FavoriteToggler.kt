@@ -4,7 +4,7 @@ internal class FavoriteToggler(
     private val favorite: pf6,
     private val viewModel: ShoppingListViewModel2,
     private val itemId: String,
-    private val items: tf6,
+    private val items: tf6<List<String>>,
 ) {
     suspend fun run() {
         // favorite.a is the state before the toggle: false adds items.a, true deletes by itemId.
@@ -13,17 +13,17 @@ internal class FavoriteToggler(
         else
             viewModel.favoritesRepository.deleteFavorite(itemId)
 
-        // Only errors reach the user; message and completed results are ignored.
+        // Only errors reach the user; loading and completed results are ignored.
         when (execute) {
             is ErrorResult -> viewModel.uiEvents.emit(
                 ShowSnackbar(
-                    execute.errorType ?: ErrorType.createUnknownError()
+                    execute.error
                 )
             )
 
-            is MessageResult -> {}
+            is EmptyState2 -> {}
 
-            is CompletedResult -> {}
+            is ChoicesState<*> -> {}
         }
     }
 }

@@ -5,6 +5,9 @@ import java.util.List;
 
 import za.co.zalsatia.core.domain.models.entity.Entity;
 import za.co.zalsatia.core.domain.models.entity.provider.Provider;
+import za.co.zalsatia.core.domain.models.shop.ItemType;
+import za.co.zalsatia.core.domain.models.shop.ShopItem;
+import za.co.zalsatia.core.domain.models.shop.shoppingList.ShopItemWithItemType;
 
 /**
  * UI state for the shop front. equals, hashCode and toString also cover inLocoEntity and
@@ -14,15 +17,15 @@ public final class ShopFrontState {
     public final Entity entity;
     public final Provider inLocoProvider;
     public final List providers;
-    public final List itemTypes;
+    public final List<ItemType> itemTypes;
     public final List entityItemTypes;
     public final List filteredItemTypes;
-    public final List shopItems;
+    public final List<ShopItem> shopItems;
     public final List currencies;
     public final String shopItemIds;
     public final String consumerLikeIds;
     public final String consumerFavoriteIds;
-    public final List shoppingListItems;
+    public final List<ShopItemWithItemType> shoppingListItems;
     public final List shopItemWithItemTypes;
     public final List filteredShopItemWithItemTypes;
     public final String loadingText;

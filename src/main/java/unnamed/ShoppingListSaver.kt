@@ -7,15 +7,15 @@ internal class ShoppingListSaver(
     private val item: ShoppingListItem
 ) {
     suspend fun run() {
-    viewModel.shoppingListRepository.upsertShoppingList(item).let {
+    viewModel.shopRepository.upsertShoppingList(item).let {
         when (it) {
-            is MessageResult -> {
-                // A message result is shown in the editor state, not as a snackbar; copy keeps the
-                // other state fields.
-                viewModel._shoppingEditorUiState.value =
-                    viewModel._shoppingEditorUiState.value.copy(
-                        errorTitle = "Saving Shopping List",
-                        errorClarificationMessage = it.message
+            is EmptyState2 -> {
+                // The loading flag is shown in the state with its text, not as a snackbar; copy
+                // keeps the other state fields.
+                viewModel._uiState.value =
+                    viewModel._uiState.value.copy(
+                        loadingText = "Saving Shopping List",
+                        isLoading = it.isLoading
                     )
             }
 
@@ -24,12 +24,12 @@ internal class ShoppingListSaver(
                 // shown.
                 viewModel.uiEvents.emit(
                     ShowSnackbar(
-                        it.errorType ?: ErrorType.createUnknownError()
+                        it.error
                     )
                 )
             }
 
-            is CompletedResult -> viewModel.onShoppingListSaved()
+            is ChoicesState<*> -> viewModel.onShoppingListSaved()
         }
     }
 }

@@ -10,16 +10,15 @@ class ShoppingListToggleUpdate(val viewModel: ShoppingListViewModel2, val shopIt
         val result = viewModel.shopRepository.toggleSpecial(shopItemId, period)
         // On error, the item is put back to itemType in both lists and a snackbar is shown.
         if (result is ErrorResult) {
-            // Throws if the state is not a ShopFrontState.
-            val currentState = viewModel.stateHolder.state.value as ShopFrontState
+            val currentState = viewModel.uiState.value
             val updatedShopItems = currentState.shopItems.map {
                 if (it.shopItemId == shopItemId) {
-                    ShopUiHelpers.toShopItem(itemType)
+                    toShopItem(itemType)
                 } else {
                     it
                 }
             }
-            val updatedShopListItems = (viewModel.stateHolder.state.value as ShopFrontState).shoppingListItems.map {
+            val updatedShopListItems = viewModel.uiState.value.shoppingListItems.map {
                 if (it.shopItemId == shopItemId) {
                     itemType
                 } else {
@@ -30,14 +29,13 @@ class ShoppingListToggleUpdate(val viewModel: ShoppingListViewModel2, val shopIt
             while (true) {
                 val stateFlow = viewModel.uiState
                 val current = stateFlow.value
-                // The lists were built once from stateHolder before the loop. A retry re-copies
+                // The lists were built once from uiState before the loop. A retry re-copies
                 // only the other fields of the latest uiState.
-                val newState = (current as ShopFrontState).copy(shopItems = updatedShopItems, shoppingListItems = updatedShopListItems)
+                val newState = current.copy(shopItems = updatedShopItems, shoppingListItems = updatedShopListItems)
                 if (stateFlow.compareAndSet(current, newState)) break
             }
-            // A null error falls back to an unknown error.
-            viewModel.eventChannel.emit(ShowSnackbar(result.error ?: ErrorType.Companion.createUnknownError()))
-        } else if (result is EmptyState2 || result is ChoicesState) {
+            viewModel.uiEvents.emit(ShowSnackbar(result.error))
+        } else if (result is EmptyState2 || result is ChoicesState<*>) {
         } else {
             // Any other result type fails loudly.
             throw NoWhenBranchMatchedException()

@@ -2,24 +2,38 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import za.co.zalsatia.core.data.repository.network.FlagRepositoryImpl
+import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.flags.ConsumerFavorite
 import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.shop.ShopItem
+import za.co.zalsatia.core.domain.models.shop.shoppingList.ShopItemWithItemType
+import za.co.zalsatia.core.domain.models.shop.shoppingList.ShoppingListItem
 
 /**
  * The shop front (ShopFrontState, which MassEditScreenKt and the shop screen read through
- * uiState): the valid providers, the item types, and the shop items of those providers.
+ * uiState): the valid providers, the item types, the shop items of those providers, the
+ * consumer's shopping list and favourites. Saving a list item (ShoppingListSaver), deleting one
+ * (DeleteShoppingListItemAction), toggling a special (ShoppingListToggleUpdate) and a favourite
+ * (FavoriteToggler) report through uiEvents.
  */
 class ShoppingListViewModel2(
-    private val shopRepository: ItemTypeRepository,
+    val shopRepository: ItemTypeRepository,
     private val providerRepository: ProviderRepository,
+    val favoritesRepository: FlagRepositoryImpl,
 ) : ViewModel() {
     val _uiState = MutableStateFlow(ShopFrontState())
-    val uiState = _uiState.asStateFlow()
+    val uiState = _uiState
+
+    val uiEvents = MutableSharedFlow<Any>()
+
+    /** The consumer's shopping list as the server holds it; the state shows its shop items. */
+    val shoppingList = MutableStateFlow(emptyList<ShoppingListItem>())
 
     val loadJob = viewModelScope.launch {
         launch {
@@ -28,11 +42,13 @@ class ShoppingListViewModel2(
                 if (types != null) _uiState.update { ShopFrontState.copy(it, null, null, null, types, null, null, null, null, null, null, null, null, null, null, false, 131055) }
             }
         }
+        launch { loadFavorites() }
         providerRepository.getValidProviders().collect { result ->
             val providers = ((result as? ChoicesState<*>)?.data as? List<*>)?.filterIsInstance<Provider>()
             if (providers != null) {
                 _uiState.update { ShopFrontState.copy(it, null, null, providers, null, null, null, null, null, null, null, null, null, null, null, false, 131063) }
                 loadShopItems(providers.map { it.providerId })
+                loadShoppingList()
             }
         }
     }
@@ -47,7 +63,82 @@ class ShoppingListViewModel2(
         }
     }
 
+    /** The list's items as the shop items they name (with their type's name), in the list's order. */
+    suspend fun loadShoppingList() {
+        shopRepository.getShoppingList().collect { result ->
+            val items = ((result as? ChoicesState<*>)?.data as? List<*>)?.filterIsInstance<ShoppingListItem>() ?: return@collect
+            shoppingList.value = items
+            val state = _uiState.value
+            val onList = items.mapNotNull { listItem ->
+                state.shopItems.find { it.shopItemId == listItem.shopItemId }?.let { item ->
+                    toShopItemWithItemType(item, state.itemTypes.find { it.itemTypeId == item.itemTypeId }?.itemTypeName.orEmpty())
+                }
+            }
+            _uiState.update { it.copy(shoppingListItems = onList) }
+        }
+    }
+
+    private suspend fun loadFavorites() {
+        favoritesRepository.getFavorites().collect { result ->
+            val favorites = ((result as? ChoicesState<*>)?.data as? List<*>)?.filterIsInstance<ConsumerFavorite>()
+            if (favorites != null) _uiState.update { it.copy(consumerFavoriteIds = favorites.joinToString { it.shopItemId }) }
+        }
+    }
+
+    fun favoriteIds() = _uiState.value.consumerFavoriteIds.split(", ").filter { it.isNotBlank() }
+
+    /** Puts one of the shop item on the shopping list. */
+    fun saveShoppingList(item: ShopItem) {
+        val listItem = ShoppingListItem("", item.shopItemId, item.itemTypeId, 1, "", item.providerId, "", item.hideInShop, 0L)
+        viewModelScope.launch { ShoppingListSaver(this@ShoppingListViewModel2, listItem).run() }
+    }
+
+    fun onShoppingListSaved() {
+        viewModelScope.launch { loadShoppingList() }
+    }
+
+    /** Takes the shop item's entry off the shopping list. */
+    fun deleteShoppingListItem(shopItemId: String) {
+        val listItem = shoppingList.value.find { it.shopItemId == shopItemId } ?: return
+        viewModelScope.launch {
+            DeleteShoppingListItemAction(this@ShoppingListViewModel2, listItem.shoppingListItemId).invoke(this)
+            loadShoppingList()
+        }
+    }
+
+    /** Marks the item as a special (or no longer one) for the period; an error puts it back. */
+    fun toggleSpecial(item: ShopItemWithItemType, period: GenericDatePeriod) {
+        val toggled = item.copy(providerSpecial = !item.providerSpecial)
+        _uiState.update { state ->
+            state.copy(shopItems = state.shopItems.map { if (it.shopItemId == item.shopItemId) toShopItem(toggled) else it },
+                shoppingListItems = state.shoppingListItems.map { if (it.shopItemId == item.shopItemId) toggled else it })
+        }
+        viewModelScope.launch { ShoppingListToggleUpdate(this@ShoppingListViewModel2, item.shopItemId, period, item).invoke(this) }
+    }
+
+    /** Adds the item to the consumer's favourites, or takes it off them when it is one. */
+    fun toggleFavorite(itemId: String) {
+        val favorite = pf6()
+        favorite.a = itemId in favoriteIds()
+        val ids = if (favorite.a) favoriteIds() - itemId else favoriteIds() + itemId
+        val items = tf6<List<String>>()
+        items.a = ids
+        _uiState.update { it.copy(consumerFavoriteIds = ids.joinToString()) }
+        viewModelScope.launch { FavoriteToggler(favorite, this@ShoppingListViewModel2, itemId, items).run() }
+    }
+
     override fun onCleared() {
         loadJob.cancel()
     }
 }
+
+/** ShopFrontState's copy with named arguments, as the Kotlin callers write it. */
+fun ShopFrontState.copy(
+    shopItems: List<ShopItem> = this.shopItems,
+    consumerFavoriteIds: String = this.consumerFavoriteIds,
+    shoppingListItems: List<ShopItemWithItemType> = this.shoppingListItems,
+    loadingText: String = this.loadingText,
+    isLoading: Boolean = this.isLoading,
+) = ShopFrontState(entity, inLocoProvider, providers, itemTypes, entityItemTypes, filteredItemTypes, shopItems, currencies,
+    shopItemIds, consumerLikeIds, consumerFavoriteIds, shoppingListItems, shopItemWithItemTypes, filteredShopItemWithItemTypes,
+    loadingText, isLoading)

@@ -1,0 +1,92 @@
+package za.co.zalsatia
+
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ChoicesState
+import unnamed.HashUtil
+import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.Backend
+import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.mapper.toProviderRequest
+import za.co.zalsatia.core.data.outcomes
+import za.co.zalsatia.core.data.repository.network.FlagRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
+import za.co.zalsatia.core.data.repository.services.FlagApiService
+import za.co.zalsatia.core.data.repository.services.ProviderApiService
+import za.co.zalsatia.core.data.repository.services.ShopApiService
+import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.flags.ConsumerFavorite
+import za.co.zalsatia.core.domain.models.shop.ItemType
+import za.co.zalsatia.core.domain.models.shop.ShopItem
+import za.co.zalsatia.core.domain.models.shop.shoppingList.ShoppingListItem
+
+/**
+ * The shop front's shopping list and favourites: a consumer puts a provider's item on its shopping
+ * list, which the server then holds and the list shows, and takes it off again; a consumer makes an
+ * item a favourite, which the server holds and the shop front shows when it opens again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShoppingListJobsTest {
+    private val seller = ApiSession(provider = true)
+    private val buyer = ApiSession()
+    private val item = itemOnSale()
+
+    /** The seller's provider made valid and one item of a root's item type put in its shop. */
+    private fun itemOnSale(): ShopItem {
+        val providers = ProviderRepositoryImpl(ProviderApiService(seller.client))
+        val provider = blocking { providers.getOwnProvider().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as Provider
+        blocking { providers.upsertProvider(provider.copy(providerName = "Fresh Farm", valid = true).toProviderRequest()) }
+        val fruit = ItemType(HashUtil.generateId(), "Fruit").also { Backend.addItemType(it) }
+        val item = ShopItem(HashUtil.generateId(), fruit.itemTypeId, "", "", "Apples", "Red", 12.5, "", "1 kg", provider.providerId,
+            seller.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
+        blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).createShopItem(item) }
+        return item
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun openShop(ui: AppUi) {
+        ui.click("Shop")
+        ui.waitForText("Apples Red: 12.5")
+    }
+
+    @Test
+    fun aConsumerPutsAnItemOnItsShoppingListAndTakesItOff() {
+        val ui = AppUi(buyer)
+        ui.logIn()
+        openShop(ui)
+        ui.waitForText("The shopping list is empty.")
+        ui.click("Add to your list")
+        ui.waitForText("Apples Red (Fruit)")
+        ui.waitFor("the item on the shopping list on the server") { shoppingList().any { it.shopItemId == item.shopItemId } }
+        ui.click("Remove")
+        ui.waitForText("The shopping list is empty.")
+        ui.waitFor("an empty shopping list on the server") { shoppingList().isEmpty() }
+    }
+
+    @Test
+    fun aConsumerMakesAnItemAFavourite() {
+        val ui = AppUi(buyer)
+        ui.logIn()
+        openShop(ui)
+        ui.click("\u2606 Favourite")
+        ui.waitFor("the favourite on the server") { favorites().any { it.shopItemId == item.shopItemId } }
+        ui.activity.onBackPressedDispatcher.onBackPressed()
+        openShop(ui)
+        ui.waitForText("\u2605 Favourite")
+    }
+
+    private fun shoppingList() = blocking { ShopRepositoryImpl(ShopApiService(buyer.client), buyer.context).getShoppingList().outcomes() }
+        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<ShoppingListItem>()
+
+    private fun favorites() = blocking { FlagRepositoryImpl(FlagApiService(buyer.client)).getFavorites().outcomes() }
+        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<ConsumerFavorite>()
+}
