@@ -7,7 +7,7 @@ internal class DeleteShoppingListItemAction(val controller: ShoppingListViewMode
     override suspend operator fun invoke(scope: CoroutineScope) {
         controller.apply {
             // ChoicesState changes nothing. EmptyState2 stores its loading flag in uiState, and
-            // ErrorResult shows a snackbar.
+            // ErrorResult shows a snackbar, using an unknown error when error is null.
             when (val result = shopRepository.deleteShoppingListItem(listId)) {
                 is EmptyState2 -> {
                     // copy keeps every other uiState field unchanged.
@@ -20,7 +20,12 @@ internal class DeleteShoppingListItemAction(val controller: ShoppingListViewMode
                 is ChoicesState<*> -> {
                 }
 
-                is ErrorResult -> uiEvents.emit(ShowSnackbar(result.error))
+                is ErrorResult -> uiEvents.emit(
+                    ShowSnackbar(
+                        result.error
+                            ?: ErrorType.createUnknownError()
+                    )
+                )
             }
         }
     }

@@ -17,7 +17,7 @@ internal class FavoriteToggler(
         when (execute) {
             is ErrorResult -> viewModel.uiEvents.emit(
                 ShowSnackbar(
-                    execute.error
+                    execute.error ?: ErrorType.createUnknownError()
                 )
             )
 

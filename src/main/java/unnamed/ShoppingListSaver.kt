@@ -24,7 +24,7 @@ internal class ShoppingListSaver(
                 // shown.
                 viewModel.uiEvents.emit(
                     ShowSnackbar(
-                        it.error
+                        it.error ?: ErrorType.createUnknownError()
                     )
                 )
             }

@@ -34,7 +34,8 @@ class ShoppingListToggleUpdate(val viewModel: ShoppingListViewModel2, val shopIt
                 val newState = current.copy(shopItems = updatedShopItems, shoppingListItems = updatedShopListItems)
                 if (stateFlow.compareAndSet(current, newState)) break
             }
-            viewModel.uiEvents.emit(ShowSnackbar(result.error))
+            // A null error falls back to an unknown error.
+            viewModel.uiEvents.emit(ShowSnackbar(result.error ?: ErrorType.Companion.createUnknownError()))
         } else if (result is EmptyState2 || result is ChoicesState<*>) {
         } else {
             // Any other result type fails loudly.

@@ -29,7 +29,8 @@ import za.co.zalsatia.core.domain.models.shop.shoppingList.ShoppingListItem
 /**
  * The shop front's shopping list and favourites: a consumer puts a provider's item on its shopping
  * list, which the server then holds and the list shows, and takes it off again; a consumer makes an
- * item a favourite, which the server holds and the shop front shows when it opens again.
+ * item a favourite, which the server holds and the shop front shows when it opens again; a consumer
+ * that makes a provider's item a special gets the server's answer, and the list keeps the item as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +45,7 @@ class ShoppingListJobsTest {
         val provider = blocking { providers.getOwnProvider().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as Provider
         blocking { providers.upsertProvider(provider.copy(providerName = "Fresh Farm", valid = true).toProviderRequest()) }
         val fruit = ItemType(HashUtil.generateId(), "Fruit").also { Backend.addItemType(it) }
-        val item = ShopItem(HashUtil.generateId(), fruit.itemTypeId, "", "", "Apples", "Red", 12.5, "", "1 kg", provider.providerId,
+        val item = ShopItem(HashUtil.generateId(), fruit.itemTypeId, "", "", "Pears", "Green", 12.5, "", "1 kg", provider.providerId,
             seller.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
         blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).createShopItem(item) }
         return item
@@ -55,7 +56,7 @@ class ShoppingListJobsTest {
 
     private fun openShop(ui: AppUi) {
         ui.click("Shop")
-        ui.waitForText("Apples Red: 12.5")
+        ui.waitForText("Pears Green: 12.5")
     }
 
     @Test
@@ -65,7 +66,7 @@ class ShoppingListJobsTest {
         openShop(ui)
         ui.waitForText("The shopping list is empty.")
         ui.click("Add to your list")
-        ui.waitForText("Apples Red (Fruit)")
+        ui.waitForText("Pears Green (Fruit)")
         ui.waitFor("the item on the shopping list on the server") { shoppingList().any { it.shopItemId == item.shopItemId } }
         ui.click("Remove")
         ui.waitForText("The shopping list is empty.")
@@ -82,6 +83,18 @@ class ShoppingListJobsTest {
         ui.activity.onBackPressedDispatcher.onBackPressed()
         openShop(ui)
         ui.waitForText("\u2605 Favourite")
+    }
+
+    @Test
+    fun aConsumerThatMakesAProvidersItemASpecialGetsTheAnswerAndTheItemStaysAsItWas() {
+        val ui = AppUi(buyer)
+        ui.logIn()
+        openShop(ui)
+        ui.click("Add to your list")
+        ui.waitForText("Pears Green (Fruit)")
+        ui.click("Special")
+        ui.waitForText("Shop item not found")
+        ui.waitFor("the list item as it was") { "Pears Green (Fruit)" in ui.texts() && "Pears Green (Fruit) (Special)" !in ui.texts() }
     }
 
     private fun shoppingList() = blocking { ShopRepositoryImpl(ShopApiService(buyer.client), buyer.context).getShoppingList().outcomes() }
