@@ -110,6 +110,7 @@ val dataModule = module {
     viewModelOf(::SupplierEditViewModel)
     viewModelOf(::SessionViewModel)
     viewModelOf(::UpgradeViewModel)
+    viewModelOf(::UpgradeViewModel2)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
     viewModelOf(::EntityChoiceViewModel)
@@ -118,5 +119,7 @@ val dataModule = module {
     viewModelOf(::SyncViewModel)
     viewModelOf(::ShoppingListViewModel2)
     viewModelOf(::ViewModelCurrencyAndProvider)
+    viewModelOf(::DashboardViewModel)
+    singleOf(::NavigationManager)
     singleOf(::bf5)
 }

@@ -5,12 +5,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import org.koin.compose.koinInject
 
 /** The Compose content that MainActivity shows: the app's navigation host. */
 object LaunchConfig {
@@ -29,6 +31,9 @@ fun NavigationHost() {
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
     val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
     val canOpen = { route: String -> navController.graph.findNode(route) != null }
+    val controller = remember { ha5(navController) }
+    // A destination that NavActionDispatcher shows: the case of its screen.
+    val screen: @Composable (Int) -> Unit = { case -> NavActionDispatcher(snackbars, controller, case).invoke(null, null, Composer(currentComposer), 0) }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
             composable(SplashScreenRoute.INSTANCE.route) {
@@ -40,46 +45,46 @@ fun NavigationHost() {
                 val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
                 ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
             }
-            composable(CartScreen.route) { CartScreen.show(snackbars, navigateUp, navigate) }
+            composable(CartScreen.route) { screen(7) }
             // The session's destinations after the log-in all open on the session's menu.
             composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
             composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
-            composable(Screen.RootScreen.route) { UpgradeScreen(snackbars) }
+            composable(Screen.RootScreen.route) { RootScreen(snackbars, navigateUp) }
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
-            composable(Destinations.subscription.route) { SubscriptionScreenKt.SubscriptionScreen(snackbars, navigate, null, um1(currentComposer), 0) }
-            composable(Screen.OrdersScreen.route) {
-                ResultsComposables.ResultsScreen(snackbars, navigate, navigateUp, null, Composer(currentComposer), 0)
-            }
-            composable(Destinations.bankingDetail.route) {
-                AccountScreenKt.AccountScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Destinations.subscription.route) { screen(5) }
+            composable(Screen.OrdersScreen.route) { screen(13) }
+            composable(Destinations.bankingDetail.route) { screen(14) }
             composable(Screen.ProviderScreen.route) {
                 ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             composable(Destinations.providerDetails.route) {
                 ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
-            composable(Screen.ConsumersScreen.route) {
-                ProductDetailsScreenKt.ProductDetailsScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Screen.ConsumersScreen.route) { screen(9) }
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
-            composable(Screen.ShopScreen.route) {
-                ShopScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Screen.ShopScreen.route) { screen(8) }
             composable(Destinations.shopItem.route) {
                 ShopItemDetailScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
-            composable(Screen.ChatsScreen.route) {
-                ModelScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Screen.ChatsScreen.route) { screen(3) }
             composable(Destinations.supplierEdit.route) {
                 SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            // The menu's Profile opens the dashboard of the session's entity.
+            composable(Screen.ProfileScreen.route) {
+                val session = koinInject<SessionStore>()
+                LaunchedEffect(Unit) {
+                    navController.navigate(Destinations.dashboard.route.replace("{userId}", session.getEntityId() as String)) {
+                        popUpTo(Screen.ProfileScreen.route) { inclusive = true }
+                    }
+                }
+            }
+            composable(Destinations.dashboard.route) { AppTabsKt.AppTabs(snackbars, navigateUp, navigate, null, Composer(currentComposer), 0) }
         }
     }
 }
