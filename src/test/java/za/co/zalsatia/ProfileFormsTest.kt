@@ -1,0 +1,187 @@
+package za.co.zalsatia
+
+import kotlinx.coroutines.flow.Flow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ChoicesState
+import unnamed.ConsumerSearchScreen
+import unnamed.Destinations
+import unnamed.DiscountScreen
+import unnamed.HashUtil
+import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.mapper.toProviderRequest
+import za.co.zalsatia.core.data.outcomes
+import za.co.zalsatia.core.data.repository.network.BankingDetailRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ChatRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.DiscountRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.SupplierRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.UserRepositoryImpl
+import za.co.zalsatia.core.data.repository.services.BankingDetailApiService
+import za.co.zalsatia.core.data.repository.services.ChatApiService
+import za.co.zalsatia.core.data.repository.services.DiscountApiService
+import za.co.zalsatia.core.data.repository.services.ProviderApiService
+import za.co.zalsatia.core.data.repository.services.ShopApiService
+import za.co.zalsatia.core.data.repository.services.SupplierApiService
+import za.co.zalsatia.core.data.repository.services.UserApiService
+import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
+import za.co.zalsatia.core.domain.models.chat.Chat
+import za.co.zalsatia.core.domain.models.entity.Discount
+import za.co.zalsatia.core.domain.models.entity.User
+import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.entity.provider.Supplier
+import za.co.zalsatia.core.domain.models.shop.ShopItem
+
+/**
+ * The forms at the navigation host's routes that no screen in the build leads to (their menu,
+ * ProfileMenuScreen, is not in the build): each test logs in, opens the route in the app's own host
+ * and works the screen to the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileFormsTest {
+    private val provider = ApiSession(provider = true)
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun screen(route: String, account: ApiSession = provider): AppUi {
+        val ui = AppUi(account)
+        ui.logIn()
+        ui.waitForText("Profile")
+        ui.open(route)
+        return ui
+    }
+
+    /** The data of the success that a repository flow emits. */
+    private fun data(flow: suspend () -> Flow<*>) = blocking { flow().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data
+
+    private fun ownProvider() = data { ProviderRepositoryImpl(ProviderApiService(provider.client)).getOwnProvider() } as Provider
+
+    @Test
+    fun aProviderSavesItsBankingDetails() {
+        val ui = screen(Destinations.bankingDetail.route)
+        ui.type("Bank name", "First Bank")
+        ui.type("Account number", "62000111222")
+        ui.type("Reference", "INV-9")
+        ui.click("Save")
+        val banking = BankingDetailRepositoryImpl(BankingDetailApiService(provider.client))
+        ui.waitFor("the banking details on the server") {
+            (data { banking.getBankingDetails() } as List<*>).filterIsInstance<BankingDetail>().any { it.referenceToUse == "INV-9" }
+        }
+        val saved = (data { banking.getBankingDetails() } as List<*>).single() as BankingDetail
+        assertEquals(listOf("First Bank", "62000111222"), listOf(saved.bankName, saved.accountNumber))
+    }
+
+    @Test
+    fun anEmptiedBankingDetailGetsTheFieldsMessage() {
+        val ui = screen(Destinations.bankingDetail.route)
+        ui.type("Bank name", "First Bank")
+        ui.type("Bank name", "")
+        ui.waitForText("This field is required.")
+    }
+
+    @Test
+    fun aProviderSavesASupplier() {
+        val ui = screen(Destinations.supplierEdit.route.substringBefore("?"))
+        ui.type("Name", "Orchard Co")
+        ui.type("Mobile number", "0821234567")
+        ui.click("Submit")
+        val suppliers = SupplierRepositoryImpl(SupplierApiService(provider.client))
+        ui.waitFor("the supplier on the server") {
+            (data { suppliers.getSuppliers() } as List<*>).filterIsInstance<Supplier>().any { it.supplierName == "Orchard Co" && it.supplierMobile == "0821234567" }
+        }
+    }
+
+    @Test
+    fun aBlankSupplierNameGetsTheFieldsMessage() {
+        val ui = screen(Destinations.supplierEdit.route.substringBefore("?"))
+        ui.type("Name", " ")
+        ui.waitForText("This field is required.")
+    }
+
+    private fun shopItem(): ShopItem {
+        val item = ShopItem(HashUtil.generateId(), "", "", "", "Apples", "Red", 12.5, "", "1 kg", ownProvider().providerId,
+            provider.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
+        blocking { ShopRepositoryImpl(ShopApiService(provider.client), provider.context).createShopItem(item) }
+        return item
+    }
+
+    @Test
+    fun aProviderUpdatesTheSelectedItemsPrice() {
+        val item = shopItem()
+        val ui = screen(Destinations.shopItems.route)
+        ui.type("Apples Price", "14.75")
+        ui.click("Apples")
+        ui.click("Save")
+        val shop = ShopRepositoryImpl(ShopApiService(provider.client), provider.context)
+        ui.waitFor("the new price on the server") { (data { shop.getShopItem(item.shopItemId) } as ShopItem).shopItemPrice == 14.75 }
+    }
+
+    @Test
+    fun aPriceThatIsNotANumberGetsTheFieldsMessage() {
+        shopItem()
+        val ui = screen(Destinations.shopItems.route)
+        ui.type("Apples Price", "cheap")
+        ui.waitForText("Please enter a valid price.")
+    }
+
+    @Test
+    fun anOwnerRenamesAUser() {
+        val ui = screen("user_management_screen?userId=${provider.user.userId}")
+        ui.waitForText(provider.email)
+        ui.type("Name", "Thandi")
+        ui.click("Save")
+        val users = UserRepositoryImpl(UserApiService(provider.client))
+        ui.waitFor("the new name on the server") { (data { users.getUser(true, provider.user.userId) } as User).userName == "Thandi" }
+    }
+
+    @Test
+    fun anInvalidUserEmailGetsTheFieldsMessage() {
+        val ui = screen("user_management_screen?userId=${provider.user.userId}")
+        ui.type("Email", "not-an-address")
+        ui.waitForText("Please enter a valid email address.")
+    }
+
+    @Test
+    fun aProviderSendsAMessageToItsConsumers() {
+        val consumer = ApiSession()
+        val ui = screen(Destinations.subscription.route)
+        ui.click("Message")
+        ui.type("Message", "Closed on Monday")
+        ui.click("Send")
+        val chats = ChatRepositoryImpl(ChatApiService(consumer.client), consumer.context)
+        ui.waitFor("the message in the consumer's chats", 60) {
+            (data { chats.getChats(provider.entity.entityId) } as List<*>).filterIsInstance<Chat>().any { it.chatText == "Closed on Monday" }
+        }
+    }
+
+    @Test
+    fun aProviderDeletesADiscount() {
+        val discounts = DiscountRepositoryImpl(DiscountApiService(provider.client), provider.context)
+        val discount = Discount(HashUtil.generateId(), ownProvider().providerId, provider.entity.entityId, "qty", "10", 5.0, 0L)
+        blocking { discounts.insertDiscount(discount).outcomes() }
+        val ui = screen(DiscountScreen.route)
+        ui.waitForText("qty 10: 5.0")
+        ui.click("Delete")
+        ui.waitFor("the discount gone from the server") { (data { discounts.getDiscounts() } as List<*>).isEmpty() }
+        ui.waitFor("the discount gone from the list") { "qty 10: 5.0" !in ui.texts() }
+    }
+
+    @Test
+    fun aConsumerSearchesTheEntities() {
+        val other = ApiSession(provider = true)
+        val ui = screen(ConsumerSearchScreen.route, ApiSession())
+        ui.type("Search", other.email)
+        ui.waitFor("only the searched entity") { ui.texts().count { it.startsWith("Entity of") } == 1 }
+        assertEquals(listOf("Entity of ${other.email} (Provider)"), ui.texts().filter { it.startsWith("Entity of") })
+    }
+}
