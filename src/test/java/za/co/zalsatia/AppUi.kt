@@ -51,9 +51,14 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
             listOfNotNull(it.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    /** Moves the main clock on in small steps until the condition holds; fails with the screen's texts after [seconds]. */
+    /**
+     * Moves the main clock on in small steps until the condition holds; fails with the screen's texts
+     * once both the main clock and the real one have moved on [seconds] (a busy machine answers late).
+     */
     fun waitFor(what: String, seconds: Long = 20, condition: () -> Boolean) {
-        repeat((seconds * 10).toInt()) {
+        val deadline = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
+        var steps = 0
+        while (steps++ < seconds * 10 || System.nanoTime() < deadline) {
             if (condition()) return
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(50)
