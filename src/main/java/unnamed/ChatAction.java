@@ -178,4 +178,31 @@ public abstract class ChatAction {
             this.filter = filter;
         }
     }
+
+    /** The chat screen's (ChatViewModel): load the entities that a chat can go to. */
+    public static final class Load extends ChatAction {
+        public static final Load instance = new Load();
+
+        private Load() {
+            super(0);
+        }
+    }
+
+    /** The chat screen's: load the logged-in user. */
+    public static final class Start extends ChatAction {
+        public static final Start instance = new Start();
+
+        private Start() {
+            super(0);
+        }
+    }
+
+    /** The chat screen's: send the chat as written. */
+    public static final class Submit extends ChatAction {
+        public static final Submit instance = new Submit();
+
+        private Submit() {
+            super(0);
+        }
+    }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+
 import java.util.List;
 
 import za.co.zalsatia.core.domain.models.chat.Chat;
 import za.co.zalsatia.core.domain.models.optionData.EntityChoiceState;
 
 public abstract class ChatScreenKt {
-    public static final void ChatScreen(RequestSerializer contextType, aj3 onBack, cj3 onNavigate, ChatViewModel chatViewModel, um1 composer, int changed) {
+    public static final void ChatScreen(RequestSerializer contextType, BooleanProvider onBack, Callback onNavigate, ChatViewModel chatViewModel, um1 composer, int changed) {
         contextType.getClass();
         composer.d0(-76916429);
         // Each parameter gets its own bit group: 4 or 2 for contextType, 32 or 16 for onBack, 256
@@ -29,15 +33,15 @@ public abstract class ChatScreenKt {
                 flags = dirty & ~0x1c00;
                 resolvedViewModel = chatViewModel;
             } else {
-                ni8 owner = xs4.a(composer);
+                ni8 owner = ViewModelStoreOwnerProvider.a(composer);
                 // Returning here also skips registering the restart scope at the end.
                 if (owner == null) {
-                    mx3.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 mx1 extras = ye8.q(owner);
                 wv6 koinScope = pg4.a(composer);
-                resolvedViewModel = (ChatViewModel) sd4.F0(hh6.a.b(ChatViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                resolvedViewModel = (ChatViewModel) ConnectivityKt.F0(hh6.a.b(ChatViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 flags = dirty & ~0x1c00;
             }
             composer.r();
@@ -52,20 +56,20 @@ public abstract class ChatScreenKt {
                 composer.m0(remembered);
             }
             bw1 coroutineScope = (bw1) remembered;
-            tj7 lifecycleState = iv4.g(((uo4) ((so4) composer.k(ns4.a)).getLifecycle()).i, composer);
+            tj7 lifecycleState = LazyFactory.k(((uo4) ((so4) composer.k(ns4.a)).getLifecycle()).i, composer);
             Object rememberedSource = composer.Q();
-            s65 interactionSource = (s65) (rememberedSource == empty ? qm5.g(composer) : rememberedSource);
-            r75 focused = li4.q(interactionSource, composer);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? qm5.g(composer) : rememberedSource);
+            tj7 focused = li4.q(interactionSource, composer);
             UserUiState uiState = resolvedViewModel.getUiState();
-            DetailScreenState selectedOption = (DetailScreenState) resolvedViewModel.selectedOption.getValue();
-            EntityChoiceState entityChoice = (EntityChoiceState) resolvedViewModel.entityChoice.getValue();
+            DetailScreenState selectedOption = (DetailScreenState) resolvedViewModel.getEntitySelectedOptionState().getValue();
+            EntityChoiceState entityChoice = (EntityChoiceState) resolvedViewModel.getEntitiesChoiceFlow().getValue();
             Object rememberedExpanded = composer.Q();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = bd4.H(Boolean.FALSE);
+                rememberedExpanded = LazyFactory.H(Boolean.FALSE);
                 composer.m0(rememberedExpanded);
             }
-            r75 expanded = (r75) rememberedExpanded;
-            go4 currentLifecycleState = (go4) lifecycleState.getValue();
+            MutableState expanded = (MutableState) rememberedExpanded;
+            Lifecycle.State currentLifecycleState = (Lifecycle.State) lifecycleState.getValue();
             // The lifecycle task is rebuilt when the lifecycle state or the view model changes. It
             // is keyed on the current lifecycle value.
             boolean lifecycleChanged = composer.g(lifecycleState) | composer.i(resolvedViewModel);
@@ -74,7 +78,7 @@ public abstract class ChatScreenKt {
                 rememberedLifecycleTask = new ContinuationTask(resolvedViewModel, lifecycleState, null, 6);
                 composer.m0(rememberedLifecycleTask);
             }
-            a54.i(composer, (qj3) rememberedLifecycleTask, currentLifecycleState);
+            a54.i(composer, (TwoArgInvoker) rememberedLifecycleTask, currentLifecycleState);
             Boolean isFocused = (Boolean) focused.getValue();
             boolean focusChanged = composer.g(focused);
             Object rememberedFocusTask = composer.Q();
@@ -84,7 +88,7 @@ public abstract class ChatScreenKt {
                 rememberedFocusTask = new StateEffectTask(focused, expanded, null, 1);
                 composer.m0(rememberedFocusTask);
             }
-            a54.i(composer, (qj3) rememberedFocusTask, isFocused);
+            a54.i(composer, (TwoArgInvoker) rememberedFocusTask, isFocused);
             // A constant key, so a54.i sees the same key on every pass.
             Boolean effectKey = Boolean.TRUE;
             // The masked tests check the "changed" flag set above for contextType (4), onBack (32)
@@ -97,17 +101,17 @@ public abstract class ChatScreenKt {
                 effect = rememberedEffect;
             } else {
                 viewModel = resolvedViewModel;
-                effect = new ComposableBlock(viewModel, coroutineScope, onBack, onNavigate, contextType, context, null, 5);
+                effect = new ScreenEffectTask(viewModel, coroutineScope, onBack, onNavigate, contextType, context, null, 5);
                 composer.m0(effect);
             }
-            a54.i(composer, (qj3) effect, effectKey);
+            a54.i(composer, (TwoArgInvoker) effect, effectKey);
             dz horizontalAlignment = gd6.O;
             ep verticalArrangement = ip.c;
             jg1 columnPolicy = hg1.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xw5 locals = composer.m();
             c45 modifierCompanion = c45.a;
-            f45 modifier = ye8.A(composer, modifierCompanion);
+            ComposeModifier modifier = ye8.A(composer, modifierCompanion);
             lm1.m.getClass();
             mn1 nodeFactory = km1.b;
             // f0 opens the column node. When composer.S is set, a node is created from
@@ -130,18 +134,18 @@ public abstract class ChatScreenKt {
             sh4.G(composer, reuseHandler);
             cg setModifier = km1.d;
             sh4.I(composer, setModifier, modifier);
-            mi1 topBarContent = g05.N(762996634, new ComposableContent(5, selectedOption, viewModel), composer);
+            mi1 topBarContent = g05.N(762996634, new ComposableBlock(5, selectedOption, viewModel), composer);
             fj1.a.getClass();
             // Shifting right by 3 moves onBack's group into the first parameter slot. For example,
             // 32 becomes 4. 0xdb0 supplies fixed flags for the remaining arguments.
             ln3.d(onBack, true, topBarContent, fj1.c, composer, flags >> 3 & 0xe | 0xdb0, 0);
-            f45 scrollModifier = z44.c0(ue7.c, z44.W(composer));
+            ComposeModifier scrollModifier = z44.c0(ue7.c, z44.W(composer));
             int spacing = hg2.g;
-            f45 paddedModifier = mn3.N(scrollModifier, 16.0F);
+            ComposeModifier paddedModifier = TimeKt.N(scrollModifier, 16.0F);
             jg1 contentPolicy = hg1.a(verticalArrangement, horizontalAlignment, composer, 6);
             int contentKey = Long.hashCode(composer.T);
             xw5 contentLocals = composer.m();
-            f45 contentModifier = ye8.A(composer, paddedModifier);
+            ComposeModifier contentModifier = ye8.A(composer, paddedModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -163,7 +167,7 @@ public abstract class ChatScreenKt {
             jg1 recipientPolicy = hg1.a(verticalArrangement, horizontalAlignment, composer, 0);
             int recipientKey = Long.hashCode(composer.T);
             xw5 recipientLocals = composer.m();
-            f45 recipientModifier = ye8.A(composer, modifierCompanion);
+            ComposeModifier recipientModifier = ye8.A(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -188,19 +192,19 @@ public abstract class ChatScreenKt {
                 composer.c0(-467114491);
                 List users = uiState.users;
                 Object rememberedDismiss = composer.Q();
-                r75 expandedState = expanded;
+                MutableState expandedState = expanded;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateUpdater(11, expandedState);
+                    rememberedDismiss = new MutableStateSetter(11, expandedState);
                     composer.m0(rememberedDismiss);
                 }
-                cj3 onDismiss = (cj3) rememberedDismiss;
+                Callback onDismiss = (Callback) rememberedDismiss;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedSelect = composer.Q();
                 if (viewModelChanged || rememberedSelect == empty) {
                     rememberedSelect = new ViewModelStateAction(11, viewModel, expandedState);
                     composer.m0(rememberedSelect);
                 }
-                c68.a(users, onDismiss, (cj3) rememberedSelect, composer, 24960);
+                c68.a(users, onDismiss, (Callback) rememberedSelect, composer, 24960);
                 composer.q(false);
             } else {
                 composer.c0(-1595385939);
@@ -211,11 +215,11 @@ public abstract class ChatScreenKt {
             // the entity name passes.
             if (!nl7.j0(entityChoice.getEntityName())) {
                 composer.c0(-1769578315);
-                String text = selectedOption.text;
+                String text = selectedOption.a;
                 String fieldLabel = gd4.F(2131755121, composer);
-                // Supporting text is filled only for ValidationResult.Version.INSTANCE. Otherwise
+                // Supporting text is filled only for the required-field error (ValidationResult.a). Otherwise
                 // it stays the empty string set earlier.
-                if (a54.p(selectedOption.validation, ValidationResult.Version.INSTANCE)) {
+                if (a54.p(selectedOption.b, ValidationResult.a.a)) {
                     supportingText = qm5.l(composer, 497111627, 2131755293, composer, false);
                 } else {
                     composer.c0(-1769351521);
@@ -228,7 +232,7 @@ public abstract class ChatScreenKt {
                     composer.m0(rememberedChange);
                 }
                 kn3.b(null, text, null, false, null, fieldLabel, false, 0, supportingText, 0L, null, null, null, 0L, null, null, null, false,
-                        false, null, (cj3) rememberedChange, null, 0L, null, composer, 0, 0, 0, 62914269);
+                        false, null, (Callback) rememberedChange, null, 0L, null, composer, 0, 0, 0, 62914269);
                 composer.q(false);
             } else {
                 composer.c0(-1769257341);

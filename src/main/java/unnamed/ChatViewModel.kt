@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import za.co.zalsatia.core.domain.models.chat.Chat
 import za.co.zalsatia.core.domain.models.optionData.EntityChoiceState
 
@@ -8,43 +13,43 @@ class ChatViewModel(
     val chatRepository: ChatRepository,
     val providerRepository: ProviderRepository,
     val syncTimestampStore: SyncTimestampStore,
-    savedStateHandle: gu6,
-) : di8() {
-    val uiStateFlow: uu5 = bd4.H(UserUiState(0))
+    savedStateHandle: SavedHandle,
+) : ViewModelBase() {
+    val uiStateFlow = LazyFactory.create(UserUiState())
 
-    val searchQueryFlow: uu5 = bd4.H("")
-    val isLoadingFlow: uu5 = bd4.H(false)
+    val searchQueryFlow: WritableValue = LazyFactory.H("")
+    val isLoadingFlow: WritableValue = LazyFactory.H(false)
 
-    val cacheStore: t57 = u57.b(null, 7)
-    val entityFilter: od6 = od6(cacheStore)
+    val chatFlow: MutableSharedFlow<Any?> = CacheStoreFactory.create(null, 7)
+    val entityFilter: EntityFilter = EntityFilter(chatFlow)
 
-    val entitiesChoiceFlow: uu5 = bd4.H(EntityChoiceState())
-    val entitySelectedOptionState: uu5 = iv4.h(null, null, 3)
+    val entitiesChoiceFlow: WritableValue = LazyFactory.H(EntityChoiceState())
+    val entitySelectedOptionState: WritableValue = LazyFactory.H(DetailScreenState())
 
-    var loginJob: aj7? = null
-    val initJob: aj7?
-    val syncJob: aj7?
-    var chatJob: aj7? = null
-    var entitiesJob: aj7? = null
-    var backgroundJob: aj7? = null
+    var loginJob: Job? = null
+    val initJob: Job?
+    val syncJob: Job?
+    var chatJob: Job? = null
+    var entitiesJob: Job? = null
+    var backgroundJob: Job? = null
 
     /**
      * Both jobs start when the object is constructed, and these are the only places they are
      * assigned.
      */
     init {
-        initJob = en8.y(gi8.a(this), null, null, SharedTask(this, savedStateHandle, null, 8), 3)
-        syncJob = en8.y(gi8.a(this), null, null, LoadTask(this, null, 0), 3)
+        initJob = viewModelScope.launch(block = SharedTask(this, savedStateHandle, null, 8))
+        syncJob = viewModelScope.launch(block = LoadTask(this, null, 0))
     }
 
     suspend fun loadChat() {
-        // Returns without collecting when nl7.j0 is true for the current query.
+        // Returns without collecting when the current query (the chat id) is blank.
         if (nl7.j0(searchQueryFlow.value as String)) return
-        chatRepository.getChat(searchQueryFlow.value as String).collect(ChatCollector(this))
+        (chatRepository.getChat(searchQueryFlow.value as String) as Flow<Any?>).collect(ChatCollector(this))
     }
 
     suspend fun loadLoggedInUser() {
-        userRepository.getLoggedInUser().collect(LoggedInUserCollector(this))
+        userRepository.getLoggedInUser().collect(UserStateCollector(this))
     }
 
     suspend fun loadEntitiesChoice() {
@@ -54,31 +59,31 @@ class ChatViewModel(
     /**
      * Cancels every job held. A field that is still null is skipped.
      */
-    override fun d() {
-        syncJob?.e(null)
-        initJob?.e(null)
-        entitiesJob?.e(null)
-        backgroundJob?.e(null)
-        loginJob?.e(null)
-        chatJob?.e(null)
+    override fun onCleared() {
+        syncJob?.cancel()
+        initJob?.cancel()
+        entitiesJob?.cancel()
+        backgroundJob?.cancel()
+        loginJob?.cancel()
+        chatJob?.cancel()
     }
 
     fun handleIntent(intent: ChatAction) {
         when (intent) {
-            ChatAction.Load -> {
+            ChatAction.Load.instance -> {
                 startLoading()
             }
 
-            ChatAction.Start -> {
-                // Each Start overwrites loginJob, so d cancels only the most recent one.
-                loginJob = en8.y(gi8.a(this), null, null, ActionTask(this, null, 1), 3)
+            ChatAction.Start.instance -> {
+                // Each Start overwrites loginJob, so onCleared cancels only the most recent one.
+                loginJob = viewModelScope.launch(block = ActionTask(this, null, 1))
             }
 
-            ChatAction.Submit -> {
+            ChatAction.Submit.instance -> {
                 val chat = getUiState().chat
                 // Submit does nothing while there is no chat.
                 if (chat != null) {
-                    chatJob = en8.y(gi8.a(this), null, null, ChatTask(this, chat, null), 3)
+                    chatJob = viewModelScope.launch(block = ChatUpsertCoroutine2(this, chat, null))
                 }
             }
 
@@ -88,22 +93,22 @@ class ChatViewModel(
                 // The entity id and name are read back from the state just stored. With no chat,
                 // the ui state keeps a null chat.
                 val newChat = getUiState().chat?.copy(
-                    entityId = (entitiesChoiceFlow.value as EntityChoiceState).entityId,
-                    entityName = (entitiesChoiceFlow.value as EntityChoiceState).entityName,
+                    toEntityId = (entitiesChoiceFlow.value as EntityChoiceState).entityId,
+                    toUserName = (entitiesChoiceFlow.value as EntityChoiceState).entityName,
                 )
                 uiStateFlow.value = getUiState().copy(chat = newChat)
             }
 
             is TextAction -> {
                 val action = intent as TextAction
-                // The selection is first reset to the plain text. It is updated with a version
-                // only when kf8.c finds one.
-                entitySelectedOptionState.value = go.a(action.text, null)
-                val matchedVersion = kf8.c(action.text)
+                // The selection is first reset to the plain text. It is updated with an error
+                // only when the check finds one.
+                entitySelectedOptionState.value = DetailScreenState(action.text, null)
+                val matchedVersion = TextValidator.validate(action.text)
 
                 if (matchedVersion != null) {
                     val updatedVersion =
-                        go.b(entitySelectedOptionState.value as go, null, matchedVersion, 1)
+                        (entitySelectedOptionState.value as DetailScreenState).copy(error = matchedVersion)
 
                     entitySelectedOptionState.value = updatedVersion
                 }
@@ -131,7 +136,7 @@ class ChatViewModel(
                 uiStateFlow.value = getUiState().copy(chat = newChat)
             }
 
-            else -> uw3.t()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -139,13 +144,13 @@ class ChatViewModel(
         // This uses LoadTask mode 1, while syncJob uses mode 0. Each Load overwrites both job
         // fields.
         entitiesJob =
-            en8.y(gi8.a(this), null, null, LoadTask(this, null, 1), 3)
+            viewModelScope.launch(block = LoadTask(this, null, 1))
         backgroundJob =
-            en8.y(gi8.a(this), null, null, StandaloneTask(2, null, 1), 3)
+            viewModelScope.launch(block = StandaloneTask(2, null, 1))
     }
 
     /**
      * Throws if the flow holds anything other than a UserUiState.
      */
-    fun getUiState(): UserUiState = uiStateFlow.value as UserUiState
+    fun getUiState(): UserUiState = uiStateFlow.value
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import za.co.zalsatia.core.domain.models.shop.ItemType;
  * case, so the selector and the captured values must match, or the casts in g throw
  * ClassCastException.
  */
-public final class ComposableBlock implements rj3 {
+public final class ComposableBlock implements ComposableFunction3 {
     public final int $selector;
     public final Object primary;
     public final Object secondary;
@@ -34,16 +35,20 @@ public final class ComposableBlock implements rj3 {
 
     // Each selector value is the body of a separate composable lambda.
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The meaning of arg1, arg2 and arg3 depends on the selector. Most cases take a receiver,
         // the composer and a changed-flags Integer, and return unit. Cases 0, 16 and 18 return a
         // modifier instead. Case 17 takes a style and two Integer offsets.
         int selector = this.$selector;
+        // The content runs with the composer of the libraries, which the cases read through um1.
+        if (arg2 instanceof androidx.compose.runtime.Composer) {
+            arg2 = um1.of((androidx.compose.runtime.Composer) arg2);
+        }
         // Each slot read via composer.Q() is compared with this value. On a match the slot is
         // filled once and written back with m0, so later passes reuse the stored object rather
         // than building a new one.
         b5 currentComposer4 = om1.a;
-        r98 unit = r98.a;
+        Object unit = r98.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Only case 17 uses this. It is the style value used when the text style has no font
@@ -52,6 +57,10 @@ public final class ComposableBlock implements rj3 {
         // Cases 0, 16 and 18 have no composer.T check. They must always run because they return a
         // value the caller uses.
         switch (selector) {
+            // Only case 5, the chat screen's send button, is in the build. The other cases name
+            // classes and short names that are not (yr6 lists, cc8 ...): they stand in comments as
+            // they were, and such a block fails when it is run.
+            /*
             case 0:
                 {
                     yr6 shape = (yr6) primary;
@@ -212,11 +221,12 @@ public final class ComposableBlock implements rj3 {
                     uf4.g(onError, secondary, (sv1) arg3);
                     return unit;
                 }
+            */
             case 5:
                 {
-                    go localizationState = (go) primary;
-                    m91 viewModel = (m91) secondary;
-                    js6 rowScope = (js6) arg1;
+                    DetailScreenState localizationState = (DetailScreenState) primary;
+                    ChatViewModel viewModel = (ChatViewModel) secondary;
+                    RowScope rowScope = (RowScope) arg1;
                     um1 composer = (um1) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
@@ -228,10 +238,10 @@ public final class ComposableBlock implements rj3 {
                             boolean changedViewModel = composer.i(viewModel);
                             Object onClickSlot = composer.Q();
                             if (changedViewModel || onClickSlot == currentComposer4) {
-                                onClickSlot = new ae(8, viewModel);
+                                onClickSlot = new ViewModelAction(8, viewModel);
                                 composer.m0(onClickSlot);
                             }
-                            aj3 onClick = (aj3) onClickSlot;
+                            BooleanProvider onClick = (BooleanProvider) onClickSlot;
                             fj1.a.getClass();
                             c68.b(onClick, null, false, null, null, fj1.b, composer, 1572864, 62);
                             composer.q(false);
@@ -244,6 +254,7 @@ public final class ComposableBlock implements rj3 {
                     }
                     return unit;
                 }
+            /*
             case 6:
                 {
                     cj3 content = (cj3) primary;
@@ -801,6 +812,9 @@ public final class ComposableBlock implements rj3 {
                     }
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("ComposableBlock selector " + selector + ": its screen is not in the build");
         }
     }
 }

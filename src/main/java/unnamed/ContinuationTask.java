@@ -58,7 +58,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((Context) this.receiver, (Integer) input, continuation, 0);
             case 1:
                 return new ContinuationTask((MutableState) this.receiver, (Bitmap) input, continuation, 1);
-            // Kinds 2 to 6, 8, 9, 12 to 24 and 26 to 29 name view models and bodies that are not in
+            // Kinds 2 to 5, 8, 9, 12 to 24 and 26 to 29 name view models and bodies that are not in
             // the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
             // stand in comments as they were, and such a task fails when it is started. The screens
             // that build them pass ChatViewModel (kind 6), SyncViewModel (8), DashboardViewModel (9)
@@ -72,9 +72,9 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((SyncViewModel) this.receiver, (r75) input, continuation, 4);
             case 5:
                 return new ContinuationTask((CategoryModel) this.receiver, (r75) input, continuation, 5);
-            case 6:
-                return new ContinuationTask((ChatViewModel) this.receiver, (r75) input, continuation, 6);
             */
+            case 6:
+                return new ContinuationTask((ChatViewModel) this.receiver, (State) input, continuation, 6);
             case 7:
                 return new ContinuationTask((ChatViewModel2) this.receiver, (State) input, continuation, 7);
             /*
@@ -280,13 +280,13 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
+            */
             case 6:
                 me4.w(result);
-                if (((go4) ((r75) input).getValue()) == started) {
+                if (((Lifecycle.State) ((State) input).getValue()) == started) {
                     ((ChatViewModel) this.receiver).startLoading();
                 }
                 break;
-            */
             case 7: {
                 ChatViewModel2 viewModel = (ChatViewModel2) this.receiver;
                 me4.w(result);

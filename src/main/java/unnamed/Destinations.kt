@@ -19,4 +19,7 @@ object Destinations {
 
     /** The provider's subscription overview (SubscriptionScreenKt, NavActionDispatcher's case 5). */
     val subscription = object : Screen("subscription_screen") {}
+
+    /** A chat (ChatScreenKt, NavActionDispatcher's case 19); its argument is the chat's id. */
+    val chat = object : Screen("chat_screen?chatId={chatId}") {}
 }

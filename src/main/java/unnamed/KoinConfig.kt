@@ -102,6 +102,7 @@ val dataModule = module {
     viewModelOf(::LoginViewModel)
     viewModelOf(::OrdersViewModel)
     viewModelOf(::ChatViewModel2)
+    viewModelOf(::ChatViewModel)
     viewModelOf(::NavigationViewModel)
     viewModelOf(::BankingDetailsViewModel)
     viewModelOf(::ProviderDetailsViewModel)

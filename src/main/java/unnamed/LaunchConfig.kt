@@ -80,6 +80,9 @@ fun NavigationHost() {
             composable(Destinations.supplierEdit.route) {
                 SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
+            composable(Destinations.chat.route) {
+                ChatScreenKt.ChatScreen(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+            }
         }
     }
 }

@@ -53,7 +53,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0, 1, 3 to 6, 8 to 18, 20, 22, 24, 27, 28 and the default name screens, view
+            // Kinds 0, 1, 3 to 5, 8 to 18, 20, 22, 24, 27, 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
             // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
@@ -380,18 +380,18 @@ public final class SwitchingComposableLambda implements qj3 {
                     CartScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 6:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
-                    cj3 onDismiss = (cj3) second;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
+                    Callback onDismiss = (Callback) second;
                     ChatViewModel viewModel = (ChatViewModel) fourth;
                     um1 composer = (um1) $composer;
                     ((Integer) $changed).getClass();
-                    ChatScreenKt.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
+                    ChatScreenKt.ChatScreen(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
-            */
             case 7:
                 {
                     RequestSerializer onUserInteracted = (RequestSerializer) third;

@@ -4,22 +4,22 @@ import kotlinx.coroutines.flow.FlowCollector
 import za.co.zalsatia.core.domain.models.entity.User
 
 class UserStateCollector(private val viewModel: ChatViewModel) :
-    FlowCollector<EntityState<User?>> {
-    override suspend fun emit(value: EntityState<User?>) {
+    FlowCollector<EntityState> {
+    override suspend fun emit(value: EntityState) {
         collectResult(value)
     }
 
     /**
      * The previous uiState is copied, so each branch changes only the fields it names.
      */
-    private suspend fun collectResult(result: EntityState<User?>) {
-        val userState = viewModel.uiState
+    private suspend fun collectResult(result: EntityState) {
+        val userState = viewModel.uiStateFlow
 
         when (result) {
             is ErrorResult -> {
                 viewModel.chatFlow.emit(
                     ShowSnackbar(
-                        result.errorType ?: ErrorType.Companion.createUnknownError()
+                        result.message
                     )
                 )
 
@@ -31,9 +31,9 @@ class UserStateCollector(private val viewModel: ChatViewModel) :
                 userState.value = userState.value.copy(isLoading = result.isLoading)
             }
 
-            is ChoicesState -> {
+            is ChoicesState<*> -> {
                 // A null selection leaves the current user in place rather than clearing it.
-                result.optionSelectedIds?.let { option ->
+                (result.data as User?)?.let { option ->
                     userState.value = userState.value.copy(user = option)
                 }
             }

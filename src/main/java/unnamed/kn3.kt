@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -12,19 +13,20 @@ import androidx.compose.ui.graphics.Color
 /**
  * The forms' text field (b): the value, whether it is enabled (on where the defaults mask has its
  * bit), its label, an error text under it (the field is in error while that text is not empty), a
- * trailing icon with its click, and the callback that gets each new text. The other arguments are
- * left at the field's defaults. j is a floating action button.
+ * trailing icon with its click, and the callback that gets each new text (read-only without one) and
+ * the interaction source (p10) where one is given. The other arguments are left at the field's defaults. j is a floating action button.
  */
 object kn3 {
     @JvmStatic fun b(
         modifier: ComposeModifier?, value: String, p2: Any?, enabled: Boolean, p4: Any?, label: String?, singleLine: Boolean,
         maxLines: Int, error: String?, p9: Long, p10: Any?, p11: Any?, trailingIcon: ly3?, trailingTint: Long, onTrailingClick: BooleanProvider?,
         p15: Any?, p16: Any?,
-        p17: Boolean, p18: Boolean, p19: Any?, onValueChange: Callback, p21: Any?, p22: Long, p23: Any?,
+        p17: Boolean, p18: Boolean, p19: Any?, onValueChange: Callback?, p21: Any?, p22: Long, p23: Any?,
         c: um1, changed: Int, changed1: Int, changed2: Int, mask: Int,
     ) = c.call {
         OutlinedTextField(
-            value, { onValueChange(it) }, modifier.real.fillMaxWidth(), enabled = enabled || mask and 8 != 0,
+            value, { onValueChange?.invoke(it) }, modifier.real.fillMaxWidth(), enabled = enabled || mask and 8 != 0,
+            readOnly = onValueChange == null, interactionSource = p10 as? MutableInteractionSource,
             label = label?.let { { Text(it) } }, isError = !error.isNullOrEmpty(),
             trailingIcon = trailingIcon?.let { icon ->
                 {

@@ -62,10 +62,21 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
 
     fun idle(duration: Duration) = ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
 
-    /** Clicks the innermost clickable node that shows this text, once it shows. */
-    fun click(text: String) {
+    /**
+     * Clicks the innermost clickable node that shows this text, once it shows; then lets the clock run
+     * for [settle] where it is given (a focused field's animations run only while time passes).
+     */
+    fun click(text: String, settle: Duration? = null) {
         waitFor("something to click that shows \"$text\"") { clickable(text) != null }
         clickable(text)!!.config[SemanticsActions.OnClick].action!!()
+        if (settle != null) idle(settle) else ShadowLooper.idleMainLooper()
+    }
+
+    /** Clicks the clickable node whose content (an icon) is described by [description], once it shows. */
+    fun clickDescribed(description: String) {
+        val described = { nodes().lastOrNull { n -> SemanticsActions.OnClick in n.config && nodes(n).any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } } }
+        waitFor("something to click described as \"$description\"") { described() != null }
+        described()!!.config[SemanticsActions.OnClick].action!!()
         ShadowLooper.idleMainLooper()
     }
 

@@ -1,5 +1,6 @@
 package za.co.zalsatia
 
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +45,40 @@ class ChatJobsTest {
         ui.click("Your order is ready")
         ui.waitFor("the chat seen") { "Chats (1)" !in ui.texts() }
         ui.waitFor("the chat seen on the server") { unread(consumer).isEmpty() }
+    }
+
+    /** The consumer opens the provider's chat from the list and chooses the provider as the chat's recipient. */
+    private fun openTheProvidersChat(provider: ApiSession, consumer: ApiSession): Pair<Chat, AppUi> {
+        val chat = Chat(HashUtil.generateId(), consumer.entity.entityId, "Owner", provider.entity.entityId, "The provider",
+            "Your order is ready", "", false, false, false, 1L)
+        blocking { chats(provider).insertChat(chat) }
+        val ui = AppUi(consumer)
+        ui.logIn()
+        ui.click("Chats")
+        ui.click("Your order is ready")
+        ui.click("To: Unknown", settle = Duration.ofSeconds(1))
+        ui.click(provider.entity.entityName)
+        ui.waitForText("To: ${provider.entity.entityName}")
+        return chat to ui
+    }
+
+    @Test
+    fun aConsumerAnswersAProvidersChat() {
+        val provider = ApiSession(provider = true)
+        val (chat, ui) = openTheProvidersChat(provider, ApiSession())
+        ui.type("Message", "I will fetch it at ten")
+        ui.clickDescribed("Send")
+        ui.waitFor("the chat screen closed") { ui.texts().none { it.startsWith("To: ") } }
+        val read = blocking { chats(provider).getChat(chat.chatId).outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as Chat
+        assertEquals("I will fetch it at ten", read.chatText)
+        assertEquals(provider.entity.entityId, read.toEntityId)
+    }
+
+    @Test
+    fun anEmptyMessageOnTheChatScreenShowsTheFieldsMessage() {
+        val (_, ui) = openTheProvidersChat(ApiSession(provider = true), ApiSession())
+        ui.type("Message", " ")
+        ui.waitForText("This field is required.")
     }
 
     @Test
