@@ -28,4 +28,7 @@ object Destinations {
 
     /** The valid providers an entity is linked to (ProviderSearchScreen); its argument is the entity's id. */
     val providerSearch = object : Screen("provider_search_screen?entityId={entityId}") {}
+
+    /** A chat (ChatScreenKt, NavActionDispatcher's case 19); its argument is the chat's id. */
+    val chat = object : Screen("chat_screen?chatId={chatId}") {}
 }

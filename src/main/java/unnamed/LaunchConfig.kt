@@ -105,6 +105,7 @@ fun NavigationHost() {
                 }
             }
             composable(Destinations.dashboard.route) { screen(2) }
+            composable(Destinations.chat.route) { screen(19) }
         }
     }
 }

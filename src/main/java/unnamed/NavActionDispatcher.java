@@ -39,7 +39,7 @@ public final class NavActionDispatcher implements FunctionFour {
         b5 empty = om1.a;
         switch (caseIndex) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 0, 1, 4, 6, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default.
+            // default fails with a message: 0, 1, 4, 6, 10, 11, 12, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 26, 27, 28, default.
             /*
             case 0: {
                 // Every branch casts composerObject to um1. Any other type throws
@@ -464,6 +464,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 ErrorScreen.show(requestSerializer, nav2, nav3, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
             case 19: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);
@@ -485,6 +486,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 ChatScreenKt.ChatScreen(requestSerializer, back3, nav, null, composer, 0);
                 return UnitValue2.instance;
             }
+            /*
             case 20: {
                 um1 composer = (um1) composerObject;
                 boolean callbackChanged = composer.i(navController);
@@ -720,6 +722,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 FallbackScreen.show(requestSerializer, action, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            default:
             default:
             */
             default:

@@ -70,11 +70,14 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
 
     fun idle(duration: Duration) = ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
 
-    /** Clicks the innermost clickable node that shows this text (or an icon described so), once it shows. */
-    fun click(text: String) {
+    /**
+     * Clicks the innermost clickable node that shows this text (or an icon described so), once it shows; then lets the clock run
+     * for [settle] where it is given (a focused field's animations run only while time passes).
+     */
+    fun click(text: String, settle: Duration? = null) {
         waitFor("something to click that shows \"$text\"") { clickable(text) != null }
         clickable(text)!!.config[SemanticsActions.OnClick].action!!()
-        ShadowLooper.idleMainLooper()
+        if (settle != null) idle(settle) else ShadowLooper.idleMainLooper()
     }
 
     private fun clickable(text: String) = nodes().lastOrNull { node ->
