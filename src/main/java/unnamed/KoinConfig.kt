@@ -117,6 +117,7 @@ val dataModule = module {
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)
     viewModelOf(::EntityChoiceViewModel)
+    viewModelOf(::UserProfileViewModel)
     viewModelOf(::DiscountViewModel)
     viewModelOf(::UserManagementViewModel)
     viewModelOf(::SyncViewModel)

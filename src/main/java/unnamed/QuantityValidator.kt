@@ -60,10 +60,20 @@ object QuantityValidator {
         name.trim().length < 3 -> ValidationResult.c.a
         else -> null
     }
+
+    /** The profile form's checks: its names, and its settings field, the password. */
+    fun validateFirstName(name: String): ValidationResult? = validateName(name)
+
+    fun validateLastName(name: String): ValidationResult? = validateName(name)
+
+    fun validateSettings(password: String): ValidationResult? = validatePassword(password)
 }
 
 /** The same checks, under the name the user management form calls them by. */
 typealias Validators = QuantityValidator
+
+/** The same, under the name the profile form calls them by. */
+typealias VersionMapper = QuantityValidator
 
 /** A name or phone number as it is stored: without the spaces around it. */
 fun sanitize(text: String) = text.trim()

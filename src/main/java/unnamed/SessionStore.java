@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
+import za.co.zalsatia.core.domain.models.entity.UserSecurity;
 import za.co.zalsatia.core.domain.models.util.SyncTimes;
 
 /**
@@ -79,4 +80,6 @@ public interface SessionStore {
     Object setServerVersion(String version, Continuation continuation);
 
     Object setUserId(String userId, Continuation continuation);
+
+    Object saveUserSecurity(UserSecurity security, Continuation continuation);
 }

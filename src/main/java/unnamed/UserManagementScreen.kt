@@ -45,12 +45,12 @@ object UserManagementScreen {
     }
 
     @Composable
-    private fun Field(label: Int, value: String, error: h33?, onChange: (String) -> Unit) {
+    internal fun Field(label: Int, value: String, error: h33?, onChange: (String) -> Unit) {
         OutlinedTextField(value, onChange, label = { Text(stringResource(label)) }, supportingText = error?.let { { Text(messageOf(it)) } })
     }
 
     @Composable
-    private fun Hidden(label: Int, field: FieldState, onChange: (String) -> Unit, onToggle: () -> Unit) {
+    internal fun Hidden(label: Int, field: FieldState, onChange: (String) -> Unit, onToggle: () -> Unit) {
         Row {
             OutlinedTextField(field.text, onChange, label = { Text(stringResource(label)) },
                 visualTransformation = if (field.visible) VisualTransformation.None else PasswordVisualTransformation(),
@@ -60,7 +60,7 @@ object UserManagementScreen {
     }
 
     @Composable
-    private fun messageOf(error: h33) = when (error) {
+    internal fun messageOf(error: h33) = when (error) {
         is ValidationResult.a -> stringResource(R.string.field_required)
         is ValidationResult.c -> stringResource(R.string.min_length, 6)
         is ValidationResult.f -> stringResource(R.string.email_invalid)

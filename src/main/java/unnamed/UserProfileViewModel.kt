@@ -4,6 +4,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.ResultState.Success
+import unnamed.UserAction.*
+import za.co.zalsatia.core.data.responses.user.UserRolesResponse
+import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.UserSecurity
 
 /**
@@ -16,25 +20,25 @@ class UserProfileViewModel(
     private val userRepository: UserRepository,
 ) : ViewModel() {
 
-    private val firstNameState = FieldStateFactory.create(null, null, 3)
-    val getFirstNameState: DynamicType
+    private val firstNameState = mutableStateOf(FieldState())
+    val getFirstNameState: FieldState
         get() = firstNameState.value
 
-    private val lastNameState = FieldStateFactory.create(null, null, 3)
-    val getLastNameState: DynamicType
+    private val lastNameState = mutableStateOf(FieldState())
+    val getLastNameState: FieldState
         get() = lastNameState.value
 
-    private val emailState = FieldStateFactory.create(null, null, 3)
-    val getEmailState: DynamicType
+    private val emailState = mutableStateOf(FieldState())
+    val getEmailState: FieldState
         get() = emailState.value
 
-    private val phoneState = FieldStateFactory.create(null, null, 3)
-    val getPhoneState: DynamicType
+    private val phoneState = mutableStateOf(FieldState())
+    val getPhoneState: FieldState
         get() = phoneState.value
 
     private val nameAndRolesState = mutableStateOf(OrderFilter())
-    private val settingsState = mutableStateOf(ViewModelState())
-    val getSettingsState: ViewModelState
+    private val settingsState = mutableStateOf(FieldState())
+    val getSettingsState: FieldState
         get() = settingsState.value
 
     private val flagState = mutableStateOf(true)
@@ -44,15 +48,14 @@ class UserProfileViewModel(
 
     private val adminState = mutableStateOf(false)
 
-    private val errorState = mutableStateOf(ErrorState(0))
-    private val uiState = mutableStateOf(UiState(0))
+    private val uiState = mutableStateOf(UiState())
     val getUiState: UiState
         get() = uiState.value
 
-    private val entityFlow = CacheStoreFactory.create(null, 7)
+    private val entityFlow = CacheStoreFactory.create<Any?>(null, 7)
     val entityFlowHolder = EntityFilter(entityFlow)
 
-    private val rolesFlow = CacheStoreFactory.create(null, 6)
+    private val rolesFlow = CacheStoreFactory.create<Any?>(null, 6)
     val rolesFlowHolder = EntityFilter(rolesFlow)
 
     /**
@@ -68,20 +71,22 @@ class UserProfileViewModel(
         uiState.value = uiState.value.copy(isLoading = true)
         val resultFlow = entityRepository.getEntity(passwordState.value)
         resultFlow.collect { result ->
-            if (result is Success) {
+            if (result is Success<*>) {
                 // Only Success results change the admin flag; any other result keeps the previous
-                // value.
-                adminState.value = result.data.isAdmin
+                // value. The admin side is the root entity.
+                adminState.value = (result.data as Entity).rootFlag
             }
         }
         uiState.value = uiState.value.copy(isLoading = false)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun loadUserNameAndRoles() {
         val userAndRolesFlow = userRepository.loadUserNameAndRoles()
         userAndRolesFlow.collect { result ->
-            if (result is Success) {
-                nameState.value = result.data.userName
+            if (result is Success<*>) {
+                // The entity's users with their roles; the name is the first one's.
+                nameState.value = (result.data as List<UserRolesResponse>).firstOrNull()?.userName
             }
         }
     }
@@ -142,14 +147,14 @@ class UserProfileViewModel(
                 }
             }
             is NameAndRolesChanged -> {
-                // Only name and role are copied; the filter's other fields keep their values.
-                nameAndRolesState.value = nameAndRolesState.value.copy(name = action.value.name, role = action.value.role)
+                // Only id and name are copied; the filter's other fields keep their values.
+                nameAndRolesState.value = nameAndRolesState.value.copy(id = action.value.id, name = action.value.name)
             }
             is ErrorChanged -> {
                 uiState.value = uiState.value.copy(isError = action.value)
             }
             UserAction.ToggleVisibility -> {
-                settingsState.value = getSettingsState.copy(isVisible = !getSettingsState.isVisible)
+                settingsState.value = getSettingsState.copy(visible = !getSettingsState.visible)
             }
             UserAction.Logout -> {
                 // adminState stays false until loadEntity sees a Success, so an early logout

@@ -3,12 +3,15 @@ package za.co.zalsatia
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavController
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
@@ -62,14 +65,17 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
 
     fun idle(duration: Duration) = ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)
 
-    /** Clicks the innermost clickable node that shows this text, once it shows. */
+    /** Clicks the innermost clickable node that shows this text (or an icon described so), once it shows. */
     fun click(text: String) {
         waitFor("something to click that shows \"$text\"") { clickable(text) != null }
         clickable(text)!!.config[SemanticsActions.OnClick].action!!()
         ShadowLooper.idleMainLooper()
     }
 
-    private fun clickable(text: String) = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in texts(it) }
+    private fun clickable(text: String) = nodes().lastOrNull { node ->
+        SemanticsActions.OnClick in node.config &&
+            (text in texts(node) || nodes(node).any { text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+    }
 
     /** Types into the editable field whose label or text shows [label], once it shows. */
     fun type(label: String, value: String) {
@@ -87,9 +93,27 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         click("Login")
     }
 
-    private fun rootOf(view: View): SemanticsNode? = when (view) {
-        is RootForTest -> view.semanticsOwner.unmergedRootSemanticsNode
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rootOf(view.getChildAt(it)) }
+    /**
+     * Opens a route in the app's own navigation host. Its NavController is local to NavigationHost and
+     * navigation-compose sets no view tag for it (Navigation.findNavController finds none), so it is
+     * found among the values that the activity's composition remembers.
+     */
+    fun open(route: String) {
+        val wrapped = composeView(activity.window.decorView)!!.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
+        fun Any.get(getter: String) = javaClass.getMethod(getter).apply { isAccessible = true }.invoke(this)
+        val table = wrapped.get("getOriginal").get("getSlotTable\$runtime_release") as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): NavController? = groups.firstNotNullOfOrNull { group ->
+            group.data.filterIsInstance<NavController>().firstOrNull() ?: find(group.compositionGroups)
+        }
+        find(table.compositionGroups)!!.navigate(route)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun rootOf(view: View): SemanticsNode? = (composeView(view) as RootForTest?)?.semanticsOwner?.unmergedRootSemanticsNode
+
+    private fun composeView(view: View): View? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
         else -> null
     }
 }

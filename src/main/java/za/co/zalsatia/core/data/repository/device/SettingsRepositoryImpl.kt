@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
 import unnamed.BooleanProvider
+import za.co.zalsatia.core.domain.models.entity.UserSecurity
 import za.co.zalsatia.core.domain.models.util.SyncTimes
 import unnamed.SessionStore
 
@@ -148,6 +150,10 @@ internal class SettingsRepositoryImpl(private val preferencesDataStore: DataStor
 
     override suspend fun setUserId(userId: String) = preferencesDataStore.set(userIdKey, userId)
 
+    /** The profile's security settings (active flag and roles), as JSON. */
+    override suspend fun saveUserSecurity(userSecurity: UserSecurity) =
+        preferencesDataStore.set(userSecurityKey, Json.encodeToString(userSecurity))
+
     companion object {
         private fun <T> DataStore<Preferences>.flow(key: Preferences.Key<T>) =
             data.map { it[key] }
@@ -194,5 +200,6 @@ internal class SettingsRepositoryImpl(private val preferencesDataStore: DataStor
         private val serverVersionKey = stringPreferencesKey("SERVER_VERSION")
         private val shopItemsTimestampKey = longPreferencesKey("SHOP_ITEMS_TIMESTAMP_KEY")
         private val userIdKey = stringPreferencesKey("USER_ID")
+        private val userSecurityKey = stringPreferencesKey("USER_SECURITY")
     }
 }
