@@ -36,7 +36,6 @@ class UserProfileJobsTest {
     @Test
     fun aUsersLogoutStoresItsSecuritySettings() {
         val ui = form()
-        ui.type("Email", "ann@example.com")
         ui.click("Log out")
         val store = GlobalContext.get().get<DataStore<Preferences>>()
         ui.waitFor("the security settings in the session's store") {
