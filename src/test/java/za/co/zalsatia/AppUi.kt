@@ -6,6 +6,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +22,7 @@ import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.requests.auth.AuthRequest
 import za.co.zalsatia.core.presentation.MainActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * MainActivity against the API stand-in, as a user meets it: the screen is read and worked through
@@ -36,7 +38,20 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
     init {
         // A session from an earlier run of the app: the log-in stored it as the app stores it.
         if (loggedIn) blocking { AuthenticationService(account.context).login(AuthRequest(account.email, account.password), account.context) }
+        rescheduleComposeDispatcher()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * Compose's main dispatcher, one for the whole run, marks a dispatch or frame as scheduled until
+     * its message runs; an earlier test that ended with one pending had that message cleared from
+     * the main looper, which would leave every later screen waiting. It is told to schedule anew.
+     */
+    private fun rescheduleComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
     }
 
     /** The Compose content of the topmost window: a dialog's while one shows, else the activity's. */

@@ -55,11 +55,11 @@ class LoginJobsTest {
     fun aRootPublishesAForcedUpgrade() {
         val root = ApiSession()
         Backend.server.makeRoot(root.email)
-        Backend.withUpgrade(Backend.upgradeData()) {
+        Backend.withUpgrade(Backend.upgradeData().copy(updateUrl = "https://example.com/old")) {
             val ui = AppUi(root)
             ui.logIn()
             ui.click("Root")
-            ui.waitForText("Forced version")
+            ui.waitForText("https://example.com/old")
             ui.type("Update URL", "h")
             ui.type("Update URL", "")
             ui.waitForText("This field is required.")
