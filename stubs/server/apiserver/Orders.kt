@@ -171,7 +171,8 @@ private fun Ctx.unread() = db.chats.filter { it.toEntityId == me.entityId && !it
 
 internal fun Api.chats() {
     on(Get, CountNewChatRoute.path) { ok(unread().size) }
-    on(Get, UnreadChatIdsRoute.path) { ok(unread().map { it.chatId }) }
+    // The recipients' ids of the unread chats that the caller is in: the app counts its own entity's among them.
+    on(Get, UnreadChatIdsRoute.path) { ok(db.chats.filter(between("")).filter { !it.seenChat }.map { it.toEntityId }) }
     on(Post, ChatRoute.path) { ok(db.chats.find(id())) }
     on(Put, ChatRoute.path) { val c = body<Chat>(); db.chats.put(c.copy(chatId = c.chatId.orNewId())); ok(Unit) }
     on(Post, InsertChatRoute.path) { val c = body<Chat>(); db.chats.put(c.copy(chatId = c.chatId.orNewId())); ok(Unit) }

@@ -5,10 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Badge
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -17,7 +19,8 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The home screen: the app's menu as NavigationViewModel makes it for the session, each entry opening
- * its route; an entry whose screen the build doesn't hold shows disabled.
+ * its route; an entry whose screen the build doesn't hold shows disabled. Chats shows the count of unread chats,
+ * which the view model counts anew each time the menu shows (restartSyncJob, when the server's chats changed).
  */
 object HomeScreen {
     object Entry : Screen("home_screen")
@@ -25,11 +28,13 @@ object HomeScreen {
     @Composable
     fun Content(navigate: (String) -> Unit, canOpen: (String) -> Boolean, viewModel: NavigationViewModel = koinViewModel()) {
         val items by viewModel.menuItems.collectAsState()
+        LaunchedEffect(Unit) { viewModel.restartSyncJob() }
         Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(8.dp)) {
             items.forEach { item ->
                 OutlinedButton({ navigate(item.title) }, Modifier.fillMaxWidth(), enabled = canOpen(item.title)) {
                     item.imageButtonVector?.let { Icon(it, null, Modifier.padding(end = 8.dp)) }
                     Text(item.description)
+                    if (item.hasBadge) Badge(Modifier.padding(start = 8.dp)) { Text("${item.badge}") }
                 }
             }
         }

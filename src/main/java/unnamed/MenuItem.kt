@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** An entry of the app's menu: the route it opens (title), its label, and its icon as a vector or as a resource id. */
+/**
+ * An entry of the app's menu: the route it opens (title), its label, and its icon as a vector or as a resource id;
+ * badge is the count of unread chats that StateCollector's case 5 puts on Chats (hasBadge while there are any).
+ */
 data class MenuItem(
     val title: String,
     val description: String,
@@ -10,4 +13,6 @@ data class MenuItem(
     val imageButtonVectorSelected: ImageVector? = null,
     val imageDrawable: Int? = null,
     val imageSelectedDrawable: Int? = null,
+    val badge: Int? = null,
+    val hasBadge: Boolean = false,
 )

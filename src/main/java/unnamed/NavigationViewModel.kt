@@ -50,12 +50,15 @@ class NavigationViewModel(
     private val rootOnly = mutableStateOf(false)
     private val providerOnly = mutableStateOf(false)
     private val selectedChatId = mutableStateOf("")
+    // Chats go to entities (a chat's toEntityId, named by its toUserName): the unread count is the session entity's.
+    val currentUserId = mutableStateOf("")
 
     init {
         viewModelScope.launch {
             // The menu is the session's: a root's or a provider's entries by the flags the log-in stored.
             rootOnly.value = syncStore.getRootFlag() as Boolean
             providerOnly.value = syncStore.getProviderFlag() as Boolean
+            currentUserId.value = syncStore.getEntityId() as String
             updateMenuItems()
         }
         unreadJob = viewModelScope.launch {
@@ -72,9 +75,8 @@ class NavigationViewModel(
     }
 
     suspend fun collectUnreadChatIds() {
-        (chatRepository.getUnreadChatIds() as Flow<*>).collect {
-            updateMenuItems()
-        }
+        // The answer's count goes on the menu's Chats (StateCollector's case 5).
+        (chatRepository.getUnreadChatIds() as Flow<Any>).collect(StateCollector(5, this))
     }
 
     suspend fun syncChatTimestamps(id: String) {

@@ -16,6 +16,10 @@ import za.co.zalsatia.core.domain.worker.UpgradeWorker
 class StateCollector(private val caseId: Int, private val target: Any) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (caseId) {
+            // Only case 5, the menu's unread count, is started in the build. The others, whose targets are not
+            // in the build or that nothing starts (HandwritingDelegate, ItemListViewModel, StoreImpl,
+            // AccountViewModel, CartItemViewModel ...), stand in comments as they were and fail when they run.
+            /*
             0 -> {
                 val delegate = target as HandwritingDelegate
                 // startStylusHandwriting exists only from API 34, so on older devices the emission
@@ -88,13 +92,14 @@ class StateCollector(private val caseId: Int, private val target: Any) : FlowCol
                 }
             }
 
+            */
             5 -> {
-                when (val result = value as Resource) {
+                when (val result = value as Resource<*>) {
                     is ResourceError, is ResourceLoading -> {}
                     is ResourceSuccess -> {
                         val data = result.data
                         if (data != null) {
-                            val viewModel = target as MainViewModel
+                            val viewModel = target as NavigationViewModel
                             val list = data as List<String>
                             // An empty list or a single blank entry means no ids. Otherwise the
                             // entries are joined with ", " and split again. Example: ids a, b, a
@@ -107,19 +112,19 @@ class StateCollector(private val caseId: Int, private val target: Any) : FlowCol
                             val count = ids.count { it == viewModel.currentUserId.value as String }
 
                             // Skip the update when the badge already shows this count
-                            val item = (viewModel.navigation.items.value as Iterable<NavItem>)
-                                .firstOrNull { it.route == Screen.Messages.route }
+                            val item = (viewModel.menuItems.value as Iterable<MenuItem>)
+                                .firstOrNull { it.title == Screen.ChatsScreen.route }
                             // When the item has no badge this compares null with count, so the
                             // update still runs even for a count of 0.
-                            if (item?.badge?.count == count) {
+                            if (item?.badge == count) {
                                 return
                             }
 
-                            viewModel.navItems.update { items ->
+                            viewModel.menuItemsState.update { items ->
                                 items.map { navItem ->
-                                    if (navItem.route == Screen.Messages.route) {
+                                    if (navItem.title == Screen.ChatsScreen.route) {
                                         navItem.copy(
-                                            badge = if (count > 0) NavBadge(count) else null,
+                                            badge = if (count > 0) count else null,
                                             hasBadge = count > 0
                                         )
                                     } else {
@@ -134,6 +139,7 @@ class StateCollector(private val caseId: Int, private val target: Any) : FlowCol
                 }
             }
 
+            /*
             6 -> {
                 (target as Callback).run()
             }
@@ -235,6 +241,8 @@ class StateCollector(private val caseId: Int, private val target: Any) : FlowCol
                 val floatValue = (value as Number).toFloat()
                 (target as FloatValueHolder).state.set(floatValue)
             }
+            */
+            else -> throw IllegalStateException("StateCollector case $caseId: not in the build")
         }
     }
 }

@@ -1,5 +1,6 @@
 package za.co.zalsatia
 
+import androidx.compose.ui.semantics.SemanticsActions
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import za.co.zalsatia.core.data.repository.network.ChatRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.ChatApiService
 import za.co.zalsatia.core.domain.models.chat.Chat
 
-/** Chat (J17): the chat list that the home menu's Chats opens, with its view model ChatViewModel2. */
+/** Chat (J17): the chat list that the home menu's Chats opens, with its view model ChatViewModel2; the count of unread chats on that entry (J18). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatJobsTest {
@@ -30,14 +31,16 @@ class ChatJobsTest {
     private fun unread(session: ApiSession) =
         blocking { chats(session).getUnreadChatIds().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as List<*>
 
+    /** The provider sends the consumer a chat through the app's repository. */
+    private fun providersChat(provider: ApiSession, consumer: ApiSession) =
+        Chat(HashUtil.generateId(), consumer.entity.entityId, "Owner", provider.entity.entityId, "The provider",
+            "Your order is ready", "", false, false, false, 1L).also { blocking { chats(provider).insertChat(it) } }
+
     @Test
     fun aConsumerReadsAProvidersMessageInTheChatList() {
-        val provider = ApiSession(provider = true)
         val consumer = ApiSession()
-        val chat = Chat(HashUtil.generateId(), consumer.entity.entityId, "Owner", provider.entity.entityId, "The provider",
-            "Your order is ready", "", false, false, false, 1L)
-        blocking { chats(provider).insertChat(chat) }
-        assertEquals(listOf(chat.chatId), unread(consumer))
+        providersChat(ApiSession(provider = true), consumer)
+        assertEquals(listOf(consumer.entity.entityId), unread(consumer))
         val ui = AppUi(consumer)
         ui.logIn()
         ui.click("Chats")
@@ -47,11 +50,29 @@ class ChatJobsTest {
         ui.waitFor("the chat seen on the server") { unread(consumer).isEmpty() }
     }
 
+    /** The texts of the menu's Chats entry: its label and the count of unread chats (J18). */
+    private fun chatsEntry(ui: AppUi) =
+        ui.nodes().lastOrNull { SemanticsActions.OnClick in it.config && "Chats" in ui.texts(it) }?.let { ui.texts(it) }
+
+    @Test
+    fun theMenusChatsCountsAnUnreadChatUntilItIsRead() {
+        val consumer = ApiSession()
+        providersChat(ApiSession(provider = true), consumer)
+        val ui = AppUi(consumer)
+        ui.logIn()
+        ui.waitFor("the count 1 on Chats") { chatsEntry(ui) == listOf("Chats", "1") }
+        ui.click("Chats")
+        ui.click("Your order is ready")
+        ui.waitFor("the chat seen on the server") { unread(consumer).isEmpty() }
+        ui.activity.onBackPressedDispatcher.onBackPressed()
+        ui.waitForText("New chat")
+        ui.activity.onBackPressedDispatcher.onBackPressed()
+        ui.waitFor("no count on Chats") { chatsEntry(ui) == listOf("Chats") }
+    }
+
     /** The consumer opens the provider's chat from the list and chooses the provider as the chat's recipient. */
     private fun openTheProvidersChat(provider: ApiSession, consumer: ApiSession): Pair<Chat, AppUi> {
-        val chat = Chat(HashUtil.generateId(), consumer.entity.entityId, "Owner", provider.entity.entityId, "The provider",
-            "Your order is ready", "", false, false, false, 1L)
-        blocking { chats(provider).insertChat(chat) }
+        val chat = providersChat(provider, consumer)
         val ui = AppUi(consumer)
         ui.logIn()
         ui.click("Chats")

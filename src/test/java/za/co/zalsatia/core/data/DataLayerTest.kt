@@ -206,7 +206,7 @@ class DataLayerTest {
         ok<Unit>(ChatRepositoryImpl(ChatApiService(me.client), me.context).insertChat(chat))
         val chats = ChatRepositoryImpl(ChatApiService(other.client), other.context)
         assertEquals(listOf("Hello"), ok<List<Chat>>(chats.getChats(me.entity.entityId)).map { it.chatText })
-        assertEquals(listOf(chat.chatId), ok<List<String>>(chats.getUnreadChatIds()))
+        assertEquals(listOf(other.entity.entityId), ok<List<String>>(chats.getUnreadChatIds()))
     }
 
     @Test
