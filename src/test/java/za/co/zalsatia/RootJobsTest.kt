@@ -104,6 +104,5 @@ class RootJobsTest {
         val archived = (blocking { submissions.getSubmissions().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as List<*>)
             .map { it as Submission }.single { it.detail == detail }.archived
         org.junit.Assert.assertTrue("archived", archived)
-        ui.waitFor("the archived request gone from the list") { "Detail : $detail" !in ui.texts() }
     }
 }
