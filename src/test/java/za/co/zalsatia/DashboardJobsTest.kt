@@ -6,17 +6,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ChoicesState
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.mapper.emptyOrder
-import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.OrderRepositoryImpl
-import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.OrderApiService
-import za.co.zalsatia.core.data.repository.services.ProviderApiService
-import za.co.zalsatia.core.domain.models.entity.provider.Provider
 
 /** The menu's Profile opens the session's dashboard (AppTabs): its entity, its owner and, in History, its orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +25,7 @@ class DashboardJobsTest {
 
     @Test
     fun aConsumerSeesItsDashboardAndItsOrderHistory() {
-        val provider = blocking { ProviderRepositoryImpl(ProviderApiService(seller.client)).getOwnProvider().outcomes() }
-            .filterIsInstance<ChoicesState<*>>().single().data as Provider
+        val provider = seller.ownProvider()
         val order = emptyOrder().copy(orderId = HashUtil.generateId(), providerId = provider.providerId, providerName = "Fresh Farm",
             shopItemName = "Apples", shopItemQty = 2, consumerId = buyer.entity.entityId)
         blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).insertOrders(mutableListOf(order)) }

@@ -1,7 +1,6 @@
 package za.co.zalsatia
 
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -13,10 +12,7 @@ import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.mapper.emptyOrder
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.OrderRepositoryImpl
-import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.OrderApiService
-import za.co.zalsatia.core.data.repository.services.ProviderApiService
-import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.orders.Order
 import unnamed.ChoicesState
 
@@ -33,8 +29,7 @@ class OrdersJobsTest {
 
     init {
         // The consumer's order with the seller, placed through the app's repository.
-        val provider = blocking { ProviderRepositoryImpl(ProviderApiService(seller.client)).getOwnProvider().outcomes() }
-            .filterIsInstance<ChoicesState<*>>().single().data as Provider
+        val provider = seller.ownProvider()
         order = emptyOrder().copy(orderId = HashUtil.generateId(), providerId = provider.providerId, providerName = "Fresh Farm",
             shopItemName = "Apples", shopItemQty = 2, shopItemPrice = 1.5, consumerId = buyer.entity.entityId, consumerName = "Owner")
         blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).insertOrders(mutableListOf(order)) }

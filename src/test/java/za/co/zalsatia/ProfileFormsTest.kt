@@ -15,19 +15,16 @@ import unnamed.DiscountScreen
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
-import za.co.zalsatia.core.data.mapper.toProviderRequest
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.BankingDetailRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ChatRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.DiscountRepositoryImpl
-import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.SupplierRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.UserRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.BankingDetailApiService
 import za.co.zalsatia.core.data.repository.services.ChatApiService
 import za.co.zalsatia.core.data.repository.services.DiscountApiService
-import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.data.repository.services.ShopApiService
 import za.co.zalsatia.core.data.repository.services.SupplierApiService
 import za.co.zalsatia.core.data.repository.services.UserApiService
@@ -63,8 +60,6 @@ class ProfileFormsTest {
 
     /** The data of the success that a repository flow emits. */
     private fun data(flow: suspend () -> Flow<*>) = blocking { flow().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data
-
-    private fun ownProvider() = data { ProviderRepositoryImpl(ProviderApiService(provider.client)).getOwnProvider() } as Provider
 
     @Test
     fun aProviderSavesItsBankingDetails() {
@@ -109,7 +104,7 @@ class ProfileFormsTest {
     }
 
     private fun shopItem(): ShopItem {
-        val item = ShopItem(HashUtil.generateId(), "", "", "", "Apples", "Red", 12.5, "", "1 kg", ownProvider().providerId,
+        val item = ShopItem(HashUtil.generateId(), "", "", "", "Apples", "Red", 12.5, "", "1 kg", provider.ownProvider().providerId,
             provider.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
         blocking { ShopRepositoryImpl(ShopApiService(provider.client), provider.context).createShopItem(item) }
         return item
@@ -167,7 +162,7 @@ class ProfileFormsTest {
     @Test
     fun aProviderDeletesADiscount() {
         val discounts = DiscountRepositoryImpl(DiscountApiService(provider.client), provider.context)
-        val discount = Discount(HashUtil.generateId(), ownProvider().providerId, provider.entity.entityId, "qty", "10", 5.0, 0L)
+        val discount = Discount(HashUtil.generateId(), provider.ownProvider().providerId, provider.entity.entityId, "qty", "10", 5.0, 0L)
         blocking { discounts.insertDiscount(discount).outcomes() }
         val ui = screen(DiscountScreen.route)
         ui.waitForText("qty 10: 5.0")

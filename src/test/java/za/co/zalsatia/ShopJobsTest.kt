@@ -7,26 +7,16 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ChoicesState
-import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
 import za.co.zalsatia.core.data.blocking
-import za.co.zalsatia.core.data.mapper.toProviderRequest
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.CartRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.OrderRepositoryImpl
-import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
-import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.CartApiService
 import za.co.zalsatia.core.data.repository.services.OrderApiService
-import za.co.zalsatia.core.data.repository.services.ProviderApiService
-import za.co.zalsatia.core.data.repository.services.ShopApiService
-import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
-import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.orders.Order
 import za.co.zalsatia.core.domain.models.shop.CartItem
-import za.co.zalsatia.core.domain.models.shop.ItemType
-import za.co.zalsatia.core.domain.models.shop.ShopItem
 
 /**
  * The shop front from the home menu: a consumer sees a valid provider's item, opens it and adds it
@@ -38,22 +28,7 @@ import za.co.zalsatia.core.domain.models.shop.ShopItem
 class ShopJobsTest {
     private val seller = ApiSession(provider = true)
     private val buyer = ApiSession()
-    private val item = itemOnSale()
-
-    /** The seller's provider made valid and one item of a root's item type put in its shop, through the app's repositories. */
-    private fun itemOnSale(): ShopItem {
-        val providers = ProviderRepositoryImpl(ProviderApiService(seller.client))
-        val provider = ownProvider(providers)
-        blocking { providers.upsertProvider(provider.copy(providerName = "Fresh Farm", valid = true).toProviderRequest()) }
-        val fruit = ItemType(HashUtil.generateId(), "Fruit").also { Backend.addItemType(it) }
-        val item = ShopItem(HashUtil.generateId(), fruit.itemTypeId, "", "", "Apples", "Red", 12.5, "", "1 kg", provider.providerId,
-            seller.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
-        blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).createShopItem(item) }
-        return item
-    }
-
-    private fun ownProvider(providers: ProviderRepositoryImpl) =
-        blocking { providers.getOwnProvider().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as Provider
+    private val item = Backend.itemOnSale(seller, "Apples", "Red")
 
     @After
     fun stop() = stopKoin()

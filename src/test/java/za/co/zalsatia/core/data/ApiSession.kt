@@ -22,10 +22,13 @@ import za.co.zalsatia.core.data.repository.network.AuthRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.RootRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.AuthApiService
 import za.co.zalsatia.core.data.repository.services.EntityApiService
 import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.data.repository.services.RootApiService
+import za.co.zalsatia.core.data.repository.services.ShopApiService
+import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 import za.co.zalsatia.core.data.requests.auth.AuthRequest
 import za.co.zalsatia.core.data.responses.auth.AuthApiResponse
 import za.co.zalsatia.core.domain.models.entity.Entity
@@ -33,6 +36,7 @@ import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.util.Currency
 import za.co.zalsatia.core.domain.models.shop.ItemType
+import za.co.zalsatia.core.domain.models.shop.ShopItem
 import za.co.zalsatia.core.domain.models.util.UpgradeData
 import java.nio.file.Files
 
@@ -47,9 +51,21 @@ object Backend {
 
     /** A root grants the provider of this session a licence that runs until [until], through the app's repository. */
     fun grantLicence(provider: ApiSession, until: Long) = blocking {
-        val own = ProviderRepositoryImpl(ProviderApiService(provider.client)).getOwnProvider().outcomes()
-            .filterIsInstance<ChoicesState<*>>().single().data as Provider
-        ProviderRepositoryImpl(ProviderApiService(rootSession.client)).upsertProvider(own.copy(providerLicense = until).toProviderRequest())
+        ProviderRepositoryImpl(ProviderApiService(rootSession.client)).upsertProvider(provider.ownProvider().copy(providerLicense = until).toProviderRequest())
+    }
+
+    /**
+     * The seller's provider made valid as "Fresh Farm" and one item of a root's item type "Fruit" put in
+     * its shop, through the app's repositories.
+     */
+    fun itemOnSale(seller: ApiSession, name: String, description: String): ShopItem {
+        val provider = seller.ownProvider()
+        blocking { ProviderRepositoryImpl(ProviderApiService(seller.client)).upsertProvider(provider.copy(providerName = "Fresh Farm", valid = true).toProviderRequest()) }
+        val fruit = ItemType(HashUtil.generateId(), "Fruit").also { addItemType(it) }
+        val item = ShopItem(HashUtil.generateId(), fruit.itemTypeId, "", "", name, description, 12.5, "", "1 kg", provider.providerId,
+            seller.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
+        blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).createShopItem(item) }
+        return item
     }
 
     /** A root adds a currency, through the app's repository. */
@@ -120,6 +136,10 @@ class ApiSession(provider: Boolean = false) {
             answer
         }
     }
+
+    /** The session's own provider, as the app's repository reads it. */
+    fun ownProvider() = blocking { ProviderRepositoryImpl(ProviderApiService(client)).getOwnProvider().outcomes() }
+        .filterIsInstance<ChoicesState<*>>().single().data as Provider
 }
 
 /** Runs a suspending block to its end. */
