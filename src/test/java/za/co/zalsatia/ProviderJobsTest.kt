@@ -9,20 +9,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ChoicesState
+import unnamed.Destinations
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.mapper.toProviderRequest
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.BankingDetailRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.BankingDetailApiService
+import za.co.zalsatia.core.data.repository.services.EntityApiService
 import za.co.zalsatia.core.data.repository.services.ProviderApiService
+import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 
 /**
  * The menu's Provider entry: a consumer sees the providers, opens a valid one and copies its
- * banking details to the clipboard.
+ * banking details to the clipboard; at the provider search's route (ProviderSyncViewModel, which no
+ * screen in the build leads to) a consumer links its entity to a provider.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,5 +72,22 @@ class ProviderJobsTest {
         // The copy pauses 150 ms (real time) after each detail, the last one too: it ends before the app does.
         Thread.sleep(300)
         ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aConsumerLinksItsEntityToAProviderOnTheSearchScreen() {
+        validProvider()
+        val ui = AppUi()
+        ui.logIn()
+        ui.waitForText("Profile")
+        val entityId = ui.account.entity.entityId
+        ui.open(Destinations.providerSearch.route.replace("{entityId}", entityId))
+        ui.click("Fresh Farm")
+        val providerId = seller.ownProvider().providerId
+        val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
+        ui.waitFor("the link on the server") {
+            val entity = blocking { entities.getEntity(entityId).outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as Entity
+            providerId in entity.subscribedProviders
+        }
     }
 }
