@@ -187,7 +187,11 @@ internal fun Api.entities() {
         db.entities.put(e.copy(entityId = e.entityId.orNewId()))
         ok(Unit)
     }
-    on(Get, ConsumersRoute.path) { ok(db.entities.filter { !it.providerFlag }) }
+    // A provider's consumers: those it subscribed and those linked to it; another caller gets every consumer.
+    on(Get, ConsumersRoute.path) {
+        val p = me.provider
+        ok(db.entities.filter { !it.providerFlag && (p == null || it.entityId in p.subscribedEntityIds || p.providerId in it.subscribedProviders.ids()) })
+    }
     on(Get, ShortEntityRoute.path) { ok(db.entities.all().map { it.short() }) }
     on(Post, ShortEntityRoute.path) { ok(db.entities.find(id()).short()) }
     on(Post, EntityProvisionalStatusRoute.path) {

@@ -19,12 +19,14 @@ import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.BankingDetailRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ChatRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.DiscountRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.SupplierRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.UserRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.BankingDetailApiService
 import za.co.zalsatia.core.data.repository.services.ChatApiService
 import za.co.zalsatia.core.data.repository.services.DiscountApiService
+import za.co.zalsatia.core.data.repository.services.EntityApiService
 import za.co.zalsatia.core.data.repository.services.ShopApiService
 import za.co.zalsatia.core.data.repository.services.SupplierApiService
 import za.co.zalsatia.core.data.repository.services.UserApiService
@@ -149,12 +151,14 @@ class ProfileFormsTest {
     @Test
     fun aProviderSendsAMessageToItsConsumers() {
         val consumer = ApiSession()
+        val linked = consumer.entity.copy(subscribedProviders = provider.ownProvider().providerId)
+        blocking { EntityRepositoryImpl(EntityApiService(consumer.client), consumer.context).upsertEntity(linked) }
         val ui = screen(Destinations.subscription.route)
         ui.click("Message")
         ui.type("Message", "Closed on Monday")
         ui.click("Send")
         val chats = ChatRepositoryImpl(ChatApiService(consumer.client), consumer.context)
-        ui.waitFor("the message in the consumer's chats", 60) {
+        ui.waitFor("the message in the consumer's chats") {
             (data { chats.getChats(provider.entity.entityId) } as List<*>).filterIsInstance<Chat>().any { it.chatText == "Closed on Monday" }
         }
     }
