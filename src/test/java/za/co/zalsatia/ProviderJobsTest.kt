@@ -82,6 +82,8 @@ class ProviderJobsTest {
         ui.waitForText("Profile")
         val entityId = ui.account.entity.entityId
         ui.open(Destinations.providerSearch.route.replace("{entityId}", entityId))
+        // The switch links the entity that the screen has loaded.
+        ui.waitForText(ui.account.entity.entityName)
         ui.click("Fresh Farm")
         val providerId = seller.ownProvider().providerId
         val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
