@@ -9,11 +9,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ChoicesState
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
-import za.co.zalsatia.core.data.outcomes
+import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.repository.network.ChatRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.ChatApiService
 import za.co.zalsatia.core.domain.models.chat.Chat
@@ -29,7 +28,7 @@ class ChatJobsTest {
     private fun chats(session: ApiSession) = ChatRepositoryImpl(ChatApiService(session.client), session.context)
 
     private fun unread(session: ApiSession) =
-        blocking { chats(session).getUnreadChatIds().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as List<*>
+        data { chats(session).getUnreadChatIds() } as List<*>
 
     /** The provider sends the consumer a chat through the app's repository. */
     private fun providersChat(provider: ApiSession, consumer: ApiSession) =
@@ -90,7 +89,7 @@ class ChatJobsTest {
         ui.type("Message", "I will fetch it at ten")
         ui.click("Send")
         ui.waitFor("the chat screen closed") { ui.texts().none { it.startsWith("To: ") } }
-        val read = blocking { chats(provider).getChat(chat.chatId).outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as Chat
+        val read = data { chats(provider).getChat(chat.chatId) } as Chat
         assertEquals("I will fetch it at ten", read.chatText)
         assertEquals(provider.entity.entityId, read.toEntityId)
     }

@@ -12,6 +12,7 @@ import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
 import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.AuthRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
@@ -51,8 +52,7 @@ class ConsumerSignUpTest {
         ui.click("Lesotho")
         ui.click("Submit")
         val own = ProviderRepositoryImpl(ProviderApiService(provider.client))
-        fun subscribed() = blocking { own.getOwnProvider().outcomes() }.filterIsInstance<ChoicesState<*>>()
-            .single().let { (it.data as Provider).subscribedEntityIds }
+        fun subscribed() = (data { own.getOwnProvider() } as Provider).subscribedEntityIds
         ui.waitFor("the provider's subscribed entities to grow") { subscribed().isNotEmpty() }
         val login = blocking { AuthRepositoryImpl(AuthApiService(provider.client)).login(AuthRequest(email, "secret-2")).outcomes() }
         val consumer = login.filterIsInstance<ChoicesState<*>>().single().data as AuthApiResponse

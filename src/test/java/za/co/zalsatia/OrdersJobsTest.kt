@@ -9,12 +9,11 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.mapper.emptyOrder
-import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.OrderRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.OrderApiService
 import za.co.zalsatia.core.domain.models.orders.Order
-import unnamed.ChoicesState
 
 /**
  * The orders screen from the home menu: a consumer's order shows and the consumer marks its group
@@ -73,9 +72,7 @@ class OrdersJobsTest {
         ui.waitForText("Order not found")
     }
 
-    private fun accepted() = (blocking { OrderRepositoryImpl(OrderApiService(seller.client), seller.context).getProviderOrders().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().single().data as List<*>).map { it as Order }.single { it.orderId == order.orderId }.providerAccepted
+    private fun accepted() = (data { OrderRepositoryImpl(OrderApiService(seller.client), seller.context).getProviderOrders() } as List<*>).map { it as Order }.single { it.orderId == order.orderId }.providerAccepted
 
-    private fun buyersOrder() = (blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().single().data as List<*>).map { it as Order }.single { it.orderId == order.orderId }
+    private fun buyersOrder() = (data { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders() } as List<*>).map { it as Order }.single { it.orderId == order.orderId }
 }

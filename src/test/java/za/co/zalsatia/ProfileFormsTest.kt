@@ -1,6 +1,5 @@
 package za.co.zalsatia
 
-import kotlinx.coroutines.flow.Flow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,13 +7,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ChoicesState
 import unnamed.ConsumerSearchScreen
 import unnamed.Destinations
 import unnamed.DiscountScreen
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.BankingDetailRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ChatRepositoryImpl
@@ -59,9 +58,6 @@ class ProfileFormsTest {
         ui.open(route)
         return ui
     }
-
-    /** The data of the success that a repository flow emits. */
-    private fun data(flow: suspend () -> Flow<*>) = blocking { flow().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data
 
     @Test
     fun aProviderSavesItsBankingDetails() {

@@ -12,6 +12,7 @@ import unnamed.ChoicesState
 import unnamed.Destinations
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.mapper.toProviderRequest
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.BankingDetailRepositoryImpl
@@ -88,7 +89,7 @@ class ProviderJobsTest {
         val providerId = seller.ownProvider().providerId
         val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
         ui.waitFor("the link on the server") {
-            val entity = blocking { entities.getEntity(entityId).outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as Entity
+            val entity = data { entities.getEntity(entityId) } as Entity
             providerId in entity.subscribedProviders
         }
     }

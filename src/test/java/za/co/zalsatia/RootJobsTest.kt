@@ -14,6 +14,7 @@ import unnamed.ChoicesState
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
 import za.co.zalsatia.core.data.blocking
+import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.AppRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
@@ -68,8 +69,7 @@ class RootJobsTest {
         ui.waitFor("the user guide on the server, rendered") { "<h1>" in appGuide() }
     }
 
-    private fun appGuide() = blocking { AppRepositoryImpl(AppApiService(root.client)).getAppData().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().single().let { (it.data as AppData).appGuide }
+    private fun appGuide() = (data { AppRepositoryImpl(AppApiService(root.client)).getAppData() } as AppData).appGuide
 
     @Test
     fun aRootValidatesAProviderThatConsumersThenSee() {
@@ -101,7 +101,7 @@ class RootJobsTest {
         ui.click("Archive", after = "Detail : $detail")
         ui.waitForText("Submission Archived")
         val submissions = RootRepositoryImpl(RootApiService(root.client), root.context)
-        val archived = (blocking { submissions.getSubmissions().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as List<*>)
+        val archived = (data { submissions.getSubmissions() } as List<*>)
             .map { it as Submission }.single { it.detail == detail }.archived
         org.junit.Assert.assertTrue("archived", archived)
     }

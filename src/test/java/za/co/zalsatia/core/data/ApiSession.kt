@@ -75,7 +75,7 @@ object Backend {
     fun addItemType(itemType: ItemType) = blocking { root.upsertItemType(itemType) }
 
     /** The upgrade record that the server holds, read as a root reads it through the app's repository. */
-    fun upgradeData() = blocking { root.getUpgradeData().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data as UpgradeData
+    fun upgradeData() = data { root.getUpgradeData() } as UpgradeData
 
     /** Publishes upgrade data as a root does, runs [block], then publishes the record as it was. */
     fun withUpgrade(data: UpgradeData, block: () -> Unit) {
@@ -138,8 +138,7 @@ class ApiSession(provider: Boolean = false) {
     }
 
     /** The session's own provider, as the app's repository reads it. */
-    fun ownProvider() = blocking { ProviderRepositoryImpl(ProviderApiService(client)).getOwnProvider().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().single().data as Provider
+    fun ownProvider() = data { ProviderRepositoryImpl(ProviderApiService(client)).getOwnProvider() } as Provider
 }
 
 /** Runs a suspending block to its end. */
@@ -147,3 +146,6 @@ fun <T> blocking(block: suspend () -> T): T = kotlinx.coroutines.runBlocking { b
 
 /** What a repository flow emits from start to end. */
 suspend fun Flow<*>.outcomes(): List<Any?> = toList()
+
+/** The data of the success that a repository flow emits. */
+fun data(flow: suspend () -> Flow<*>) = blocking { flow().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data
