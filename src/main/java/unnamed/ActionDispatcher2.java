@@ -26,22 +26,28 @@ public final class ActionDispatcher2 implements BooleanProvider {
     /**
      * Always selects branch 7; content is not stored.
      */
+    // The constructors for cases 7 and 2 take types that stand nowhere in the build (Scope, Slot,
+    // PendingContent, ScreenViewModel); they stand in comments as they were.
+    /*
     public ActionDispatcher2(Composer primary, Scope tertiary, Slot secondary, PendingContent content) {
         this.switchId = 7;
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
     }
+    */
 
     /**
      * The constructors differ only in parameter order and types; switchId alone picks the branch.
      */
+    /*
     public ActionDispatcher2(ScreenViewModel primary, WritableValue secondary, WritableValue tertiary, int switchId) {
         this.switchId = switchId;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
+    */
 
     public ActionDispatcher2(Object primary, Object tertiary, Object secondary, int switchId) {
         this.switchId = switchId;
@@ -65,11 +71,14 @@ public final class ActionDispatcher2 implements BooleanProvider {
     }
 
     @Override
-    public final Object dispatch() {
-        final UnitValue1 unit = UnitValue1.instance;
+    public final Object invoke() {
+        final Object unit = UnitValue2.instance;
 
         Object result = null;
         switch (this.switchId){
+            // Cases whose types are not in the build stand in comments as they were, and the
+            // default fails with a message: 0, 2 to 19, default.
+            /*
             // The callback gets a new pair built from the chosen one before secondary is set to
             // false.
             case 0: {
@@ -78,6 +87,7 @@ public final class ActionDispatcher2 implements BooleanProvider {
                 ((WritableValue)this.secondary).setValue(Boolean.FALSE);
                 return unit;
             }
+            */
             case 1: {
                 final TimeoutRunCoroutine time = (TimeoutRunCoroutine)this.tertiary;
                 final Callback callback = (Callback)this.primary;
@@ -131,9 +141,10 @@ public final class ActionDispatcher2 implements BooleanProvider {
 
                 // The callback receives the period before onDone runs.
                 callback.invoke(new GenericDatePeriod(startMillis,endMillis));
-                onDone.dispatch();
+                onDone.invoke();
                 return unit;
             }
+            /*
             case 2: {
                 final EntityChoiceState state = (EntityChoiceState)this.tertiary;
 
@@ -451,6 +462,9 @@ public final class ActionDispatcher2 implements BooleanProvider {
                 }
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("ActionDispatcher2 case " + switchId + ": not in the build");
         }
     }
 }
