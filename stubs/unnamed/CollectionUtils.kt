@@ -1,5 +1,5 @@
 // Bridge: CollectionUtils.j is material3's AssistChipDefaults.assistChipColors(); k stands for
-// assistChipElevation(), which needs a composer and is made inside yb1.b.
+// assistChipElevation(), which needs a composer and is made inside yb1.b; listOf is Kotlin's listOf of one element.
 package unnamed
 
 import androidx.compose.material3.AssistChipDefaults
@@ -7,4 +7,5 @@ import androidx.compose.material3.AssistChipDefaults
 object CollectionUtils {
     @JvmStatic fun j(c: um1) = jb1(c.call { AssistChipDefaults.assistChipColors() })
     @JvmStatic fun k(mask: Int) = lb1()
+    @JvmStatic fun listOf(element: Any?) = kotlin.collections.listOf(element)
 }

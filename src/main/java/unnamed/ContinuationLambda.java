@@ -8,7 +8,9 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+/*
 import com.canhub.cropper.CropImageView;
+*/
 import com.itextpdf.kernel.colors.Color;
 import com.itextpdf.kernel.colors.ColorConstants;
 import com.itextpdf.kernel.geom.PageSize;
@@ -55,17 +57,20 @@ public final class ContinuationLambda implements Callback {
      * Used for id 13: the lifecycle holder goes to capturedC, the observer holder to capturedP and
      * the callback to capturedI.
      */
+    /*
     public ContinuationLambda(LifecycleHolder lifecycleHolder, ObserverHolder observerHolder, Callback callback) {
         switchId = 13;
         this.capturedC = lifecycleHolder;
         this.capturedP = observerHolder;
         this.capturedI = callback;
     }
+    */
 
     /**
      * Moves the selection only when the manager is active, the text is non-empty and a layout
      * result exists. Otherwise the pointer change stays unconsumed and the flag keeps its value.
      */
+    /*
     private final Object handleSelectionPointer(Object arg) {
         GestureController controller = (GestureController) this.capturedC;
         SelectionAdjustment adjustment = (SelectionAdjustment) this.capturedI;
@@ -106,12 +111,14 @@ public final class ContinuationLambda implements Callback {
         }
         return UnitResult.INSTANCE;
     }
+    */
 
     /**
      * Order matters: notify the handler, close the channel with the same cause, then drain. The
      * loop ends at the first tryReceive that yields no value. Each leftover element reaches
      * onUndelivered together with the cause.
      */
+    /*
     private final Object cancelAndDrain(Object arg) {
         ErrorHandler handler = (ErrorHandler) this.capturedC;
         KeyPacket holder = (KeyPacket) this.capturedI;
@@ -129,6 +136,7 @@ public final class ContinuationLambda implements Callback {
             onUndelivered.invoke(element, cause);
         }
     }
+    */
 
     /**
      * Called once per range in sequence, with the matched flag carrying state between calls. A
@@ -136,6 +144,7 @@ public final class ContinuationLambda implements Callback {
      * ShopList spanning exactly target's start and end. The flag's value on entry decides the
      * first range, so calls must come in sequence order.
      */
+    /*
     private final Object restyleRange(Object arg) {
         FlagHolder matched = (FlagHolder) this.capturedC;
         ShopItem2 target = (ShopItem2) this.capturedI;
@@ -162,11 +171,13 @@ public final class ContinuationLambda implements Callback {
         matched.value = target.equals(range);
         return result;
     }
+    */
 
     /**
      * The input session is updated before the callback runs, so it already holds the new value
      * when listeners react. A null session is skipped but the callback still fires.
      */
+    /*
     private final Object onListLoaded(Object arg) {
         ShopItemMapper mapper = (ShopItemMapper) this.capturedC;
         Callback callback = (Callback) this.capturedI;
@@ -180,6 +191,7 @@ public final class ContinuationLambda implements Callback {
         callback.invoke(value);
         return UnitResult.INSTANCE;
     }
+    */
 
     /**
      * Maps EditAction ordinals to editor operations. The ordinals are fixed here, so reordering
@@ -187,6 +199,7 @@ public final class ContinuationLambda implements Callback {
      * they move first and then call extendSelection. A branch that breaks still returns done; only
      * an ordinal outside 0 to 48 returns null.
      */
+    /*
     private final Object dispatchEditAction(Object arg) {
         EditAction action = (EditAction) this.capturedC;
         EditorHolder uiState = (EditorHolder) this.capturedI;
@@ -736,11 +749,15 @@ public final class ContinuationLambda implements Callback {
         }
         return done;
     }
+    */
 
     @Override
     public final Object invoke(Object arg) {
         try {
             switch (switchId) {
+            // Cases that the export does not use stand in comments as they were, with the helpers they
+            // call and the constructors of types that stand nowhere: all but 15 and 16, and the default.
+            /*
                 case 0:
                     {
                         List list = (List) capturedC;
@@ -1176,6 +1193,7 @@ public final class ContinuationLambda implements Callback {
                         scope.items(size, keyLambda, typeLambda, new ComposableBlock(802480018, rowContent, true));
                         return UnitResult.INSTANCE;
                     }
+            */
                 case 15:
                     {
                         OrdersViewModel viewModel = (OrdersViewModel) capturedC;
@@ -1187,7 +1205,7 @@ public final class ContinuationLambda implements Callback {
                         GenericDatePeriod genericTimePeriod = new GenericDatePeriod(period.getStartDate(), period.getEndDate());
                         viewModel.onEvent(new ExportSalesEvent(genericTimePeriod, context));
                         isExpanded.setValue(false);
-                        return UnitResult.INSTANCE;
+                        return UnitValue2.INSTANCE;
                     }
                 case 16:
                     {
@@ -1332,8 +1350,9 @@ public final class ContinuationLambda implements Callback {
                         // The notification chat is sent in the view model's scope, so it runs
                         // after this callback returns.
                         TaskLauncher.launch(ViewModelScopes.of(viewModel), null, null, sendTask, 3);
-                        return UnitResult.INSTANCE;
+                        return UnitValue2.INSTANCE;
                     }
+            /*
                 case 17:
                     {
                         SizeProvider brush = (SizeProvider) capturedC;
@@ -1510,6 +1529,9 @@ public final class ContinuationLambda implements Callback {
                         entries.add(divider);
                         return UnitResult.INSTANCE;
                     }
+            */
+                default:
+                    throw new IllegalStateException("ContinuationLambda case " + switchId + ": not in the build");
             }
         } catch (Throwable error) {
             // Rethrows exactly what was caught, so checked exceptions from stream writes reach the
@@ -1530,12 +1552,14 @@ public final class ContinuationLambda implements Callback {
         this.capturedP = textState;
     }
 
+    /*
     public ContinuationLambda(ScrollNode node, ScrollSpec spec, AnimationScope animationScope, ScrollingScope scrollingScope) {
         switchId = 5;
         this.capturedC = node;
         this.capturedI = animationScope;
         this.capturedP = scrollingScope;
     }
+    */
 
     /**
      * Used for id 12: overlays are stored in capturedC and placed after the placeables.

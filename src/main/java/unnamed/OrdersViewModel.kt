@@ -52,7 +52,9 @@ class OrdersViewModel(
 
     // State holders
     internal val stateFlow = MutableStateFlow(OrderListState())
-    val stateHolder = stateFlow.asStateFlow()
+    @JvmField val stateHolder = stateFlow.asStateFlow()
+    /** The orders screen reads the state through a getter, the sales export through the field. */
+    fun getStateHolder() = stateHolder
     private val _syncTimes = mutableStateOf(SyncTimes())
     @JvmField val orderSum = mutableDoubleStateOf(0.0)
     @JvmField val paidSum = mutableDoubleStateOf(0.0)
@@ -62,6 +64,8 @@ class OrdersViewModel(
     // Inline UI state to feed Compose observers
     private val _providerMode = mutableStateOf(false)
     private val _entityId = mutableStateOf("")
+    /** The entity's id, under the name the sales export addresses its notice by (ContinuationLambda case 16). */
+    @JvmField val userId = _entityId
     private val _searchText = mutableStateOf("")
     private val _warnings = mutableStateOf(emptyList<String>())
     @JvmField val refreshingState = mutableStateOf(false)
@@ -496,11 +500,13 @@ class OrdersViewModel(
         _detailState.value = DetailScreenState(orderId)
         WarningReasonCoroutine(this, k().joinToString()).run()
     }
-    private suspend fun sendChat(chat: Chat) = showError(chatRepository.upsertChat(chat))
+    internal suspend fun sendChat(chat: Chat) = showError(chatRepository.upsertChat(chat))
     private suspend fun loadByPeriod(period: GenericDatePeriod) = orderRepository.getSalesTotalsForPeriod(period).collect { result ->
         if (result is ChoicesState<*>) stateFlow.update { it.copy(salesTotals = result.data as List<Any?>? ?: emptyList()) } else showError(result)
     }
-    private fun onPeriodLoaded(context: Context, period: GenericDatePeriod) {}
+    private fun onPeriodLoaded(context: Context, period: GenericDatePeriod) {
+        ContinuationLambda(this, context, period, 16).invoke(null)
+    }
     private suspend fun bulkUpdate(request: BulkOrderUpdateRequest, ids: List<String>, action: String) =
         orderRepository.bulkUpdateOrders(request).collect { showError(it) }
     private suspend fun loadEntityOrders(entityName: String) = searchOrders(entityName)

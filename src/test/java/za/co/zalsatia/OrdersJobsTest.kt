@@ -1,23 +1,38 @@
 package za.co.zalsatia
 
+import android.net.Uri
+import android.provider.MediaStore
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.mapper.emptyOrder
+import za.co.zalsatia.core.data.repository.network.ChatRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.OrderRepositoryImpl
+import za.co.zalsatia.core.data.repository.services.ChatApiService
 import za.co.zalsatia.core.data.repository.services.OrderApiService
+import za.co.zalsatia.core.domain.models.chat.Chat
 import za.co.zalsatia.core.domain.models.orders.Order
+import java.io.ByteArrayOutputStream
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The orders screen from the home menu: a consumer's order shows and the consumer marks its group
- * paid; its provider accepts it; accepting an order that is gone shows the answer.
+ * paid; its provider accepts it; accepting an order that is gone shows the answer; the provider saves
+ * its sales totals for a period to Downloads.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +45,7 @@ class OrdersJobsTest {
         // The consumer's order with the seller, placed through the app's repository.
         val provider = seller.ownProvider()
         order = emptyOrder().copy(orderId = HashUtil.generateId(), providerId = provider.providerId, providerName = "Fresh Farm",
-            shopItemName = "Apples", shopItemQty = 2, shopItemPrice = 1.5, consumerId = buyer.entity.entityId, consumerName = "Owner")
+            shopItemName = "Apples", shopItemQty = 2, shopItemPrice = 1.5, consumerId = buyer.entity.entityId, consumerName = "Owner", timestamp = System.currentTimeMillis())
         blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).insertOrders(mutableListOf(order)) }
     }
 
@@ -71,6 +86,32 @@ class OrdersJobsTest {
         ui.click("Accept")
         ui.waitForText("Order not found")
     }
+
+    @Test
+    fun aProviderSavesItsSalesTotalsForAPeriodToDownloads() {
+        val ui = AppUi(seller)
+        // The media store hands the export a stream for each new download, the PDF's first.
+        val downloads = shadowOf(ui.activity.contentResolver).apply { setNextDatabaseIdForInserts(0) }
+        val files = (1..2).map { ByteArrayOutputStream().also { file -> downloads.registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/$it"), file) } }
+        ui.logIn()
+        ui.click("Orders")
+        ui.waitForText("Apples x 2: 3.0")
+        ui.click("Reports")
+        ui.click("Switch to text input mode")
+        val day = DateTimeFormatter.ofPattern("MMddyyyy")
+        ui.type("Start date", LocalDate.now().format(day))
+        ui.type("End date", LocalDate.now().plusDays(1).format(day))
+        ui.click("Confirm")
+        ui.waitFor("the export's notice") { notices().any { it.startsWith("2 Reports was created") } }
+        val title = "SalesTotalsFor" + LocalDate.now() + "To" + LocalDate.now().plusDays(1)
+        assertEquals(listOf("$title.pdf", "$title.xlsx"), downloads.insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) })
+        val pdf = PdfTextExtractor(PdfReader(files[0].toByteArray())).getTextFromPage(1)
+        assertTrue(pdf, "Sales Totals Report" in pdf && "Apples" in pdf && "3.00" in pdf)
+        val row = XSSFWorkbook(files[1].toByteArray().inputStream()).getSheetAt(0).getRow(1)
+        assertEquals(listOf("Apples", "2.0", "3.0"), listOf(row.getCell(0).stringCellValue, "${row.getCell(2).numericCellValue}", "${row.getCell(3).numericCellValue}"))
+    }
+
+    private fun notices() = (data { ChatRepositoryImpl(ChatApiService(seller.client), seller.context).getChats("000000000000000000000001") } as List<*>).map { (it as Chat).chatText }
 
     private fun accepted() = (data { OrderRepositoryImpl(OrderApiService(seller.client), seller.context).getProviderOrders() } as List<*>).map { it as Order }.single { it.orderId == order.orderId }.providerAccepted
 
