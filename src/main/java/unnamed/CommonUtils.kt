@@ -9,5 +9,5 @@ object CommonUtils {
 
 object Numbers {
     /** A number with the given count of decimals, as the reports write their revenue. */
-    @JvmStatic fun format(value: Double, decimals: Int) = "%.${decimals}f".format(value)
+    @JvmStatic fun format(value: Double, decimals: Int) = value.formatDecimals(decimals)
 }

@@ -1336,7 +1336,7 @@ public final class ContinuationLambda implements Callback {
                         String reportName = "SalesTotalsFor" + MiscUtils.formatDate(period.getStartDate()) + "To" + MiscUtils.formatDate(period.getEndDate());
                         String notificationTitle = Texts.concat("2 Reports was created for you one for each .pdf and .xlsx they are located in you Downloads directory\n", reportName, ".pdf and ", reportName, ".xlsx");
                         OrderListState state = ((OrderListState) viewModel.stateHolder.getValue());
-                        String chatId = Ids.newId();
+                        String chatId = HashUtil.generateId();
                         String userId = (String) viewModel.userId.getValue();
                         Entity stateEntity = state.entity;
                         String entityName;

@@ -18,7 +18,7 @@ import za.co.zalsatia.core.domain.models.orders.OrderGroup
 
 /**
  * The orders screen's list (the remembered lambda 181238370): the totals, then each group
- * (OrderGroupContent: its title, totals and actions) and its orders; a provider's sales-totals export. A provider taps an order that is neither accepted nor declined to open the
+ * (OrderGroupContent: its title, totals and actions) and its orders. A provider taps an order that is neither accepted nor declined to open the
  * accept-or-decline dialog for it.
  */
 class OrderList(
@@ -35,7 +35,6 @@ class OrderList(
         val provider = viewModel.isProvider()
         LazyColumn(state = listState) {
             item { Text("${stringResource(R.string.total)}: $total  ${stringResource(R.string.ui_wiz_unpaid)}: $unpaid") }
-            if (provider) item { SalesTotalsExport(viewModel) }
             val state = ordersState.value as OrderListState
             (groupedOrders as List<OrderGroup>).forEachIndexed { index, group ->
                 item { OrderGroupContent(group, provider, state.consumerStats, state.providerStats, viewModel)(this, index, currentComposer, 0) }

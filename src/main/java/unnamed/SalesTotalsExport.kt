@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DateRangePicker
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -9,19 +10,17 @@ import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 
 /**
- * The provider's sales-totals export on the orders list: the period picker, whose dialog stands
+ * The provider's sales-totals export on the orders screen: the period picker, whose dialog stands
  * nowhere in the tree while its pieces do. Its confirm is ActionDispatcher2 case 1, which hands
  * the chosen period to ContinuationLambda case 15 (the export event, then the picker collapses)
  * and then closes the dialog.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SalesTotalsExport(viewModel: OrdersViewModel) {
-    val context = LocalContext.current
+fun SalesTotalsExport(viewModel: OrdersViewModel, context: Context) {
     val expanded = remember { WritableValue(mutableStateOf<Any?>(false)) }
     TextButton({ expanded.value = true }) { Text(stringResource(R.string.reports)) }
     if (expanded.value != true) return
