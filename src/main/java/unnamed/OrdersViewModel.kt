@@ -262,26 +262,28 @@ class OrdersViewModel(
         if (action is UiAction.SyncNow) {
             viewModelScope.launch { syncNow() }; return
         }
+        // An action's completion reloads the orders: ViewModelErrorHandler kinds 2 to 11, in the order
+        // the actions stand here (kind 1 is the first load's).
         if (action is UiAction.Accept) {
-            viewModelScope.launch { acceptOrderAction(action.orderId) }.invokeOnCompletion {}; return
+            viewModelScope.launch { acceptOrderAction(action.orderId) }.invokeOnCompletion { ViewModelErrorHandler(this, 2).invoke(it) }; return
         }
         if (action is UiAction.Decline) {
-            viewModelScope.launch { declineOrder(action.orderId) }.invokeOnCompletion {}; return
+            viewModelScope.launch { declineOrder(action.orderId) }.invokeOnCompletion { ViewModelErrorHandler(this, 3).invoke(it) }; return
         }
         if (action is UiAction.ConsumePayment) {
-            viewModelScope.launch { consumePayment(action.paymentId) }.invokeOnCompletion {}; return
+            viewModelScope.launch { consumePayment(action.paymentId) }.invokeOnCompletion { ViewModelErrorHandler(this, 4).invoke(it) }; return
         }
         if (action is UiAction.AcceptProviderDelivery) {
-            viewModelScope.launch { acceptProviderDelivery(action.deliveryId) }.invokeOnCompletion {}; return
+            viewModelScope.launch { acceptProviderDelivery(action.deliveryId) }.invokeOnCompletion { ViewModelErrorHandler(this, 5).invoke(it) }; return
         }
         if (action is UiAction.DeclineProvider) {
-            viewModelScope.launch { declineProvider(action.providerId) }.invokeOnCompletion {}; return
+            viewModelScope.launch { declineProvider(action.providerId) }.invokeOnCompletion { ViewModelErrorHandler(this, 6).invoke(it) }; return
         }
         if (action is UiAction.AcceptOrderToggle) {
-            viewModelScope.launch { toggleAccept(action.orderId) }.invokeOnCompletion {}; return
+            viewModelScope.launch { toggleAccept(action.orderId) }.invokeOnCompletion { ViewModelErrorHandler(this, 7).invoke(it) }; return
         }
         if (action is UiAction.AcceptConsumerDelivery) {
-            viewModelScope.launch { acceptConsumerDelivery(action.orderId) }.invokeOnCompletion {}; return
+            viewModelScope.launch { acceptConsumerDelivery(action.orderId) }.invokeOnCompletion { ViewModelErrorHandler(this, 8).invoke(it) }; return
         }
         if (action is UiAction.Warning) {
             val reason = action.reason
@@ -290,7 +292,7 @@ class OrdersViewModel(
             val updated =
                 if (reason.isEmpty()) emptyList() else if (k().contains(reason)) k() - reason else k() + reason
             _warnings.value = updated
-            viewModelScope.launch { warningCoroutine(action.orderId) }.invokeOnCompletion {}; return
+            viewModelScope.launch { warningCoroutine(action.orderId) }.invokeOnCompletion { ViewModelErrorHandler(this, 9).invoke(it) }; return
         }
         if (action is UiAction.WarningReason) {
             val prefix = action.orderId
@@ -330,7 +332,7 @@ class OrdersViewModel(
             val grp = stateFlow.value.groupedOrders.find { it.headerTitle == action.header } ?: return
             val ids = grp.orders.map { it.orderId }; if (ids.isEmpty()) return
             val req = BulkOrderUpdateRequest(ids, action.action)
-            viewModelScope.launch { bulkUpdate(req, ids, action.action) }.invokeOnCompletion {}; return
+            viewModelScope.launch { bulkUpdate(req, ids, action.action) }.invokeOnCompletion { ViewModelErrorHandler(this, 10).invoke(it) }; return
         }
         if (action is UiAction.Filter) {
             o(action.filter); return
@@ -344,7 +346,7 @@ class OrdersViewModel(
             _detailState.value = _detailState.value.copy(value = action.id); return
         }
         if (action is UiAction.Search) {
-            viewModelScope.launch { search(action.query, action.scope) }.invokeOnCompletion {}; return
+            viewModelScope.launch { search(action.query, action.scope) }.invokeOnCompletion { ViewModelErrorHandler(this, 11).invoke(it) }; return
         }
     }
 

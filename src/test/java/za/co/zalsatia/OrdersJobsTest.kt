@@ -31,7 +31,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The orders screen from the home menu: a consumer's order shows and the consumer marks its group
- * paid; its provider accepts it; accepting an order that is gone shows the answer; the provider saves
+ * paid, which the reloaded sums then show; its provider accepts it; accepting an order that is gone shows the answer; the provider saves
  * its sales totals for a period to Downloads.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +61,8 @@ class OrdersJobsTest {
         // The group's bulk update: every order of the provider's group is marked paid.
         ui.click("Mark paid")
         ui.waitFor("the order paid on the server") { buyersOrder().consumerPaid > 0 }
+        // The update's completion reloads the orders, and the sums show it paid.
+        ui.waitForText("Total: 3.0  Unpaid: 0.0")
     }
 
     @Test
