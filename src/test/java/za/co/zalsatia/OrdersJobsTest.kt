@@ -108,7 +108,7 @@ class OrdersJobsTest {
         val title = "SalesTotalsFor" + LocalDate.now() + "To" + LocalDate.now().plusDays(1)
         assertEquals(listOf("$title.pdf", "$title.xlsx"), downloads.insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) })
         val pdf = PdfTextExtractor(PdfReader(files[0].toByteArray())).getTextFromPage(1)
-        assertTrue(pdf, "Sales Totals Report" in pdf && "Apples" in pdf && "3.00" in pdf)
+        assertTrue(pdf, listOf("Sales Totals Report", "Apples", "3.00", "Page 1").all { it in pdf })
         val row = XSSFWorkbook(files[1].toByteArray().inputStream()).getSheetAt(0).getRow(1)
         assertEquals(listOf("Apples", "2.0", "3.0"), listOf(row.getCell(0).stringCellValue, "${row.getCell(2).numericCellValue}", "${row.getCell(3).numericCellValue}"))
     }
