@@ -152,7 +152,8 @@ internal fun Api.orders() {
     }
     on(Post, SalesTotalsForPeriodRoute.path) {
         val p = body<GenericDatePeriod>()
-        val sold = providerOrders().filter { !it.providerDeclined && it.timestamp in p.startDate..p.endDate }
+        // The app sends each end as the start of its day (ActionDispatcher2), so the end day counts whole.
+        val sold = providerOrders().filter { !it.providerDeclined && it.timestamp >= p.startDate && it.timestamp < p.endDate + 86_400_000 }
         val totals = sold.groupBy { it.shopItemId }.map { (_, list) ->
             ShopItemTotals(list.first().shopItemName, list.sumOf { it.shopItemQty * it.shopItemPrice },
                 list.sumOf { it.shopItemQty }.toDouble(), list.first().itemTypeName)

@@ -102,10 +102,10 @@ class OrdersJobsTest {
         ui.click("Switch to text input mode")
         val day = DateTimeFormatter.ofPattern("MMddyyyy")
         ui.type("Start date", LocalDate.now().format(day))
-        ui.type("End date", LocalDate.now().plusDays(1).format(day))
+        ui.type("End date", LocalDate.now().format(day))
         ui.click("Confirm")
         ui.waitFor("the export's notice") { notices().any { it.startsWith("2 Reports was created") } }
-        val title = "SalesTotalsFor" + LocalDate.now() + "To" + LocalDate.now().plusDays(1)
+        val title = "SalesTotalsFor" + LocalDate.now() + "To" + LocalDate.now()
         assertEquals(listOf("$title.pdf", "$title.xlsx"), downloads.insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) })
         val pdf = PdfTextExtractor(PdfReader(files[0].toByteArray())).getTextFromPage(1)
         assertTrue(pdf, listOf("Sales Totals Report", "Apples", "3.00", "Page 1").all { it in pdf })
