@@ -142,7 +142,7 @@ class TabsStartupTask(
 ) : TwoArgInvoker {
     private suspend fun run(): Unit = coroutineScope {
         launch { navigator.routes.collect { onNavigate(it) } }
-        viewModel.events.collect { launch { snackbars.host.showSnackbar(it.uiText.asString(context)) } }
+        showSnackbars(viewModel.events, snackbars, context)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -21,24 +23,14 @@ class ScreenEffectTask(
         this(first, second, third, fourth, fifth, completion, id) { this.sixth = sixth }
 
     private suspend fun run(): Unit = coroutineScope {
-        if (first is ChatViewModel) {
-            val snackbars = fifth as RequestSerializer
-            first.chatFlow.collect {
-                if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(sixth as Context)) }
+        when {
+            first is ChatViewModel -> showSnackbars(first.chatFlow, fifth as RequestSerializer, sixth as Context) {
                 if (it == Event3.Finished) (third as BooleanProvider)()
             }
-        }
-        if (id == 5) {
-            val snackbars = fourth as RequestSerializer
-            (first as SyncViewModel).events.collect {
-                if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(fifth as Context)) }
+            id == 5 -> showSnackbars((first as SyncViewModel).events, fourth as RequestSerializer, fifth as Context)
+            else -> showSnackbars((first as ChatViewModel2).events, second as RequestSerializer, third as Context) {
+                if (it is NavigateAction) (fifth as Callback)(it.route)
             }
-        }
-        val vm = first as ChatViewModel2
-        val snackbars = second as RequestSerializer
-        vm.events.collect {
-            if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(third as Context)) }
-            if (it is NavigateAction) (fifth as Callback)(it.route)
         }
     }
 
@@ -46,3 +38,10 @@ class ScreenEffectTask(
     override fun invoke(scope: Any?, continuation: Any?) =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** Shows a view model's snackbars in the screen's host, each in its own coroutine, and hands every event to onEvent. */
+internal suspend fun CoroutineScope.showSnackbars(events: Flow<Any?>, snackbars: RequestSerializer, context: Context, onEvent: (Any?) -> Unit = {}) =
+    events.collect {
+        if (it is ShowSnackbar) launch { snackbars.host.showSnackbar(it.uiText.asString(context)) }
+        onEvent(it)
+    }
