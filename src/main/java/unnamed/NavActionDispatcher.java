@@ -722,8 +722,6 @@ public final class NavActionDispatcher implements FunctionFour {
                 FallbackScreen.show(requestSerializer, action, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
-            default:
-            default:
             */
             default:
                 throw new IllegalStateException("NavActionDispatcher case " + caseIndex + ": its screen is not in the build");
