@@ -29,7 +29,7 @@ object CartScreen {
         val context = LocalContext.current
         LaunchedEffect(viewModel) {
             viewModel.onAction(CartAction.Poll)
-            viewModel.eventFlow.collect { if (it is ShowSnackbar) snackbars.host.showSnackbar(it.uiText.asString(context)) }
+            showSnackbars(viewModel.eventFlow, snackbars, context)
         }
         Column {
             Text(stringResource(R.string.cart))

@@ -22,9 +22,7 @@ object DiscountScreen {
     fun show(snackbars: RequestSerializer, viewModel: DiscountViewModel = koinViewModel()) {
         val state = viewModel.state.value
         val context = LocalContext.current
-        LaunchedEffect(viewModel) {
-            viewModel.eventFlow.collect { if (it is ShowSnackbar) snackbars.host.showSnackbar(it.uiText.asString(context)) }
-        }
+        LaunchedEffect(viewModel) { showSnackbars(viewModel.eventFlow, snackbars, context) }
         Column {
             if (state.isLoading) Text(state.loadingMessage)
             state.discounts.forEach { discount ->

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The orders screen's effect (kind 17): the view model's events while the screen shows; a
@@ -11,7 +12,7 @@ class ScreenEffect(
     private val navigateToClientDetails: Callback, private val navigateBack: BooleanProvider, continuation: du1?, private val kind: Int,
 ) : TwoArgInvoker {
     private val block: suspend (Any?) -> Unit = {
-        viewModel.eventFlow.collect { if (it is ShowSnackbar) snackbars.host.showSnackbar(it.uiText.asString(context)) }
+        coroutineScope { showSnackbars(viewModel.eventFlow, snackbars, context) }
     }
 
     @Suppress("UNCHECKED_CAST")

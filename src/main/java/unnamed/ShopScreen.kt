@@ -36,9 +36,7 @@ object ShopScreen {
     private fun Screen(snackbars: RequestSerializer, navigate: Callback, vm: ShoppingListViewModel2) {
         val state by vm.uiState.collectAsState()
         val context = LocalContext.current
-        LaunchedEffect(vm) {
-            vm.uiEvents.collect { if (it is ShowSnackbar) snackbars.host.showSnackbar(it.uiText.asString(context)) }
-        }
+        LaunchedEffect(vm) { showSnackbars(vm.uiEvents, snackbars, context) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(stringResource(R.string.item_types_title))
             state.itemTypes.filterIsInstance<ItemType>().forEach { Text(it.itemTypeName) }

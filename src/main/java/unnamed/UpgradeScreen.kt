@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -30,11 +29,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun UpgradeScreen(snackbars: RequestSerializer, viewModel: UpgradeViewModel = koinViewModel()) {
     val context = LocalContext.current
-    LaunchedEffect(viewModel) {
-        viewModel.stateFlowWrapper.collect { event ->
-            if (event is ShowSnackbar) launch { snackbars.host.showSnackbar(event.uiText.asString(context)) }
-        }
-    }
+    LaunchedEffect(viewModel) { showSnackbars(viewModel.stateFlowWrapper, snackbars, context) }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         VersionField("Published version", viewModel.titleState.value, viewModel.isPublishedSelected,
             { viewModel.handleAction(UpgradeEvent.TitleChanged(it)) }, { viewModel.handleAction(UseRunningVersionForPublished(it)) })
