@@ -15,12 +15,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * view model's snackbars go to the screen's host, and once the chat is sent (Finished) it goes back.
  */
 class ScreenEffectTask(
-    val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, completion: Any?, val id: Int,
+    val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val sixth: Any?, completion: Any?, val id: Int,
 ) : TwoArgInvoker {
-    private var sixth: Any? = null
-
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, completion: Any?, id: Int) :
-        this(first, second, third, fourth, fifth, completion, id) { this.sixth = sixth }
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, id: Int) :
+        this(first, second, third, fourth, fifth, null, completion, id)
 
     private suspend fun run(): Unit = coroutineScope {
         when {
