@@ -7,13 +7,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ChoicesState
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
-import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.data
-import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.AuthRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.AuthApiService
@@ -54,8 +51,7 @@ class ConsumerSignUpTest {
         val own = ProviderRepositoryImpl(ProviderApiService(provider.client))
         fun subscribed() = (data { own.getOwnProvider() } as Provider).subscribedEntityIds
         ui.waitFor("the provider's subscribed entities to grow") { subscribed().isNotEmpty() }
-        val login = blocking { AuthRepositoryImpl(AuthApiService(provider.client)).login(AuthRequest(email, "secret-2")).outcomes() }
-        val consumer = login.filterIsInstance<ChoicesState<*>>().single().data as AuthApiResponse
+        val consumer = data { AuthRepositoryImpl(AuthApiService(provider.client)).login(AuthRequest(email, "secret-2")) } as AuthApiResponse
         assertEquals(listOf(consumer.user.entityId), subscribed())
     }
 

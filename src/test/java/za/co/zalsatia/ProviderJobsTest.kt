@@ -8,13 +8,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ChoicesState
 import unnamed.Destinations
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.mapper.toProviderRequest
-import za.co.zalsatia.core.data.outcomes
 import za.co.zalsatia.core.data.repository.network.BankingDetailRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
@@ -23,7 +21,6 @@ import za.co.zalsatia.core.data.repository.services.EntityApiService
 import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
-import za.co.zalsatia.core.domain.models.entity.provider.Provider
 
 /**
  * The menu's Provider entry: a consumer sees the providers, opens a valid one and copies its
@@ -36,12 +33,14 @@ class ProviderJobsTest {
     private val seller = ApiSession(provider = true)
 
     /** The seller's provider made valid, in a region, with banking details, through the app's repositories. */
-    private fun validProvider() = blocking {
-        BankingDetailRepositoryImpl(BankingDetailApiService(seller.client)).upsertBankingDetail(
-            BankingDetail("", "", "62000111222", "Provider Ltd", "First Bank", "250655", "Cheque", "ZA", "INV-7", 0L))
-        val providers = ProviderRepositoryImpl(ProviderApiService(seller.client))
-        val own = providers.getOwnProvider().outcomes().filterIsInstance<ChoicesState<*>>().single().data as Provider
-        providers.upsertProvider(own.copy(providerName = "Fresh Farm", provideRegion = "Karoo", valid = true).toProviderRequest())
+    private fun validProvider() {
+        val own = seller.ownProvider()
+        blocking {
+            BankingDetailRepositoryImpl(BankingDetailApiService(seller.client)).upsertBankingDetail(
+                BankingDetail("", "", "62000111222", "Provider Ltd", "First Bank", "250655", "Cheque", "ZA", "INV-7", 0L))
+            ProviderRepositoryImpl(ProviderApiService(seller.client))
+                .upsertProvider(own.copy(providerName = "Fresh Farm", provideRegion = "Karoo", valid = true).toProviderRequest())
+        }
     }
 
     @After

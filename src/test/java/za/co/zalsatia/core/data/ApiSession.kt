@@ -126,15 +126,12 @@ class ApiSession(provider: Boolean = false) {
             HashUtil.generateId(), "Provider of $email", "", 0L, emptyList(), emptyList(),
             entity.entityId, "", "", "", "", "", false, 0.0, 0.0, "", emptyList(), 0L
         )
-        login = blocking {
-            val signedUp = EntityRepositoryImpl(EntityApiService(client), context)
-                .registerEntity(entity, providerOfEntity, user, password)
-            assertTrue("sign-up: $signedUp", signedUp is ChoicesState<*>)
-            val answer = AuthRepositoryImpl(AuthApiService(client)).login(AuthRequest(email, password))
-                .outcomes().filterIsInstance<ChoicesState<*>>().single().data as AuthApiResponse
-            store.setAuthToken(answer.token)
-            answer
+        val signedUp = blocking {
+            EntityRepositoryImpl(EntityApiService(client), context).registerEntity(entity, providerOfEntity, user, password)
         }
+        assertTrue("sign-up: $signedUp", signedUp is ChoicesState<*>)
+        login = data { AuthRepositoryImpl(AuthApiService(client)).login(AuthRequest(email, password)) } as AuthApiResponse
+        blocking { store.setAuthToken(login.token) }
     }
 
     /** The session's own provider, as the app's repository reads it. */
