@@ -53,8 +53,6 @@ class OrdersViewModel(
     // State holders
     internal val stateFlow = MutableStateFlow(OrderListState())
     @JvmField val stateHolder = stateFlow.asStateFlow()
-    /** The orders screen reads the state through a getter, the sales export through the field. */
-    fun getStateHolder() = stateHolder
     private val _syncTimes = mutableStateOf(SyncTimes())
     @JvmField val orderSum = mutableDoubleStateOf(0.0)
     @JvmField val paidSum = mutableDoubleStateOf(0.0)

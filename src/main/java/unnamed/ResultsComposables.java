@@ -68,7 +68,7 @@ public abstract class ResultsComposables {
             tj7 lifecycleState = LazyFactory.k(((LifecycleOwner) composer.currentValueOf(LifecycleProviders.LocalLifecycleOwner)).getLifecycle().getCurrentStateFlow(), composer);
             LazyListState listState = ListStates.rememberListState(0, composer, 3);
             // Collects orders as state, so any new OrderListState emission recomposes this screen.
-            tj7 ordersState = LazyFactory.k(viewModel.getStateHolder(), composer);
+            tj7 ordersState = LazyFactory.k(viewModel.stateHolder, composer);
             // Every state below is read once per recomposition. The branches further down use
             // these copies, not live values.
             boolean loading = (Boolean) viewModel.loadingState.getValue();
