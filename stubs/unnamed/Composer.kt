@@ -6,7 +6,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
 
-class Composer(d: RealComposer) : um1(d) {
+open class Composer(d: RealComposer) : um1(d) {
     @JvmField var nextGroup = false
     @JvmField var currentCompositeKeyHash = 0L
     @JvmField var inserting = false

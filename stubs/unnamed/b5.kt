@@ -1,4 +1,4 @@
 // Bridge: b5 is the type of Compose's Composer.Empty, the value of a slot that holds nothing yet.
 package unnamed
 
-class b5 internal constructor()
+class b5 internal constructor() : EmptyMarker

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
-class ha5(val controller: NavController) {
+open class ha5(val controller: NavController) {
     fun navigate(route: String, options: NavOptions?, extras: Navigator.Extras?) = controller.navigate(route, options, extras)
 
     fun navigateUp() = controller.navigateUp()

@@ -18,20 +18,23 @@ import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The home screen: the app's menu as NavigationViewModel makes it for the session, each entry opening
- * its route; an entry whose screen the build doesn't hold shows disabled. Chats shows the count of unread chats,
+ * The home screen, which NavActionDispatcher (case 0) shows: the app's menu as NavigationViewModel makes it
+ * for the session, each entry opening its route. Chats shows the count of unread chats,
  * which the view model counts anew each time the menu shows (restartSyncJob, when the server's chats changed).
  */
 object HomeScreen {
     object Entry : Screen("home_screen")
 
+    @JvmStatic fun show(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, viewModel: NavigationViewModel?, c: um1, changed: Int) =
+        c.call { Menu(navigate, viewModel ?: koinViewModel()) }
+
     @Composable
-    fun Content(navigate: (String) -> Unit, canOpen: (String) -> Boolean, viewModel: NavigationViewModel = koinViewModel()) {
+    private fun Menu(navigate: Callback, viewModel: NavigationViewModel) {
         val items by viewModel.menuItems.collectAsState()
         LaunchedEffect(Unit) { viewModel.restartSyncJob() }
         Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(8.dp)) {
             items.forEach { item ->
-                OutlinedButton({ navigate(item.title) }, Modifier.fillMaxWidth(), enabled = canOpen(item.title)) {
+                OutlinedButton({ navigate(item.title) }, Modifier.fillMaxWidth()) {
                     item.imageButtonVector?.let { Icon(it, null, Modifier.padding(end = 8.dp)) }
                     Text(item.description)
                     if (item.hasBadge) Badge(Modifier.padding(start = 8.dp)) { Text("${item.badge}") }

@@ -36,26 +36,23 @@ fun NavigationHost() {
     val snackbars = remember { RequestSerializer(SnackbarHostState()) }
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
     val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
-    val canOpen = { route: String -> navController.graph.findNode(route) != null }
-    val controller = remember { ha5(navController) }
-    // A destination that NavActionDispatcher shows: the case of its screen.
+    val controller = remember { NavigationController(navController) }
+    // A destination that NavActionDispatcher shows: the case of its screen; and one that NavigationActionLambda shows.
     val screen: @Composable (Int) -> Unit = { case -> NavActionDispatcher(snackbars, controller, case).invoke(null, null, Composer(currentComposer), 0) }
+    val screen2: @Composable (Int) -> Unit = { case -> NavigationActionLambda(controller, snackbars, case).invoke(null, null, UiComposer(currentComposer), 0) }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
             composable(SplashScreenRoute.INSTANCE.route) {
                 SplashScreen(snackbars, { route ->
-                    navController.navigate(route) { popUpTo(SplashScreenRoute.INSTANCE.route) { inclusive = true } }
+                    navController.navigate(route) { popUpTo(SplashScreenRoute.INSTANCE.route) { inclusive = true }; launchSingleTop = true }
                 })
             }
-            composable(ConsumerListScreen.INSTANCE.route) {
-                val onLoginFailed = remember { object : BooleanProvider { override fun invoke() = Unit } }
-                ConsumerListScreenKt.ConsumerListScreen(snackbars, navigate, onLoginFailed, null, um1(currentComposer), 0)
-            }
+            composable(ConsumerListScreen.INSTANCE.route) { screen2(12) }
             composable(CartScreen.route) { screen(7) }
             // The session's destinations after the log-in all open on the session's menu.
-            composable(HomeScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
-            composable(AdminScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
-            composable(ProvisionalScreen.Entry.route) { HomeScreen.Content(navigate::invoke, canOpen) }
+            composable(HomeScreen.Entry.route) { screen(0) }
+            composable(AdminScreen.Entry.route) { screen(0) }
+            composable(ProvisionalScreen.Entry.route) { screen(0) }
             // The root's screen: the way to the submissions, and the root's state with the upgrade data.
             composable(Screen.RootScreen.route) {
                 Column {

@@ -39,8 +39,7 @@ public final class NavActionDispatcher implements FunctionFour {
         b5 empty = om1.a;
         switch (caseIndex) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 0, 1, 4, 6, 10, 11, 12, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 26, 27, 28, default.
-            /*
+            // default fails with a message: 1, 4, 6, 10, 11, 12, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 26, 27, 28, default.
             case 0: {
                 // Every branch casts composerObject to um1. Any other type throws
                 // ClassCastException here, before i, Q or m0 is reached.
@@ -80,6 +79,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 // Every branch returns this same instance, so callers get no per-case result.
                 return UnitValue2.instance;
             }
+            /*
             case 1: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);

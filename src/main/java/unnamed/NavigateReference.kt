@@ -2,6 +2,6 @@
 package unnamed
 
 @Suppress("UNUSED_PARAMETER")
-class NavigateReference(arity: Int, private val receiver: ha5, owner: Class<*>, name: String, signature: String, flags: Int, id: Int) : Callback {
+open class NavigateReference(arity: Int, private val receiver: ha5, owner: Class<*>, name: String, signature: String, flags: Int, id: Int) : Callback {
     override fun invoke(route: Any?) = receiver.navigate(route as String, null, null)
 }

@@ -20,7 +20,7 @@ public final class NavigationActionLambda implements FunctionFour {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        UnitValue2 unit = UnitValue2.instance;
+        kotlin.Unit unit = UnitValue2.instance;
         EmptyMarker empty = ComposerDefaults.empty;
         // Each case remembers its callbacks in a fixed order, and slots are matched by position.
         // Reordering the remember blocks, or making one conditional, hands a screen callbacks from
@@ -28,6 +28,9 @@ public final class NavigationActionLambda implements FunctionFour {
         UiComposer composer = (UiComposer) object3;
         NavigationController navigator = this.navigator;
         switch (this.index) {
+            // Cases whose screens are not in the build stand in comments as they were, and the
+            // default fails with a message: 0 to 11, default.
+            /*
             case 0: {
                 // Callbacks are rebuilt whenever the navigator instance changes, so they never
                 // keep a stale controller across recompositions.
@@ -307,6 +310,7 @@ public final class NavigationActionLambda implements FunctionFour {
                 ScreenKtD.Screen(this.state, provider, callback, null, composer, 0);
                 return unit;
             }
+            */
             case 12: {
                 boolean changed = composer.changedInstance(navigator);
                 Object rememberedValue = composer.rememberedValue();
@@ -329,6 +333,7 @@ public final class NavigationActionLambda implements FunctionFour {
                 ConsumerListScreenKt.ConsumerListScreen(this.state, callback, provider, null, composer, 0);
                 return unit;
             }
+            /*
             // Reached for index 13 and above, and for negative values. It remembers only a
             // navigateUp reference.
             default: {
@@ -342,6 +347,9 @@ public final class NavigationActionLambda implements FunctionFour {
                 ComposerUtils.navigateUpScreen(this.state, (BooleanProvider) rememberedValue, null, composer, 0);
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("NavigationActionLambda case " + this.index + ": its screen is not in the build");
         }
     }
 
