@@ -1,6 +1,9 @@
-// Bridge: UiUtils holds two library pieces as the order group calls them: areEqual is Kotlin's
+// Bridge: UiUtils holds library pieces as the order group and the order's panel call them: areEqual is Kotlin's
 // Intrinsics.areEqual (NullSafeEquals), lazyColumn is Compose's FlowRow(modifier,
-// horizontalArrangement, content); the arguments that the mask marks stand for the defaults.
+// horizontalArrangement, content); the arguments that the mask marks stand for the defaults. paddingSymmetric,
+// paddingSymmetricDefault, paddingEdges (start, top, end, bottom) and paddingAll are Compose's PaddingKt.padding (the
+// masks mark sides left at 0), currentTimeMillis is System.currentTimeMillis; formatDate hands on to the app's own day
+// format (MiscUtils.formatDate).
 package unnamed
 
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -17,4 +20,13 @@ object UiUtils {
         modifier: ComposeModifier, horizontal: dp, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: mi1,
         c: um1, changed: Int, mask: Int,
     ) = c.call { FlowRow(modifier.m, horizontal.horizontal(), content = content.content<@Composable FlowRowScope.() -> Unit>()) }
+
+    @JvmStatic fun paddingSymmetric(m: UiModifier, horizontal: Float, vertical: Float) = UiModifier(paddingO(m, horizontal, vertical).m)
+    @JvmStatic fun paddingSymmetricDefault(m: UiModifier, horizontal: Float, vertical: Float, mask: Int) =
+        UiModifier(paddingP(m, horizontal, vertical, mask).m)
+    @JvmStatic fun paddingEdges(m: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        UiModifier(paddingR(m, start, top, end, bottom, mask).m)
+    @JvmStatic fun paddingAll(m: UiModifier, all: Float) = UiModifier(paddingN(m, all).m)
+    @JvmStatic fun currentTimeMillis() = System.currentTimeMillis()
+    @JvmStatic fun formatDate(time: Long) = MiscUtils.formatDate(time)
 }

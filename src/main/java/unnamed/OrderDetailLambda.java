@@ -22,11 +22,13 @@ public final class OrderDetailLambda implements TwoArgLambda {
     public final Object invoke(Object arg0, Object arg1) {
         int variant = this.variant;
         VerticalArrangement top = Arrangements.TOP;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Order order = this.order;
         // Only 0 and 1 have their own bodies. Every other value falls to default, including the 2
         // that the two-argument constructor sets.
         switch (variant) {
+            // Cases whose screens are not in the build stand in comments as they were, and the
+            // default fails with a message: default (the order card, OrderCards.orderCard).
             case 0:
                 {
                     // arg0 must be a UiComposer and arg1 a non-null Integer. Other types fail with
@@ -395,6 +397,7 @@ public final class OrderDetailLambda implements TwoArgLambda {
                     }
                     return unit;
                 }
+            /*
             default:
                 {
                     UiComposer composer = (UiComposer) arg0;
@@ -403,6 +406,9 @@ public final class OrderDetailLambda implements TwoArgLambda {
                     OrderCards.orderCard(order, composer, ChangeFlags.update(1));
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("OrderDetailLambda case " + variant + ": its screen is not in the build");
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -18,8 +19,8 @@ import za.co.zalsatia.core.domain.models.orders.OrderGroup
 
 /**
  * The orders screen's list (the remembered lambda 181238370): the totals, then each group
- * (OrderGroupContent: its title, totals and actions) and its orders. A provider taps an order that is neither accepted nor declined to open the
- * accept-or-decline dialog for it.
+ * (OrderGroupContent: its title, totals and actions) and its orders, each as OrderDetailLambda's detail panel (its variant 1).
+ * A provider taps an order that is neither accepted nor declined to open the accept-or-decline dialog for it.
  */
 class OrderList(
     private val listState: LazyListState, private val online: Boolean, private val total: Double, private val paid: Double,
@@ -40,10 +41,9 @@ class OrderList(
                 item { OrderGroupContent(group, provider, state.consumerStats, state.providerStats, viewModel)(this, index, currentComposer, 0) }
                 items(group.orders) { order: Order ->
                     val open = provider && order.providerAccepted == 0L && !order.providerDeclined
-                    Text(
-                        "${order.shopItemName} x ${order.shopItemQty}: ${order.shopItemPrice * order.shopItemQty}",
-                        if (open) Modifier.clickable { (pendingOrder as MutableState<Any?>).value = order.orderId } else Modifier,
-                    )
+                    Box(if (open) Modifier.clickable { (pendingOrder as MutableState<Any?>).value = order.orderId } else Modifier) {
+                        OrderDetailLambda(order, 1, 0).invoke(UiComposer(currentComposer), 0)
+                    }
                 }
             }
         }

@@ -57,7 +57,7 @@ class OrdersJobsTest {
         val ui = AppUi(buyer)
         ui.logIn()
         ui.click("Orders")
-        ui.waitForText("Apples x 2: 3.0")
+        ui.waitForText("Apples")
         // The group's bulk update: every order of the provider's group is marked paid.
         ui.click("Mark paid")
         ui.waitFor("the order paid on the server") { buyersOrder().consumerPaid > 0 }
@@ -70,7 +70,7 @@ class OrdersJobsTest {
         val ui = AppUi(seller)
         ui.logIn()
         ui.click("Orders")
-        ui.click("Apples x 2: 3.0")
+        ui.click("Apples")
         ui.waitForText("You can accept or decline this order.")
         ui.click("Accept")
         ui.waitFor("the order accepted on the server") { accepted() > 0 }
@@ -81,7 +81,7 @@ class OrdersJobsTest {
         val ui = AppUi(seller)
         ui.logIn()
         ui.click("Orders")
-        ui.click("Apples x 2: 3.0")
+        ui.click("Apples")
         ui.waitForText("You can accept or decline this order.")
         // The consumer withdraws the order while the provider's dialog is open.
         blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).deleteOrder(order.orderId) }
@@ -97,7 +97,7 @@ class OrdersJobsTest {
         val files = (1..2).map { ByteArrayOutputStream().also { file -> downloads.registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/$it"), file) } }
         ui.logIn()
         ui.click("Orders")
-        ui.waitForText("Apples x 2: 3.0")
+        ui.waitForText("Apples")
         ui.click("Reports")
         ui.click("Switch to text input mode")
         val day = DateTimeFormatter.ofPattern("MMddyyyy")

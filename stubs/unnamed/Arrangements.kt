@@ -1,0 +1,10 @@
+// Bridge: Arrangements is Compose's Arrangement under readable names: TOP Top, START Start, SPACE_BETWEEN SpaceBetween.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+object Arrangements {
+    @JvmField val TOP = VerticalArrangement(Arrangement.Top)
+    @JvmField val START = HorizontalArrangement(Arrangement.Start)
+    @JvmField val SPACE_BETWEEN = SpacedArrangement(Arrangement.SpaceBetween)
+}

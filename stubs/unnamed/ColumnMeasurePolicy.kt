@@ -1,0 +1,6 @@
+// Bridge: ColumnMeasurePolicy is the MeasurePolicy of a Compose Column (as jg1 is).
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class ColumnMeasurePolicy(p: MeasurePolicy) : p05(p)

@@ -1,0 +1,12 @@
+// Bridge: NodeUpdates is Compose's Updater under readable names (as sh4 is): set sets a value on the node,
+// setCompositeKeyHash the key hash, apply applies 1.9's extra updater.
+package unnamed
+
+object NodeUpdates {
+    @JvmStatic fun set(c: UiComposer, setter: NodeSetter, value: Any?) =
+        sh4.I(c, setter.setter, if (value is LocalValueMap) xw5(value.m) else value)
+
+    @JvmStatic fun setCompositeKeyHash(c: UiComposer, hash: Int, setter: NodeSetter) = sh4.w(c, hash, setter.setter)
+
+    @JvmStatic fun apply(c: UiComposer, updater: NodeUpdater) = sh4.G(c, updater.updater)
+}

@@ -1,0 +1,8 @@
+// Bridge: ThemeColors is material3's ColorScheme, its colours as the Long values of Compose's Color: error.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+class ThemeColors(s: ColorScheme) {
+    @JvmField val error = s.error.value.toLong()
+}

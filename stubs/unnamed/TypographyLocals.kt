@@ -1,0 +1,10 @@
+// Bridge: TypographyLocals.TYPOGRAPHY is material3's LocalTypography, read as a TypographySet.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package unnamed
+
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+
+object TypographyLocals {
+    @JvmField val TYPOGRAPHY = ProvidableLocal(ek7(LocalTypography) { TypographySet(it as Typography) })
+}

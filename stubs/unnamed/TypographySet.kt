@@ -1,0 +1,9 @@
+// Bridge: TypographySet is material3's Typography under a readable name: bodyLarge and bodyMedium.
+package unnamed
+
+import androidx.compose.material3.Typography
+
+class TypographySet(t: Typography) {
+    @JvmField val bodyLarge = TextStyleSpec(t.bodyLarge)
+    @JvmField val bodyMedium = TextStyleSpec(t.bodyMedium)
+}
