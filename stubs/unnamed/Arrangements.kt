@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
-    @JvmField val TOP = VerticalArrangement(Arrangement.Top)
-    @JvmField val START = HorizontalArrangement(Arrangement.Start)
+    @JvmField val TOP = VerticalArrangement { Arrangement.Top }
+    @JvmField val START = HorizontalArrangement { Arrangement.Start }
     @JvmField val SPACE_BETWEEN = SpacedArrangement(Arrangement.SpaceBetween)
 }

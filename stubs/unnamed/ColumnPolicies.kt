@@ -1,4 +1,5 @@
-// Bridge: ColumnPolicies.columnMeasurePolicy is Compose's ColumnKt.columnMeasurePolicy (as hg1.a is).
+// Bridge: ColumnPolicies is Compose's ColumnKt.columnMeasurePolicy (as hg1.a is): columnMeasurePolicy as
+// OrderDetailLambda calls it, create as ComposeLambda2 does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -7,5 +8,8 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 object ColumnPolicies {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun columnMeasurePolicy(vertical: VerticalArrangement, horizontal: HorizontalAlignment, c: UiComposer, changed: Int) =
-        ColumnMeasurePolicy(c.call { columnMeasurePolicy(vertical.a, horizontal.a) })
+        ColumnMeasurePolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
+
+    @JvmStatic fun create(vertical: VerticalArrangement, horizontal: dz, c: um1, changed: Int) =
+        ColumnPolicy(hg1.a(vertical, horizontal, c, changed).p)
 }

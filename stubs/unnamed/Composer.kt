@@ -1,7 +1,9 @@
 // Bridge: Composer is Compose's Composer under the readable names that the orders screen (and the
 // tabs screen, AppTabsKt: beginRestartGroup, hasChanged, storedValue, keyHash ...) calls: the
 // same holder as um1, whose calls it hands on to; nextGroup and inserting (inserting) and
-// currentCompositeKeyHash and compoundKeyHash are refreshed after each call.
+// currentCompositeKeyHash and compoundKeyHash are refreshed after each call. ComposeLambda2 calls it
+// too: changedInt, changedBoolean and changedLong are changed of a primitive, changedObject changed,
+// currentLocals gives the locals as a LocalMap.
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -27,6 +29,10 @@ open class Composer(d: RealComposer) : um1(d) {
     fun startRestartGroup(key: Int) = d0(key)
     fun changed(value: Any?) = g(value)
     fun changedInstance(value: Any?) = i(value)
+    fun changedObject(value: Any?) = g(value)
+    fun changedInt(value: Int) = d.changed(value).also { sync() }
+    fun changedBoolean(value: Boolean) = d.changed(value).also { sync() }
+    fun changedLong(value: Long) = d.changed(value).also { sync() }
     fun shouldExecute(flags: Int, parametersChanged: Boolean) = T(flags, parametersChanged)
     fun startDefaults() = Y()
     fun getDefaultsInvalid() = C()
@@ -42,7 +48,7 @@ open class Composer(d: RealComposer) : um1(d) {
     fun startReplaceGroup(key: Int) = c0(key)
     fun end(isNode: Boolean) = q(isNode)
     fun consume(local: ek7) = k(local)
-    fun currentLocals() = m()
+    fun currentLocals() = LocalMap(d.currentCompositionLocalMap)
     fun startNode() = f0()
     fun startGroup(key: Int) = c0(key)
     fun endGroup(isNode: Boolean) = q(isNode)

@@ -1,6 +1,6 @@
-// Bridge: HorizontalAlignment is Compose's Alignment.Horizontal (as dz is).
+// Bridge: HorizontalAlignment is Compose's Alignment.Horizontal under a readable name: a dz.
 package unnamed
 
 import androidx.compose.ui.Alignment
 
-class HorizontalAlignment(@JvmField val a: Alignment.Horizontal)
+class HorizontalAlignment(a: Alignment.Horizontal) : dz(a)

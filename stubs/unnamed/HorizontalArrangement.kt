@@ -1,8 +1,4 @@
-// Bridge: HorizontalArrangement is Compose's Arrangement.Horizontal (as dp is).
+// Bridge: HorizontalArrangement is Compose's Arrangement.Horizontal under a readable name: a dp.
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-
-open class HorizontalArrangement(@JvmField val a: Arrangement.Horizontal) : dp {
-    override fun horizontal() = a
-}
+fun interface HorizontalArrangement : dp

@@ -1,4 +1,5 @@
-// Bridge: NodeFactory is the factory that Compose creates a layout node with (ComposeUiNode.Constructor, as mn1 holds it).
+// Bridge: NodeFactory is the factory that Compose creates a layout node with (ComposeUiNode.Constructor) under a
+// readable name: an mn1, which Composer.createNode takes.
 package unnamed
 
-class NodeFactory(@JvmField val factory: mn1)
+class NodeFactory(f: () -> Any) : mn1(f)

@@ -3,7 +3,7 @@
 package unnamed
 
 object NodeSetters {
-    @JvmField val CONSTRUCTOR = NodeFactory(km1.b)
+    @JvmField val CONSTRUCTOR = NodeFactory(km1.b.f)
     @JvmField val SET_MEASURE_POLICY = NodeSetter(km1.f)
     @JvmField val SET_LOCAL_MAP = NodeSetter(km1.e)
     @JvmField val SET_COMPOSITE_KEY_HASH = NodeSetter(km1.g)

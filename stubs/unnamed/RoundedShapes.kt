@@ -1,4 +1,4 @@
-// Bridge: RoundedShapes.rounded is Compose's RoundedCornerShape(dp), held as yr6.
+// Bridge: RoundedShapes.rounded (and withRadius) is Compose's RoundedCornerShape(dp), held as yr6.
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,4 +6,5 @@ import androidx.compose.ui.unit.dp
 
 object RoundedShapes {
     @JvmStatic fun rounded(radius: Float) = yr6(RoundedCornerShape(radius.dp))
+    @JvmStatic fun withRadius(radius: Float) = rounded(radius)
 }

@@ -1,4 +1,5 @@
-// Bridge: RowPolicies.rowMeasurePolicy is Compose's RowKt.rowMeasurePolicy (as gs6.a is).
+// Bridge: RowPolicies is Compose's RowKt.rowMeasurePolicy (as gs6.a is): rowMeasurePolicy as OrderDetailLambda
+// calls it, create as ComposeLambda2 does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -7,5 +8,8 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 object RowPolicies {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun rowMeasurePolicy(horizontal: HorizontalArrangement, vertical: VerticalAlignment, c: UiComposer, changed: Int) =
-        RowMeasurePolicy(c.call { rowMeasurePolicy(horizontal.a, vertical.a) })
+        RowMeasurePolicy(c.call { rowMeasurePolicy(horizontal.horizontal(), vertical.a) })
+
+    @JvmStatic fun create(horizontal: HorizontalArrangement, vertical: VerticalAlignment, c: um1, changed: Int) =
+        RowPolicy(gs6.a(horizontal, ez(vertical.a), c, changed).p)
 }

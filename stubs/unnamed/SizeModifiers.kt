@@ -1,5 +1,6 @@
 // Bridge: SizeModifiers is Compose's SizeKt under readable names: fillMaxSize(fraction), and fillAll
-// the fillMaxSize() element (ue7.c); wrapSize wrapContentSize() (the mask leaves its defaults).
+// the fillMaxSize() element (ue7.c); wrapSize wrapContentSize() (the mask leaves its defaults); fillWidth
+// fillMaxWidth(fraction) (ue7.d).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 object SizeModifiers {
     @JvmStatic fun fillMaxSize(m: ComposeModifier, fraction: Float) = ComposeModifier(m.m.fillMaxSize(fraction))
     @JvmField val fillAll = ue7.c
+    @JvmStatic fun fillWidth(m: ComposeModifier, fraction: Float) = ue7.d(m, fraction)
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapSize(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentSize())
 }

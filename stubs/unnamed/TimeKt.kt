@@ -1,5 +1,6 @@
 // Bridge: TimeKt's short names Q, R, N, O and P are Compose's PaddingKt.padding (start, top, end,
-// bottom; all sides; horizontal and vertical). The masks of R and P mark sides left at 0. u and A
+// bottom; all sides; horizontal and vertical), and so are paddingSides (as R) and paddingAll (as N).
+// The masks of R and P mark sides left at 0. u and A
 // are material3's CardDefaults: the card's elevation (made in the card, t41) and cardColors(containerColor).
 @file:JvmName("TimeKt")
 @file:JvmMultifileClass
@@ -20,6 +21,11 @@ fun paddingR(m: ComposeModifier, start: Float, top: Float, end: Float, bottom: F
 
 @JvmName("N")
 fun paddingN(m: ComposeModifier, all: Float) = ComposeModifier(m.m.padding(all.dp))
+
+fun paddingSides(m: ComposeModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+    paddingR(m, start, top, end, bottom, mask)
+
+fun paddingAll(m: ComposeModifier, all: Float) = paddingN(m, all)
 
 @JvmName("O")
 fun paddingO(m: ComposeModifier, horizontal: Float, vertical: Float) = ComposeModifier(m.m.padding(horizontal.dp, vertical.dp))

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer as RealComposer
 
 class UiComposer(d: RealComposer) : Composer(d) {
     fun startReusableNode() = f0()
-    fun createNode(factory: NodeFactory) = l(factory.factory)
+    fun createNode(factory: NodeFactory) = l(factory)
     fun currentLocalMap() = LocalValueMap(m().m)
     fun consume(local: ProvidableLocal) = k(local.local)
 }

@@ -1,8 +1,4 @@
-// Bridge: VerticalArrangement is Compose's Arrangement.Vertical (as ep is).
+// Bridge: VerticalArrangement is Compose's Arrangement.Vertical under a readable name: an ep.
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-
-class VerticalArrangement(@JvmField val a: Arrangement.Vertical) : ep {
-    override fun vertical() = a
-}
+fun interface VerticalArrangement : ep

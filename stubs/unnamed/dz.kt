@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class dz(@JvmField val a: Alignment.Horizontal)
+open class dz(@JvmField val a: Alignment.Horizontal)

@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocal
 
-class ek7(@JvmField val real: CompositionLocal<*>, @JvmField val convert: (Any?) -> Any? = { it })
+open class ek7(@JvmField val real: CompositionLocal<*>, @JvmField val convert: (Any?) -> Any? = { it })

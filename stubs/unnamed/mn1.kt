@@ -1,4 +1,4 @@
 // Bridge: mn1 is the factory that Compose creates a layout node with (ComposeUiNode.Constructor).
 package unnamed
 
-class mn1(@JvmField val f: () -> Any)
+open class mn1(@JvmField val f: () -> Any)

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-class tx7(@JvmField val s: TextStyle)
+open class tx7(@JvmField val s: TextStyle)

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-class xw5(@JvmField val m: CompositionLocalMap)
+open class xw5(@JvmField val m: CompositionLocalMap)

@@ -35,12 +35,15 @@ public final class ComposeLambda2 implements FunctionFour {
         int arity = this.arity;
         SharedArrangement spaceEvenly = SpaceDistributor.SPACE_EVENLY;
         VerticalArrangement topArrangement = SpaceDistributor.TOP;
-        UnitValue2 unit = UnitValue2.instance;
+        kotlin.Unit unit = UnitValue2.instance;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object label = this.label;
         Object state = this.state;
         Object items = this.items;
         switch (arity) {
+            // Cases whose screens are not in the build stand in comments as they were, and the
+            // default fails with a message: 0 (a header with a button), default (the root's entity list).
+            /*
             case 0:
                 {
                     VisibilityState visibility = (VisibilityState) items;
@@ -146,6 +149,7 @@ public final class ComposeLambda2 implements FunctionFour {
                     }
                     return unit;
                 }
+            */
             case 1:
                 {
                     List chats = (List) items;
@@ -385,6 +389,7 @@ public final class ComposeLambda2 implements FunctionFour {
                     }
                     return unit;
                 }
+            /*
             default:
                 {
                     List entities = (List) items;
@@ -443,6 +448,9 @@ public final class ComposeLambda2 implements FunctionFour {
                     composer.skipToGroupEnd();
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("ComposeLambda2 case " + arity + ": its screen is not in the build");
         }
     }
 

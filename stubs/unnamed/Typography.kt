@@ -1,0 +1,9 @@
+// Bridge: Typography is material3's Typography under the readable name that ComposeLambda2 casts to:
+// bodyStyle bodyLarge.
+package unnamed
+
+import androidx.compose.material3.Typography as MaterialTypography
+
+class Typography(t: MaterialTypography) {
+    @JvmField val bodyStyle = TextStyleSpec(t.bodyLarge)
+}

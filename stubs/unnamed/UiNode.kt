@@ -1,0 +1,6 @@
+// Bridge: UiNode.COMPANION is ComposeUiNode's companion (lm1.m), which the code only null-checks.
+package unnamed
+
+object UiNode {
+    @JvmField val COMPANION: Any = lm1.m
+}
