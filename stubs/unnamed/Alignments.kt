@@ -1,5 +1,5 @@
 // Bridge: Alignments is Compose's Alignment companion under readable names: START Start, END End, TOP Top,
-// CENTER_VERTICALLY CenterVertically.
+// CENTER_VERTICALLY CenterVertically; BOX_START TopStart, ROW_CENTER, ROW_TOP and COLUMN_START the same for SubmissionDetailContent.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -9,4 +9,8 @@ object Alignments {
     @JvmField val END = HorizontalAlignment(Alignment.End)
     @JvmField val TOP = VerticalAlignment(Alignment.Top)
     @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val BOX_START = fz(Alignment.TopStart)
+    @JvmField val ROW_CENTER = VerticalAlign(Alignment.CenterVertically)
+    @JvmField val ROW_TOP = VerticalAlign(Alignment.Top)
+    @JvmField val COLUMN_START = HorizontalAlign(Alignment.Start)
 }

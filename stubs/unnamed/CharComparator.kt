@@ -1,9 +1,15 @@
 // Bridge: CharComparator holds Compose's effects as the orders screen calls them: rememberScope is
 // rememberCoroutineScope, launchedEffect is LaunchedEffect(key, block) (a54.i), disposableEffect is
 // DisposableEffect(key), whose callback gives the DisposableEffectResult; and equal, Kotlin's
-// Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null, also as areEqual.
+// Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null, also as areEqual; flowRow
+// is Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, content) (as
+// UiUtils.lazyColumn), the arguments that the code passes as null or 0 standing for the defaults.
 package unnamed
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,4 +21,13 @@ object CharComparator {
         c.call { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
     @JvmStatic fun equal(a: Any?, b: Any?) = NullSafeEquals.areEqual(a, b)
     @JvmStatic fun areEqual(a: Any?, b: Any?) = NullSafeEquals.areEqual(a, b)
+
+    @OptIn(ExperimentalLayoutApi::class)
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun flowRow(
+        modifier: ComposeModifier, horizontal: SpacedArrangement, vertical: SpacedArrangement, alignment: Any?, maxItems: Int,
+        maxLines: Int, content: mi1, c: um1, changed: Int, mask: Int,
+    ) = c.call {
+        FlowRow(modifier.m, horizontal.horizontal(), vertical.vertical(), content = content.content<@Composable FlowRowScope.() -> Unit>())
+    }
 }

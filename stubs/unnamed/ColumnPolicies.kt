@@ -1,5 +1,5 @@
 // Bridge: ColumnPolicies is Compose's ColumnKt.columnMeasurePolicy (as hg1.a is): columnMeasurePolicy as
-// OrderDetailLambda calls it, create as ComposeLambda2 does.
+// OrderDetailLambda calls it, create as ComposeLambda2 does, columnPolicy as SubmissionDetailContent does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -9,6 +9,9 @@ object ColumnPolicies {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun columnMeasurePolicy(vertical: VerticalArrangement, horizontal: HorizontalAlignment, c: UiComposer, changed: Int) =
         ColumnMeasurePolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
+
+    @JvmStatic fun columnPolicy(vertical: VerticalArrangement, horizontal: HorizontalAlign, c: um1, changed: Int) =
+        ColumnPolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
 
     @JvmStatic fun create(vertical: VerticalArrangement, horizontal: dz, c: um1, changed: Int) =
         ColumnPolicy(hg1.a(vertical, horizontal, c, changed).p)

@@ -1,5 +1,6 @@
 // Bridge: NodeSetters is ComposeUiNode's companion under readable names (the pieces km1 holds): CONSTRUCTOR, the
-// setters SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_COMPOSITE_KEY_HASH and SET_MODIFIER, and APPLY_UPDATE, 1.9's extra updater.
+// setters SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_COMPOSITE_KEY_HASH and SET_MODIFIER, and APPLY_UPDATE, 1.9's extra updater; NODE_FACTORY, SET_LOCALS,
+// SET_HASH and INIT are the same under the names that SubmissionDetailContent reads.
 package unnamed
 
 object NodeSetters {
@@ -9,4 +10,8 @@ object NodeSetters {
     @JvmField val SET_COMPOSITE_KEY_HASH = NodeSetter(km1.g)
     @JvmField val SET_MODIFIER = NodeSetter(km1.d)
     @JvmField val APPLY_UPDATE = NodeUpdater(km1.h)
+    @JvmField val NODE_FACTORY = CONSTRUCTOR
+    @JvmField val SET_LOCALS = SET_LOCAL_MAP
+    @JvmField val SET_HASH = SET_COMPOSITE_KEY_HASH
+    @JvmField val INIT = NodeInit(km1.h)
 }

@@ -1,6 +1,6 @@
 // Bridge: TimeKt's short names Q, R, N, O and P are Compose's PaddingKt.padding (start, top, end,
-// bottom; all sides; horizontal and vertical), and so are paddingSides (as R) and paddingAll (as N).
-// The masks of R and P mark sides left at 0. u and A
+// bottom; all sides; horizontal and vertical), and so are paddingSides (as R), paddingAll (as N) and paddingSymmetric
+// (horizontal and vertical). The masks of R, P and paddingSymmetric mark sides left at 0. u and A
 // are material3's CardDefaults: the card's elevation (made in the card, t41) and cardColors(containerColor).
 @file:JvmName("TimeKt")
 @file:JvmMultifileClass
@@ -33,6 +33,8 @@ fun paddingO(m: ComposeModifier, horizontal: Float, vertical: Float) = ComposeMo
 @JvmName("P")
 fun paddingP(m: ComposeModifier, horizontal: Float, vertical: Float, mask: Int) =
     ComposeModifier(m.m.padding(horizontal.dp, vertical.dp))
+
+fun paddingSymmetric(m: ComposeModifier, horizontal: Float, vertical: Float, mask: Int) = paddingP(m, horizontal, vertical, mask)
 
 @JvmName("u")
 fun cardElevationU(defaultElevation: Float, mask: Int) = t41(defaultElevation)

@@ -1,4 +1,4 @@
-// Bridge: TypographyLocals.TYPOGRAPHY is material3's LocalTypography, read as a TypographySet.
+// Bridge: TypographyLocals.TYPOGRAPHY (and LOCAL_TYPOGRAPHY) is material3's LocalTypography, read as a TypographySet.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -7,4 +7,5 @@ import androidx.compose.material3.Typography
 
 object TypographyLocals {
     @JvmField val TYPOGRAPHY = ProvidableLocal(ek7(LocalTypography) { TypographySet(it as Typography) })
+    @JvmField val LOCAL_TYPOGRAPHY = LocalKey(LocalTypography) { TypographySet(it as Typography) }
 }

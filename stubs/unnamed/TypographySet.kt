@@ -1,4 +1,5 @@
-// Bridge: TypographySet is material3's Typography under a readable name: bodyLarge and bodyMedium.
+// Bridge: TypographySet is material3's Typography under a readable name: bodyLarge and bodyMedium; body is bodyLarge (the style that
+// material3's Text takes by default).
 package unnamed
 
 import androidx.compose.material3.Typography
@@ -6,4 +7,5 @@ import androidx.compose.material3.Typography
 class TypographySet(t: Typography) {
     @JvmField val bodyLarge = TextStyleSpec(t.bodyLarge)
     @JvmField val bodyMedium = TextStyleSpec(t.bodyMedium)
+    @JvmField val body = bodyLarge
 }

@@ -1,6 +1,7 @@
-// Bridge: yr6 is Compose's Shape (a RoundedCornerShape here).
+// Bridge: yr6 is Compose's Shape (a RoundedCornerShape here); CornerShape is a
+// RoundedCornerShape under a readable name.
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-class yr6(@JvmField val s: Shape)
+open class yr6(@JvmField val s: Shape)

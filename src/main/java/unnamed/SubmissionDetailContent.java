@@ -46,7 +46,7 @@ public final class SubmissionDetailContent implements Lambda2 {
     @Override
     public final Object invoke(Object component1, Object component2) {
         int i = kind;
-        UnitValue2 unit = UnitValue2.instance;
+        kotlin.Unit unit = UnitValue2.instance;
 
         switch (i) {
             case 0: {

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -22,6 +23,10 @@ import org.koin.compose.viewmodel.koinViewModel
  * again on Refresh. The model's messages show in the snackbar.
  */
 object SubmissionsScreen {
+    /** The card's slots: the card only hands them to its flow row, which lays out nothing. */
+    private val noSlot = object : Lambda1 { override fun invoke(value: Any?) = Unit }
+    private val noAction = object : BooleanProvider { override fun invoke() = Unit }
+
     @Composable
     fun Content(snackbars: RequestSerializer, navigateUp: BooleanProvider, vm: SubmissionSyncModel = koinViewModel()) {
         ScreenEvents(vm.effects, snackbars, navigateUp)
@@ -30,9 +35,7 @@ object SubmissionsScreen {
             Text(stringResource(R.string.submissions))
             state.submissions.forEach { submission ->
                 Column(Modifier.padding(vertical = 8.dp)) {
-                    Text(stringResource(R.string.submission_type) + " : " + submission.submissionType.name)
-                    Text(stringResource(R.string.submission_detail) + " : " + submission.detail)
-                    Text(stringResource(R.string.received_at) + " : " + submission.timestamp.formatTimestamp())
+                    SubmissionDetailContent(submission, noSlot, noSlot, noAction, noAction, noSlot).invoke(UiComposer(currentComposer), 0)
                     TextButton(onClick = { vm.onAction(DismissSubmission(ArchiveSubmission(submission.submissionId))) }) { Text("Archive") }
                 }
                 HorizontalDivider()

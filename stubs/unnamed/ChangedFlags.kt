@@ -1,0 +1,6 @@
+// Bridge: ChangedFlags.update is Compose runtime's updateChangedFlags (as ge4.T), the changed bits that a restart block passes on.
+package unnamed
+
+object ChangedFlags {
+    @JvmStatic fun update(flags: Int): Int = ge4.T(flags)
+}

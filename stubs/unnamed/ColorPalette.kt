@@ -1,0 +1,9 @@
+// Bridge: ColorPalette is material3's ColorScheme, its colours as the Long values of Compose's Color
+// (as wf1): outline.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+class ColorPalette(s: ColorScheme) {
+    @JvmField val outline = s.outline.value.toLong()
+}

@@ -1,0 +1,6 @@
+// Bridge: LayoutPolicy is the MeasurePolicy of a Compose Box.
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class LayoutPolicy(p: MeasurePolicy) : p05(p)

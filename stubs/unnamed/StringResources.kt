@@ -1,0 +1,6 @@
+// Bridge: StringResources.load is Compose's stringResource(id) (as gd4.F).
+package unnamed
+
+object StringResources {
+    @JvmStatic fun load(id: Int, c: um1) = gd4.F(id, c)
+}

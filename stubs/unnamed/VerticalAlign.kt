@@ -1,0 +1,6 @@
+// Bridge: VerticalAlign is Compose's Alignment.Vertical (as ez).
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+class VerticalAlign(@JvmField val a: Alignment.Vertical)
