@@ -1,4 +1,5 @@
-// Bridge: Arrangements is Compose's Arrangement under readable names: TOP Top, START Start, SPACE_BETWEEN (and SPREAD) SpaceBetween.
+// Bridge: Arrangements is Compose's Arrangement under readable names: TOP Top, START Start, SPACE_BETWEEN (and SPREAD) SpaceBetween;
+// columnArrangement Top (ip.c) and rowArrangement Start (ip.a) as the address section spaces its layouts.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,4 +9,6 @@ object Arrangements {
     @JvmField val START = HorizontalArrangement { Arrangement.Start }
     @JvmField val SPACE_BETWEEN = SpacedArrangement(Arrangement.SpaceBetween)
     @JvmField val SPREAD = SPACE_BETWEEN
+    @JvmField val columnArrangement = ip.c
+    @JvmField val rowArrangement = RowArrangement { ip.a.horizontal() }
 }

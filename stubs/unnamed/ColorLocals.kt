@@ -1,4 +1,4 @@
-// Bridge: ColorLocals.COLORS is material3's LocalColorScheme, read as ThemeColors, and LOCAL_COLORS the same read as a ColorPalette.
+// Bridge: ColorLocals.COLORS is material3's LocalColorScheme, read as ThemeColors (and local, as a LocalKey), and LOCAL_COLORS the same read as a ColorPalette.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -8,4 +8,5 @@ import androidx.compose.material3.LocalColorScheme
 object ColorLocals {
     @JvmField val COLORS = ProvidableLocal(ek7(LocalColorScheme) { ThemeColors(it as ColorScheme) })
     @JvmField val LOCAL_COLORS = LocalKey(LocalColorScheme) { ColorPalette(it as ColorScheme) }
+    @JvmField val local = LocalKey(LocalColorScheme) { ThemeColors(it as ColorScheme) }
 }

@@ -1,6 +1,7 @@
 // Bridge: NodeSetters is ComposeUiNode's companion under readable names (the pieces km1 holds): CONSTRUCTOR, the
 // setters SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_COMPOSITE_KEY_HASH and SET_MODIFIER, and APPLY_UPDATE, 1.9's extra updater; NODE_FACTORY, SET_LOCALS,
-// SET_HASH and INIT are the same under the names that SubmissionDetailContent reads.
+// SET_HASH and INIT are the same under the names that SubmissionDetailContent reads, and constructor, measurePolicy, locals,
+// keyHash, modifier and attach under the address section's.
 package unnamed
 
 object NodeSetters {
@@ -14,4 +15,10 @@ object NodeSetters {
     @JvmField val SET_LOCALS = SET_LOCAL_MAP
     @JvmField val SET_HASH = SET_COMPOSITE_KEY_HASH
     @JvmField val INIT = NodeInit(km1.h)
+    @JvmField val constructor = NodeConstructor(km1.b.f)
+    @JvmField val measurePolicy = SET_MEASURE_POLICY
+    @JvmField val locals = SET_LOCAL_MAP
+    @JvmField val keyHash = SET_COMPOSITE_KEY_HASH
+    @JvmField val modifier = SET_MODIFIER
+    @JvmField val attach = NodeAttach(km1.h)
 }

@@ -1,6 +1,7 @@
 // Bridge: PaddingModifiers is Compose's padding pieces under readable names: padding(all) of a
 // modifier, contentPadding (PaddingValues, all sides; the mask leaves the defaults) and borderStroke
-// (BorderStroke of 1 dp in the colour).
+// (BorderStroke of 1 dp in the colour); paddingSymmetric padding(horizontal, vertical) of a modifier
+// (TimeKt.P).
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -10,6 +11,7 @@ import androidx.compose.ui.unit.dp
 
 object PaddingModifiers {
     @JvmStatic fun padding(m: ComposeModifier, all: Float) = paddingN(m, all)
+    @JvmStatic fun paddingSymmetric(m: ComposeModifier, horizontal: Float, vertical: Float, mask: Int) = paddingP(m, horizontal, vertical, mask)
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun contentPadding(all: Float, mask: Int) = PaddingValues(all.dp)
     @Suppress("UNUSED_PARAMETER")

@@ -1,7 +1,8 @@
 // Bridge: SizeModifiers is Compose's SizeKt under readable names: fillMaxSize(fraction), and fillAll
-// the fillMaxSize() element (ue7.c); wrapSize wrapContentSize() (the mask leaves its defaults); fillWidth
-// fillMaxWidth(fraction) (ue7.d); fillMaxWidth(fraction), FILL_MAX_WIDTH the fillMaxWidth() element, wrapContentHeight() (the mask
-// leaves its defaults).
+// the fillMaxSize() element (ue7.c), and fillWidth the same element as the address section holds it
+// (the provider screen's copy of that row reads ue7.c); fillWidth(m, fraction) fillMaxWidth(fraction) (ue7.d); wrapSize
+// wrapContentSize() (the mask leaves its defaults), and sized the same call (mask 3, its two arguments left); fillMaxWidth(fraction),
+// FILL_MAX_WIDTH the fillMaxWidth() element, wrapContentHeight() (the mask leaves its defaults).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,4 +21,6 @@ object SizeModifiers {
     @JvmField val FILL_MAX_WIDTH = ComposeModifier(Modifier.fillMaxWidth())
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapContentHeight(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentHeight())
+    @JvmField val fillWidth = FillModifier(ue7.c.m)
+    @JvmStatic fun sized(m: ComposeModifier, mask: Int) = wrapSize(m, mask)
 }

@@ -1,5 +1,5 @@
 // Bridge: TextStyleSpec is Compose's TextStyle under a readable name (a tx7); copy is TextStyle.copy(color, fontSize,
-// fontWeight) as the code calls it, of a tx7 or, with the weight as a FontWeightValue or a FontWeightSpec, of a TextStyleSpec; copyWith is
+// fontWeight) as the code calls it, of a tx7 or, with the weight as a FontWeightValue, a FontWeightSpec or an Address2, of a TextStyleSpec; copyWith is
 // the same with the weight as a TextWeight: the bits of the mask mark the arguments left as they are.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
@@ -28,6 +28,12 @@ class TextStyleSpec(s: TextStyle) : tx7(s) {
             style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: FontWeightSpec?, fontStyle: Any?, letterSpacing: Long,
             lineHeight: Long, textAlign: Any?, shadow: Any?, mask: Int,
         ) = TextStyleSpec(copy(style.s, color, fontSize, fontWeight?.w, mask))
+
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic fun copy(
+            style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Address2?, fontStyle: Any?, letterSpacing: Long,
+            lineHeight: Long, textAlign: Any?, shadow: Any?, mask: Int,
+        ) = TextStyleSpec(copy(style.s, color, fontSize, fontWeight?.weight, mask))
 
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic fun copyWith(

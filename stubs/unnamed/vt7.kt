@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-class vt7(@JvmField val a: Int) {
+open class vt7(@JvmField val a: Int) {
     val align get() = TextAlign.values()[a - 1]
 }

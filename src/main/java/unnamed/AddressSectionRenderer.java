@@ -22,7 +22,7 @@ public final class AddressSectionRenderer implements TwoArgInvoker {
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         int variant = this.variant;
-        UnitValue2 unit = UnitValue2.instance;
+        kotlin.Unit unit = UnitValue2.instance;
         Entity entity = this.entity;
         switch (variant) {
             case 0: {

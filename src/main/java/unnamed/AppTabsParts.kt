@@ -13,6 +13,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.coroutineScope
@@ -46,11 +47,11 @@ class ViewModelContent(val kind: Int, val viewModel: DashboardViewModel) : (RowS
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = Unit
 }
 
-/** The tabs of the row: each tab's title; a click selects it. */
+/** The tabs of the row: each tab's title (TabTitleContent); a click selects it. */
 class TabItemsContent(val tabs: List<AppTabData>, val state: SelectedTabState, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = um1.of(composer).call {
         tabs.forEachIndexed { index, tab ->
-            Tab(state.intValue == index, { state.intValue = index }, text = { Text(tab.title) })
+            Tab(state.intValue == index, { state.intValue = index }, text = { TabTitleContent(tab, 0).invoke(UiComposer(currentComposer), 0) })
         }
     }
 }
@@ -78,13 +79,9 @@ object ContactTab {
     }
 }
 
-/** The Address tab: the entity's address, its street, locality, region and country. */
+/** The Address tab: the entity's address section, AddressSectionRenderer's address column. */
 object AddressTab {
-    @JvmStatic fun render(entity: Entity, c: um1, changed: Int) = c.call {
-        Column(Modifier.padding(8.dp)) {
-            entity.address?.let { listOf("${it.streetNumber} ${it.street}", it.locality, it.region, it.country).forEach { line -> Text(line) } }
-        }
-    }
+    @JvmStatic fun render(entity: Entity, c: um1, changed: Int) = AddressSectionRenderer(entity).invoke(UiComposer(c.d), changed)
 }
 
 /**

@@ -19,9 +19,18 @@ object HashUtil {
 
     @JvmStatic fun toStringWith(start: String, end: String, value: Boolean) = start + value + end
 
+    /** l and concat under the address section's names (its labels, and its premise and street values). */
+    @JvmStatic fun append(a: String, b: String) = l(a, b)
+
+    @JvmStatic fun joinWith(a: String, b: String, c: String) = concat(a, b, c)
+
     /** Sets a layout node's compound key hash (sh4.w), then 1.9's extra updater (sh4.G). */
     @JvmStatic fun s(hash: Int, c: um1, setter: cg, c2: um1, updater: y9) {
         sh4.w(c, hash, setter)
         sh4.G(c2, updater)
     }
+
+    /** s under the readable names of the address section's setter and updater. */
+    @JvmStatic fun setCompositeKey(hash: Int, c: um1, setter: NodeSetter, c2: um1, attach: NodeAttach) =
+        s(hash, c, setter.setter, c2, attach.updater)
 }

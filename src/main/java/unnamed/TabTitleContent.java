@@ -67,6 +67,6 @@ public final class TabTitleContent implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

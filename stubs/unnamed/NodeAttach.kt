@@ -1,0 +1,5 @@
+// Bridge: NodeAttach is the updater of a layout node that only Compose 1.9 applies (y9); under 1.8
+// it does nothing.
+package unnamed
+
+class NodeAttach(@JvmField val updater: y9)
