@@ -1,5 +1,6 @@
 // Bridge: Alignments is Compose's Alignment companion under readable names: START Start, END End, TOP Top,
-// CENTER_VERTICALLY CenterVertically; BOX_START TopStart, ROW_CENTER, ROW_TOP and COLUMN_START the same for SubmissionDetailContent.
+// CENTER_VERTICALLY CenterVertically; BOX_START TopStart, ROW_CENTER, ROW_TOP and COLUMN_START the same for SubmissionDetailContent,
+// topStart (TopStart, an fz), centerVertically, top and start for the provider card.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -13,4 +14,8 @@ object Alignments {
     @JvmField val ROW_CENTER = VerticalAlign(Alignment.CenterVertically)
     @JvmField val ROW_TOP = VerticalAlign(Alignment.Top)
     @JvmField val COLUMN_START = HorizontalAlign(Alignment.Start)
+    @JvmField val topStart = gd6.i
+    @JvmField val centerVertically = CENTER_VERTICALLY
+    @JvmField val top = TOP
+    @JvmField val start = START
 }

@@ -1,5 +1,6 @@
 // Bridge: Arrangements is Compose's Arrangement under readable names: TOP Top, START Start, SPACE_BETWEEN (and SPREAD) SpaceBetween;
-// columnArrangement Top (ip.c) and rowArrangement Start (ip.a) as the address section spaces its layouts.
+// columnArrangement Top (ip.c) and rowArrangement Start (ip.a) as the address section spaces its layouts; spaceBetween, start,
+// end (End) and top as the provider card does.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,5 +11,9 @@ object Arrangements {
     @JvmField val SPACE_BETWEEN = SpacedArrangement(Arrangement.SpaceBetween)
     @JvmField val SPREAD = SPACE_BETWEEN
     @JvmField val columnArrangement = ip.c
+    @JvmField val spaceBetween = SPACE_BETWEEN
+    @JvmField val start = START
+    @JvmField val end = HorizontalArrangement { Arrangement.End }
+    @JvmField val top = TOP
     @JvmField val rowArrangement = RowArrangement { ip.a.horizontal() }
 }

@@ -1,4 +1,4 @@
-// Bridge: Callback is Kotlin's Function1, a function of one argument.
+// Bridge: Callback is Kotlin's Function1, a function of one argument: cj3 under a readable name.
 package unnamed
 
-interface Callback : (Any?) -> Any?
+interface Callback : cj3

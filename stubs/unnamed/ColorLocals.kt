@@ -1,4 +1,5 @@
-// Bridge: ColorLocals.COLORS is material3's LocalColorScheme, read as ThemeColors (and local, as a LocalKey), and LOCAL_COLORS the same read as a ColorPalette.
+// Bridge: ColorLocals.COLORS is material3's LocalColorScheme, read as ThemeColors (a ColorTheme, as the provider card
+// reads it; and local, as a LocalKey), and LOCAL_COLORS the same read as a ColorPalette.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -6,7 +7,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 
 object ColorLocals {
-    @JvmField val COLORS = ProvidableLocal(ek7(LocalColorScheme) { ThemeColors(it as ColorScheme) })
+    @JvmField val COLORS = ProvidableLocal(LocalColorScheme) { ColorTheme(it as ColorScheme) }
     @JvmField val LOCAL_COLORS = LocalKey(LocalColorScheme) { ColorPalette(it as ColorScheme) }
     @JvmField val local = LocalKey(LocalColorScheme) { ThemeColors(it as ColorScheme) }
 }

@@ -1,6 +1,7 @@
-// Bridge: ComposeSupport is two of the libraries' helpers: defaultFactory is the view-model factory
+// Bridge: ComposeSupport is three of the libraries' helpers: defaultFactory is the view-model factory
 // of the store owner, Koin's, which builds the view models KoinConfig declares; materializeModifier
-// is Compose's Composer.materialize for a layout node (as ye8.A).
+// is Compose's Composer.materialize for a layout node (as ye8.A); endNodes is Compose's end of three
+// nested layout nodes (Composer.endNode, each flag true for a node).
 @file:OptIn(KoinInternalApi::class)
 package unnamed
 
@@ -20,4 +21,10 @@ object ComposeSupport {
     }
 
     @JvmStatic fun materializeModifier(c: um1, m: ComposeModifier) = ye8.A(c, m)
+
+    @JvmStatic fun endNodes(c: um1, first: Boolean, second: Boolean, third: Boolean) {
+        c.q(first)
+        c.q(second)
+        c.q(third)
+    }
 }

@@ -1,5 +1,6 @@
 // Bridge: Composer is Compose's Composer under the readable names that the orders screen (and the
-// tabs screen, AppTabsKt: beginRestartGroup, hasChanged, storedValue, keyHash ...) calls: the
+// tabs screen, AppTabsKt: beginRestartGroup, hasChanged, storedValue, keyHash ...; the provider
+// card: startReusableNode, currentLocalMap, startReplaceableGroup ...) calls: the
 // same holder as um1, whose calls it hands on to; nextGroup and inserting (inserting) and
 // currentCompositeKeyHash and compoundKeyHash are refreshed after each call. ComposeLambda2 calls it
 // too: changedInt, changedBoolean and changedLong are changed of a primitive, changedObject changed,
@@ -47,6 +48,10 @@ open class Composer(d: RealComposer) : um1(d) {
     fun useNode() = p0()
     fun startReplaceGroup(key: Int) = c0(key)
     fun end(isNode: Boolean) = q(isNode)
+    fun startReusableNode() = f0()
+    open fun currentLocalMap() = LocalMap(d.currentCompositionLocalMap).also { sync() }
+    fun startReplaceableGroup(key: Int) = c0(key)
+    fun endReplaceableGroup(isNode: Boolean) = q(isNode)
     fun consume(local: ek7) = k(local)
     fun currentLocals() = LocalMap(d.currentCompositionLocalMap)
     fun startNode() = f0()

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocal
 
-class LocalKey(real: CompositionLocal<*>, convert: (Any?) -> Any? = { it }) : ek7(real, convert)
+open class LocalKey(real: CompositionLocal<*>, convert: (Any?) -> Any? = { it }) : ek7(real, convert)

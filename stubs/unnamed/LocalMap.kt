@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-class LocalMap(m: CompositionLocalMap) : xw5(m)
+open class LocalMap(m: CompositionLocalMap) : xw5(m)

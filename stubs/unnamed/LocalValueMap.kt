@@ -1,6 +1,6 @@
-// Bridge: LocalValueMap is Compose's CompositionLocalMap, the locals that a layout node resolves (as xw5 is).
+// Bridge: LocalValueMap is Compose's CompositionLocalMap, the locals that a layout node resolves (a LocalMap, as xw5 is).
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-class LocalValueMap(@JvmField val m: CompositionLocalMap)
+class LocalValueMap(m: CompositionLocalMap) : LocalMap(m)

@@ -1,4 +1,5 @@
-// Bridge: NavigationKt.l is Compose's stringResource(id) read inside a replace group with the key.
+// Bridge: NavigationKt.l (and stringResource, as the provider card's toggles name it) is Compose's
+// stringResource(id) read inside a replace group with the key.
 package unnamed
 
 object NavigationKt {
@@ -6,4 +7,6 @@ object NavigationKt {
         c.c0(key)
         return gd4.F(id, c).also { c.q(isNode) }
     }
+
+    @JvmStatic fun stringResource(c: um1, key: Int, id: Int, c2: um1, isNode: Boolean) = l(c, key, id, c2, isNode)
 }

@@ -6,10 +6,10 @@ package unnamed
 
 object NodeSetters {
     @JvmField val CONSTRUCTOR = NodeFactory(km1.b.f)
-    @JvmField val SET_MEASURE_POLICY = NodeSetter(km1.f)
-    @JvmField val SET_LOCAL_MAP = NodeSetter(km1.e)
-    @JvmField val SET_COMPOSITE_KEY_HASH = NodeSetter(km1.g)
-    @JvmField val SET_MODIFIER = NodeSetter(km1.d)
+    @JvmField val SET_MEASURE_POLICY = NodeSetter(km1.f.f)
+    @JvmField val SET_LOCAL_MAP = NodeSetter(km1.e.f)
+    @JvmField val SET_COMPOSITE_KEY_HASH = NodeSetter(km1.g.f)
+    @JvmField val SET_MODIFIER = NodeSetter(km1.d.f)
     @JvmField val APPLY_UPDATE = NodeUpdater(km1.h)
     @JvmField val NODE_FACTORY = CONSTRUCTOR
     @JvmField val SET_LOCALS = SET_LOCAL_MAP

@@ -1,5 +1,6 @@
 // Bridge: NodeUpdates is Compose's Updater under readable names (as sh4 is): set sets a value on the node,
-// setCompositeKeyHash the key hash, apply applies 1.9's extra updater.
+// setCompositeKeyHash the key hash, apply applies 1.9's extra updater; update and updateHash
+// the same as the provider card calls them.
 package unnamed
 
 object NodeUpdates {
@@ -9,4 +10,7 @@ object NodeUpdates {
     @JvmStatic fun setCompositeKeyHash(c: UiComposer, hash: Int, setter: NodeSetter) = sh4.w(c, hash, setter.setter)
 
     @JvmStatic fun apply(c: UiComposer, updater: NodeUpdater) = sh4.G(c, updater.updater)
+    @JvmStatic fun update(c: um1, setter: cg, value: Any?) = sh4.I(c, setter, value)
+    @JvmStatic fun updateHash(c: um1, value: Int, setter: cg) = sh4.w(c, value, setter)
+    @JvmStatic fun apply(c: um1, updater: y9) = sh4.G(c, updater)
 }

@@ -1,5 +1,7 @@
-// Bridge: ProvidableLocal is a Compose CompositionLocal as UiComposer.consume reads it: the local as ek7 holds it, with how its value
-// becomes the type the code casts it to.
+// Bridge: ProvidableLocal is a Compose CompositionLocal as UiComposer.consume reads it, with how its value becomes the type
+// the code casts it to: a LocalKey.
 package unnamed
 
-class ProvidableLocal(@JvmField val local: ek7)
+import androidx.compose.runtime.CompositionLocal
+
+class ProvidableLocal(real: CompositionLocal<*>, convert: (Any?) -> Any?) : LocalKey(real, convert)

@@ -2,5 +2,5 @@
 package unnamed
 
 object ResourceStrings {
-    @JvmStatic fun get(id: Int, c: UiComposer) = gd4.F(id, c)
+    @JvmStatic fun get(id: Int, c: um1) = gd4.F(id, c)
 }

@@ -2,11 +2,14 @@
 // the fillMaxSize() element (ue7.c), and fillWidth the same element as the address section holds it
 // (the provider screen's copy of that row reads ue7.c); fillWidth(m, fraction) fillMaxWidth(fraction) (ue7.d); wrapSize
 // wrapContentSize() (the mask leaves its defaults), and sized the same call (mask 3, its two arguments left); fillMaxWidth(fraction),
-// FILL_MAX_WIDTH the fillMaxWidth() element, wrapContentHeight() (the mask leaves its defaults).
+// FILL_MAX_WIDTH (and FILL_WIDTH) the fillMaxWidth() element, wrapContentHeight() (and wrapContent; the mask leaves its defaults),
+// size size(dp).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
@@ -14,7 +17,11 @@ import androidx.compose.ui.Modifier
 object SizeModifiers {
     @JvmStatic fun fillMaxSize(m: ComposeModifier, fraction: Float) = ComposeModifier(m.m.fillMaxSize(fraction))
     @JvmField val fillAll = ue7.c
-    @JvmStatic fun fillWidth(m: ComposeModifier, fraction: Float) = ue7.d(m, fraction)
+    @JvmStatic fun fillWidth(m: ComposeModifier, fraction: Float) = ViewModifier(ue7.d(m, fraction).m)
+    @JvmField val FILL_WIDTH = ViewModifier(Modifier.fillMaxWidth())
+    @JvmStatic fun size(m: ComposeModifier, size: Float) = ViewModifier(m.m.size(size.dp))
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun wrapContent(m: ComposeModifier, mask: Int) = ViewModifier(m.m.wrapContentHeight())
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapSize(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentSize())
     @JvmStatic fun fillMaxWidth(m: ComposeModifier, fraction: Float) = ComposeModifier(m.m.fillMaxWidth(fraction))

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-class ThemeColors(s: ColorScheme) {
+open class ThemeColors(s: ColorScheme) {
     @JvmField val error = s.error.value.toLong()
     @JvmField val dividerColor = s.onSurface.value.toLong()
 }

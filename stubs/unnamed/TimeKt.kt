@@ -2,6 +2,7 @@
 // bottom; all sides; horizontal and vertical), and so are paddingSides (as R), paddingAll (as N) and paddingSymmetric
 // (horizontal and vertical). The masks of R, P and paddingSymmetric mark sides left at 0. u and A
 // are material3's CardDefaults: the card's elevation (made in the card, t41) and cardColors(containerColor).
+// toDays is Kotlin's Duration: a count of milliseconds in whole days (milliseconds.inWholeDays).
 @file:JvmName("TimeKt")
 @file:JvmMultifileClass
 package unnamed
@@ -10,6 +11,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import kotlin.time.Duration.Companion.milliseconds
 
 @JvmName("Q")
 fun paddingQ(m: ComposeModifier, start: Float, top: Float, end: Float, bottom: Float) =
@@ -41,3 +43,5 @@ fun cardElevationU(defaultElevation: Float, mask: Int) = t41(defaultElevation)
 
 @JvmName("A")
 fun cardColorsA(containerColor: Long, c: um1) = s41(c.call { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
+
+fun toDays(millis: Long) = millis.milliseconds.inWholeDays

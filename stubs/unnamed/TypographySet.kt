@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-class TypographySet(t: Typography) {
+open class TypographySet(t: Typography) {
     @JvmField val bodyLarge = TextStyleSpec(t.bodyLarge)
     @JvmField val bodyMedium = TextStyleSpec(t.bodyMedium)
     @JvmField val body = bodyLarge

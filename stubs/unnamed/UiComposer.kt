@@ -8,8 +8,7 @@ import androidx.compose.runtime.Composer as RealComposer
 
 class UiComposer(d: RealComposer) : Composer(d) {
     fun shouldCompose(flags: Int, parametersChanged: Boolean) = T(flags, parametersChanged)
-    fun startReusableNode() = f0()
-    fun currentLocalMap() = LocalValueMap(m().m)
-    fun consume(local: ProvidableLocal) = k(local.local)
+    override fun currentLocalMap() = LocalValueMap(m().m)
+    fun consume(local: ProvidableLocal) = k(local)
     fun endNode(isNode: Boolean) = q(isNode)
 }

@@ -1,6 +1,7 @@
-// Bridge: UiNode.COMPANION is ComposeUiNode's companion (lm1.m), which the code only null-checks.
+// Bridge: UiNode.COMPANION (and Companion) is ComposeUiNode's companion (lm1.m), which the code only null-checks.
 package unnamed
 
 object UiNode {
     @JvmField val COMPANION: Any = lm1.m
+    @JvmField val Companion: Any = COMPANION
 }

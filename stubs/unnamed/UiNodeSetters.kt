@@ -5,9 +5,9 @@ package unnamed
 
 object UiNodeSetters {
     @JvmField val CONSTRUCTOR = NodeFactory(km1.b.f)
-    @JvmField val SET_MEASURE_POLICY = NodeSetter(km1.f)
-    @JvmField val SET_LOCALS = NodeSetter(km1.e)
-    @JvmField val SET_KEY_HASH = NodeSetter(km1.g)
-    @JvmField val SET_MODIFIER = NodeSetter(km1.d)
+    @JvmField val SET_MEASURE_POLICY = NodeSetter(km1.f.f)
+    @JvmField val SET_LOCALS = NodeSetter(km1.e.f)
+    @JvmField val SET_KEY_HASH = NodeSetter(km1.g.f)
+    @JvmField val SET_MODIFIER = NodeSetter(km1.d.f)
     @JvmField val APPLY_KEY_HASH = NodeUpdater(km1.h)
 }

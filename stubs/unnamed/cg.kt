@@ -1,5 +1,5 @@
 // Bridge: cg is one of ComposeUiNode's setters (ComposeUiNode.SetModifier and the like), which
-// Updater.set applies to the node.
+// Updater.set applies to the node; NodeSetter is the same under a readable name.
 package unnamed
 
-class cg(@JvmField val f: Any)
+open class cg(@JvmField val f: Any)

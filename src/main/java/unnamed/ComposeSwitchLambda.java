@@ -8,7 +8,8 @@ import za.co.zalsatia.core.domain.models.entity.provider.Provider;
 /**
  * One composable body over three captured values. variant picks which body runs and what type each
  * capture is cast to. Any variant other than 0–9 runs the option-list body. A capture of the wrong
- * type for its variant fails with ClassCastException.
+ * type for its variant fails with ClassCastException. In the build only variant 8 runs; any other
+ * fails with IllegalStateException (see the switch).
  */
 public final class ComposeSwitchLambda implements ComposableFunction3 {
    public final int variant;
@@ -28,12 +29,16 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
       int variant = this.variant;
       ArrangementEdge arrangement = SpaceDistributor.SPACE_BETWEEN;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue2 unit = UnitValue2.instance;
+      kotlin.Unit unit = UnitValue2.instance;
       EmptyToken empty = ComposerCompanion.EMPTY;
       Object third = this.thirdCapture;
       Object second = this.secondCapture;
       Object first = this.firstCapture;
       switch(variant) {
+      // Cases whose screens are not in the build stand in comments as they were, and the default
+      // fails with a message: 0, 1, 2, 3, 4, 5, 6, 7, 9, default. Only case 8, the provider card's
+      // toggles (ProviderCardContent), has its screen in the build.
+      /*
       case 0: {
          ProvidedValue content = (ProvidedValue)first;
          ProviderEntry entry = (ProviderEntry)second;
@@ -318,11 +323,13 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
 
          return unit;
       }
+      */
       case 8: {
          Provider provider = (Provider)first;
          Callback onValidChange = (Callback)second;
          BooleanProvider onLicenseClick = (BooleanProvider)third;
-         Composer composer = (Composer)composerObject;
+         // The flow row calls this content with Compose's own composer, which the bridge Composer wraps.
+         Composer composer = new Composer((androidx.compose.runtime.Composer)composerObject);
          int changed = (Integer)changedObject;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             int groupKey;
@@ -377,6 +384,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
 
          return unit;
       }
+      /*
       case 9: {
          BooleanProvider onConfirm = (BooleanProvider)first;
          Callback onResult = (Callback)second;
@@ -451,6 +459,9 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
 
          return unit;
       }
+      */
+      default:
+         throw new IllegalStateException("ComposeSwitchLambda case " + variant + ": its screen is not in the build");
       }
    }
 }

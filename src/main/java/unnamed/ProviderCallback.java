@@ -29,7 +29,7 @@ public final class ProviderCallback implements aj3 {
     @Override
     public final Object d() {
         int kind = this.kind;
-        r98 unit = r98.a;
+        kotlin.Unit unit = r98.a;
         cj3 callback = this.callback;
         Provider provider = this.provider;
         // Kinds 0 and 1 pass the provider id. Any other kind passes TRUE exactly when getValid()

@@ -30,7 +30,7 @@ public final class ProviderCardContent implements TwoArgInvoker {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        UnitValue2 unit = UnitValue2.instance;
+        kotlin.Unit unit = UnitValue2.instance;
         switch (kind) {
             case 0:
                 {

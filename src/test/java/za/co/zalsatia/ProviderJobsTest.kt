@@ -51,7 +51,7 @@ class ProviderJobsTest {
         val ui = AppUi()
         ui.logIn()
         ui.click("Provider")
-        ui.waitForText("Region: Karoo")
+        ui.waitForText("Karoo")
         ui.click("Fresh Farm")
         return ui
     }

@@ -1,0 +1,10 @@
+// Bridge: EmptyModifier.INSTANCE is Compose's Modifier companion, the empty modifier, as the provider card names it.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+class EmptyModifier private constructor() : ViewModifier(Modifier) {
+    companion object {
+        @JvmField val INSTANCE = EmptyModifier()
+    }
+}

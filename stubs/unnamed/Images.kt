@@ -1,0 +1,10 @@
+// Bridge: Images.image is Compose foundation's Image(bitmap, contentDescription, modifier).
+package unnamed
+
+import androidx.compose.foundation.Image
+
+object Images {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun image(bitmap: BitmapImage, contentDescription: String?, modifier: ComposeModifier?, c: um1, changed: Int) =
+        c.call { Image(bitmap.image, contentDescription, modifier.real) }
+}

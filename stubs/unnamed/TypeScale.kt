@@ -1,0 +1,6 @@
+// Bridge: TypeScale is material3's Typography as the provider card reads it: a TypographySet (its body).
+package unnamed
+
+import androidx.compose.material3.Typography
+
+class TypeScale(t: Typography) : TypographySet(t)
