@@ -1,10 +1,10 @@
-// Bridge: ComposeModifier is Compose's Modifier as the code holds it; the bridges hand m to the
-// libraries.
+// Bridge: ComposeModifier is Compose's Modifier as the code holds it (an f45, as the provider's
+// panels and the banking card declare it); the bridges hand m to the libraries.
 package unnamed
 
 import androidx.compose.ui.Modifier
 
-open class ComposeModifier(@JvmField val m: Modifier)
+open class ComposeModifier(m: Modifier) : f45(m)
 
 /** The modifier that the code passes, or the empty one for null. */
-val ComposeModifier?.real: Modifier get() = this?.m ?: Modifier
+val f45?.real: Modifier get() = this?.m ?: Modifier

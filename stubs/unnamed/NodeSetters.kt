@@ -14,7 +14,7 @@ object NodeSetters {
     @JvmField val NODE_FACTORY = CONSTRUCTOR
     @JvmField val SET_LOCALS = SET_LOCAL_MAP
     @JvmField val SET_HASH = SET_COMPOSITE_KEY_HASH
-    @JvmField val INIT = NodeInit(km1.h)
+    @JvmField val INIT = NodeInit()
     @JvmField val constructor = NodeConstructor(km1.b.f)
     @JvmField val measurePolicy = SET_MEASURE_POLICY
     @JvmField val locals = SET_LOCAL_MAP

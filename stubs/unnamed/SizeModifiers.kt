@@ -1,16 +1,15 @@
 // Bridge: SizeModifiers is Compose's SizeKt under readable names: fillMaxSize(fraction), and fillAll
-// the fillMaxSize() element (ue7.c), and fillWidth the same element as the address section holds it
-// (the provider screen's copy of that row reads ue7.c); fillWidth(m, fraction) fillMaxWidth(fraction) (ue7.d); wrapSize
-// wrapContentSize() (the mask leaves its defaults), and sized the same call (mask 3, its two arguments left); fillMaxWidth(fraction),
-// FILL_MAX_WIDTH (and FILL_WIDTH) the fillMaxWidth() element, wrapContentHeight() (and wrapContent; the mask leaves its defaults),
-// size size(dp).
+// the fillMaxSize() element (ue7.c); fillWidth fillMaxWidth() (a FillModifier, as the address section and the provider's
+// panels hold it); fillWidth(m, fraction) fillMaxWidth(fraction) (ue7.d), and fillMaxWidth the same; wrapSize wrapContentSize()
+// (the mask leaves its defaults), and sized the same call (mask 3, its two arguments left); FILL_MAX_WIDTH (and FILL_WIDTH) the
+// fillMaxWidth() element, wrapContentHeight() (and wrapContent; the mask leaves its defaults), size size(dp).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
-import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 
@@ -19,15 +18,15 @@ object SizeModifiers {
     @JvmField val fillAll = ue7.c
     @JvmStatic fun fillWidth(m: ComposeModifier, fraction: Float) = ViewModifier(ue7.d(m, fraction).m)
     @JvmField val FILL_WIDTH = ViewModifier(Modifier.fillMaxWidth())
-    @JvmStatic fun size(m: ComposeModifier, size: Float) = ViewModifier(m.m.size(size.dp))
+    @JvmStatic fun size(m: f45, size: Float) = ViewModifier(m.m.size(size.dp))
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapContent(m: ComposeModifier, mask: Int) = ViewModifier(m.m.wrapContentHeight())
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapSize(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentSize())
-    @JvmStatic fun fillMaxWidth(m: ComposeModifier, fraction: Float) = ComposeModifier(m.m.fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxWidth(m: f45, fraction: Float) = ViewModifier(m.m.fillMaxWidth(fraction))
     @JvmField val FILL_MAX_WIDTH = ComposeModifier(Modifier.fillMaxWidth())
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapContentHeight(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentHeight())
-    @JvmField val fillWidth = FillModifier(ue7.c.m)
+    @JvmField val fillWidth = FillModifier(Modifier.fillMaxWidth())
     @JvmStatic fun sized(m: ComposeModifier, mask: Int) = wrapSize(m, mask)
 }

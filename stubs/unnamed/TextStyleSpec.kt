@@ -1,6 +1,7 @@
 // Bridge: TextStyleSpec is Compose's TextStyle under a readable name (a tx7); copy is TextStyle.copy(color, fontSize,
-// fontWeight) as the code calls it, of a tx7 or, with the weight as a FontWeightValue, a FontWeightSpec or an Address2, of a TextStyleSpec; copyWith is
-// the same with the weight as a TextWeight: the bits of the mask mark the arguments left as they are.
+// fontWeight) as the code calls it, the weight a FontWeight or one of the readable names the code gives it (hg3 and
+// Address2, FontWeightValue, FontWeightSpec); copyWith is the same with the weight as a TextWeight: the bits of the mask
+// mark the arguments left as they are.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -13,33 +14,22 @@ class TextStyleSpec(s: TextStyle) : tx7(s) {
     companion object {
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic fun copy(
-            style: tx7, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long,
+            style: tx7, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long,
             textAlign: Any?, shadow: Any?, mask: Int,
-        ) = TextStyleSpec(copy(style.s, color, fontSize, fontWeight, mask))
-
-        @Suppress("UNUSED_PARAMETER")
-        @JvmStatic fun copy(
-            style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: FontWeightValue?, fontStyle: Any?, letterSpacing: Long,
-            lineHeight: Long, textAlign: Any?, shadow: Any?, mask: Int,
-        ) = TextStyleSpec(copy(style.s, color, fontSize, fontWeight?.w, mask))
-
-        @Suppress("UNUSED_PARAMETER")
-        @JvmStatic fun copy(
-            style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: FontWeightSpec?, fontStyle: Any?, letterSpacing: Long,
-            lineHeight: Long, textAlign: Any?, shadow: Any?, mask: Int,
-        ) = TextStyleSpec(copy(style.s, color, fontSize, fontWeight?.w, mask))
-
-        @Suppress("UNUSED_PARAMETER")
-        @JvmStatic fun copy(
-            style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Address2?, fontStyle: Any?, letterSpacing: Long,
-            lineHeight: Long, textAlign: Any?, shadow: Any?, mask: Int,
-        ) = TextStyleSpec(copy(style.s, color, fontSize, fontWeight?.weight, mask))
+        ) = TextStyleSpec(copy(style.s, color, fontSize, weightOf(fontWeight), mask))
 
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic fun copyWith(
             style: tx7, color: Long, fontSize: Long, fontWeight: TextWeight?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long,
             textAlign: Any?, shadow: Any?, mask: Int,
         ) = TextStyleSpec(copy(style.s, color, fontSize, fontWeight?.w, mask))
+
+        private fun weightOf(weight: Any?): FontWeight? = when (weight) {
+            is hg3 -> weight.w
+            is FontWeightValue -> weight.w
+            is FontWeightSpec -> weight.w
+            else -> weight as FontWeight?
+        }
 
         private fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, mask: Int): TextStyle {
             var s = style

@@ -1,6 +1,7 @@
 // Bridge: TimeKt's short names Q, R, N, O and P are Compose's PaddingKt.padding (start, top, end,
-// bottom; all sides; horizontal and vertical), and so are paddingSides (as R), paddingAll (as N) and paddingSymmetric
-// (horizontal and vertical). The masks of R, P and paddingSymmetric mark sides left at 0. u and A
+// bottom; all sides; horizontal and vertical), and so are paddingAll (as N) and paddingSymmetric
+// (horizontal and vertical), and padding and paddingSides of an f45 under the provider card's names. The masks of R, P and
+// paddingSymmetric mark sides left at 0. u and A
 // are material3's CardDefaults: the card's elevation (made in the card, t41) and cardColors(containerColor).
 // toDays is Kotlin's Duration: a count of milliseconds in whole days (milliseconds.inWholeDays).
 @file:JvmName("TimeKt")
@@ -24,9 +25,6 @@ fun paddingR(m: ComposeModifier, start: Float, top: Float, end: Float, bottom: F
 @JvmName("N")
 fun paddingN(m: ComposeModifier, all: Float) = ComposeModifier(m.m.padding(all.dp))
 
-fun paddingSides(m: ComposeModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-    paddingR(m, start, top, end, bottom, mask)
-
 fun paddingAll(m: ComposeModifier, all: Float) = paddingN(m, all)
 
 @JvmName("O")
@@ -45,3 +43,11 @@ fun cardElevationU(defaultElevation: Float, mask: Int) = t41(defaultElevation)
 fun cardColorsA(containerColor: Long, c: um1) = s41(c.call { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
 
 fun toDays(millis: Long) = millis.milliseconds.inWholeDays
+
+@JvmName("padding")
+fun paddingAll(m: f45, all: Float) = Modifier2(m.m.padding(all.dp))
+
+@Suppress("UNUSED_PARAMETER")
+@JvmName("paddingSides")
+fun paddingSides(m: f45, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+    Modifier2(m.m.padding(start.dp, top.dp, end.dp, bottom.dp))

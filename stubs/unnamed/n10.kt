@@ -1,11 +1,14 @@
 // Bridge: n10 is activity-compose's BackHandler (b) and Compose animation's tween (g0: duration,
-// mask, easing; the delay is left at 0).
+// mask, easing; the delay is left at 0); d reads a State<Boolean>'s value, v is material3's
+// ButtonDefaults.buttonColors().
 package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.State
 import androidx.compose.ui.unit.IntSize
 
 object n10 {
@@ -14,4 +17,8 @@ object n10 {
 
     @JvmStatic fun g0(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<IntSize> =
         tween(durationMillis, easing = easing)
+
+    @JvmStatic fun d(state: State<*>) = state.value as Boolean
+
+    @JvmStatic fun v(c: um1) = c.call { ButtonDefaults.buttonColors() }
 }

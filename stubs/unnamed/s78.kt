@@ -1,4 +1,5 @@
-// Bridge: s78 is material3's Typography: e headlineMedium, g titleLarge, j bodyLarge, k bodyMedium.
+// Bridge: s78 is material3's Typography: e headlineMedium, g titleLarge, j bodyLarge, k bodyMedium;
+// bodyStyle is bodyLarge too, as the provider card reads it (Theme.typography).
 package unnamed
 
 import androidx.compose.material3.Typography
@@ -8,4 +9,5 @@ class s78(t: Typography) {
     @JvmField val g = tx7(t.titleLarge)
     @JvmField val j = tx7(t.bodyLarge)
     @JvmField val k = tx7(t.bodyMedium)
+    @JvmField val bodyStyle = TextStyleSpec(t.bodyLarge)
 }

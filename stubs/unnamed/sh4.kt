@@ -7,7 +7,7 @@ import androidx.compose.runtime.Updater
 @Suppress("UNCHECKED_CAST")
 object sh4 {
     @JvmStatic fun I(c: um1, setter: cg, value: Any?) {
-        val real = when (value) { is ComposeModifier -> value.m; is p05 -> value.p; is xw5 -> value.m; else -> value }
+        val real = when (value) { is f45 -> value.m; is p05 -> value.p; is xw5 -> value.m; else -> value }
         Updater<Any>(c.d).set(real, setter.f as Any.(Any?) -> Unit)
         c.sync()
     }

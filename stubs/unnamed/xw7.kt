@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 
 object xw7 {
     @JvmStatic fun b(
-        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: f45?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textAlign: vt7?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: tx7, c: um1, changed: Int, changed1: Int, mask: Int,
     ) = c.call { Text(text, modifier.real, textAlign = textAlign?.align, style = style.s) }

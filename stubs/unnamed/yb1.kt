@@ -1,9 +1,10 @@
-// Bridge: yb1.b is material3's AssistChip(onClick, label, modifier, colors, elevation); the other
-// arguments stand for the defaults.
+// Bridge: yb1.b is material3's AssistChip(onClick, label, modifier, colors, elevation); yb1.f its
+// Button(onClick, modifier, enabled, colors, content); the other arguments stand for the defaults.
 package unnamed
 
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 
 object yb1 {
@@ -14,4 +15,10 @@ object yb1 {
         AssistChip({ onClick() }, label.content<@Composable () -> Unit>(), modifier.m, colors = colors.colors,
             elevation = AssistChipDefaults.assistChipElevation())
     }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun f(
+        loading: Boolean, onClick: aj3, content: mi1, modifier: f45?, enabled: Boolean, shape: Any?, elevation: Any?, border: Any?,
+        colors: w17, padding: Any?, interaction: Any?, c: um1, changed: Int, mask: Int,
+    ) = c.call { Button({ onClick() }, modifier.real, enabled, colors = colors.colors) { content.content<@Composable () -> Unit>()() } }
 }

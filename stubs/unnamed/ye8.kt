@@ -19,7 +19,7 @@ abstract class ye8 : AppGlideModule() {
         H(context, glide, registry)
 
     companion object {
-        @JvmStatic fun A(c: um1, m: ComposeModifier) = ComposeModifier(c.d.materialize(m.m)).also { c.sync() }
+        @JvmStatic fun A(c: um1, m: f45) = ComposeModifier(c.d.materialize(m.m)).also { c.sync() }
         @JvmStatic fun q(owner: ni8) = mx1(defaultExtras(owner.o))
     }
 }

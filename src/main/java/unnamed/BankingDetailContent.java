@@ -21,6 +21,9 @@ public final class BankingDetailContent implements qj3 {
      * Only mode 0 or 1 is valid with this constructor. Any other mode falls to the default branch
      * of invoke, which casts detailState to BankingDetail and throws ClassCastException.
      */
+    // The detail-label editor's constructor (modes 0 and 1) stands in a comment as it was: its view
+    // model, ChatViewModel3, and its label state are not in the build.
+    /*
     public BankingDetailContent(boolean editable, DetailScreenState detailState, ChatViewModel3 viewModel, r75 valueState, int mode) {
         this.mode = mode;
         this.editable = editable;
@@ -28,6 +31,7 @@ public final class BankingDetailContent implements qj3 {
         this.state = viewModel;
         this.holder = valueState;
     }
+    */
 
     /**
      * Always sets mode 2. No case label matches it, so it runs the default branch, which reads
@@ -49,11 +53,14 @@ public final class BankingDetailContent implements qj3 {
         ep columnArrangement = ip.c;
         c45 modifier = c45.a;
         boolean editable = this.editable;
-        r98 unit = r98.a;
+        kotlin.Unit unit = r98.a;
         Object holder = this.holder;
         Object state = this.state;
         Object input = this.input;
         switch (mode) {
+            // Modes whose screen (the detail-label editor, ChatViewModel3) is not in the build stand in a
+            // comment as they were: 0, 1. No constructor in the build makes them.
+            /*
             case 0:
                 {
                     DetailScreenState detailState = (DetailScreenState) input;
@@ -316,6 +323,7 @@ public final class BankingDetailContent implements qj3 {
                     }
                     return unit;
                 }
+            */
             default:
                 {
                     BankingDetail detail = (BankingDetail) input;

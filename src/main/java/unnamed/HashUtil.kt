@@ -17,6 +17,8 @@ object HashUtil {
 
     @JvmStatic fun concat(a: String, b: String, c: String) = a + b + c
 
+    @JvmStatic fun concat(a: String, b: String) = a + b
+
     @JvmStatic fun toStringWith(start: String, end: String, value: Boolean) = start + value + end
 
     /** l and concat under the address section's names (its labels, and its premise and street values). */
@@ -33,4 +35,7 @@ object HashUtil {
     /** s under the readable names of the address section's setter and updater. */
     @JvmStatic fun setCompositeKey(hash: Int, c: um1, setter: NodeSetter, c2: um1, attach: NodeAttach) =
         s(hash, c, setter.setter, c2, attach.updater)
+
+    /** The same under the provider card's name. */
+    @JvmStatic fun applyKeyHash(hash: Int, c: um1, setter: cg, c2: um1, updater: y9) = s(hash, c, setter, c2, updater)
 }

@@ -64,7 +64,7 @@ public final class ProviderDetailsContent implements qj3, TwoArgInvoker {
             return invokeCard(composerObject, changedObject);
         }
         int classId = this.$r8$classId;
-        r98 unit = r98.a;
+        kotlin.Unit unit = r98.a;
         ks6 rowScope = ks6.a;
         ep verticalArrangement = ip.c;
         dp horizontalArrangement = ip.a;

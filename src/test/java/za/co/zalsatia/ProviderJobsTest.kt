@@ -65,8 +65,11 @@ class ProviderJobsTest {
     @Test
     fun aConsumerCopiesAProvidersBankingDetails() {
         val ui = openProvider()
-        ui.waitForText("Reference: INV-7")
-        ui.click("Copy")
+        // The banking card shows each detail's label and value as two texts, and its copy button's
+        // message after a space.
+        ui.waitForText("Reference: ")
+        ui.waitForText("INV-7")
+        ui.click(" Copy")
         val clipboard = ui.activity.getSystemService(ClipboardManager::class.java)!!
         ui.waitFor("the reference on the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text == "INV-7" }
         // The copy pauses 150 ms (real time) after each detail, the last one too: it ends before the app does.

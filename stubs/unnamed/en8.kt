@@ -1,0 +1,13 @@
+// Bridge: en8.c is material3's HorizontalDivider(modifier, thickness, color); a thickness of 0 is
+// Dp.Hairline, which it draws one pixel thick.
+package unnamed
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object en8 {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun c(modifier: f45, thickness: Float, color: Long, c: um1, changed: Int, mask: Int) =
+        c.call { HorizontalDivider(modifier.m, thickness.dp, Color(color.toULong())) }
+}
