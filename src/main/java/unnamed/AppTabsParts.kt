@@ -81,7 +81,7 @@ object ContactTab {
 
 /** The Address tab: the entity's address section, AddressSectionRenderer's address column. */
 object AddressTab {
-    @JvmStatic fun render(entity: Entity, c: um1, changed: Int) = AddressSectionRenderer(entity).invoke(UiComposer(c.d), changed)
+    @JvmStatic fun render(entity: Entity, c: um1, changed: Int) = c.call { AddressSectionRenderer(entity).invoke(UiComposer(currentComposer), 0) }
 }
 
 /**

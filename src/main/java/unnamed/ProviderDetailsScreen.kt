@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -37,17 +38,18 @@ object ProviderDetailsScreen {
             if (state.isLoading) Text(state.loadingText)
             Text(provider.providerName)
             // The intro (any id but 0 and 1), address (0) and owner (1) panels and each banking
-            // detail's card (copying all of them, as WorkTask's copy action) are the first commit's.
-            ProviderDetailsContent(state, 2).invoke(um1(currentComposer), 0)
-            ProviderDetailsContent(state, 0).invoke(um1(currentComposer), 0)
+            // detail's card (copying all of them, as WorkTask's copy action) are the first commit's; each in a group
+            // of its own (key), as a composable's body is, so that the rows before and after it may come and go.
+            key(2) { ProviderDetailsContent(state, 2).invoke(um1(currentComposer), 0) }
+            key(0) { ProviderDetailsContent(state, 0).invoke(um1(currentComposer), 0) }
             val scope = bw1(rememberCoroutineScope())
             val clipboard = LocalContext.current.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             state.bankingDetails.filterIsInstance<BankingDetail>().forEach {
-                BankingDetailContent(it, true, scope, clipboard).invoke(um1(currentComposer), 0)
+                key(it) { BankingDetailContent(it, true, scope, clipboard).invoke(um1(currentComposer), 0) }
             }
             TextButton(onClick = { vm.handleEvent(OpenEntityEvent(provider.entityId)) }) { Text(stringResource(R.string.details)) }
             state.entity?.let { Text(it.entityName) }
-            ProviderDetailsContent(state, 1).invoke(um1(currentComposer), 0)
+            key(1) { ProviderDetailsContent(state, 1).invoke(um1(currentComposer), 0) }
             val subscribed = provider.providerId in vm.selectedItemIds.value
             TextButton(onClick = { vm.handleEvent(ToggleItemEvent(provider.providerId)) }) {
                 Text(stringResource(if (subscribed) R.string.subscribed else R.string.subscribe))
