@@ -1,5 +1,5 @@
 // Bridge: StateHolder3 is kotlinx.coroutines' read-only StateFlow over a mutable one (asStateFlow);
-// the code reads that view as source or as state.
+// the code reads that view as source, as state or as flow.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -8,4 +8,5 @@ import kotlinx.coroutines.flow.StateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class StateHolder3<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source {
     @JvmField val state: StateFlow<T> = source
+    @JvmField val flow: StateFlow<T> = source
 }

@@ -29,6 +29,7 @@ open class um1(@JvmField val d: Composer) {
 
     fun d0(key: Int): um1 = s { d.startRestartGroup(key); this }
     fun g(value: Any?) = s { d.changed(value) }
+    fun e(value: Int) = s { d.changed(value) }
     fun i(value: Any?) = s { d.changedInstance(value) }
     fun T(flags: Int, parametersChanged: Boolean) = s { d.shouldExecute(parametersChanged, flags) }
     fun Y() = s { d.startDefaults() }

@@ -5,7 +5,7 @@ import za.co.zalsatia.core.domain.models.optionData.EntityChoiceState
 /** What the entity choice screen shows: the query, the entities that match it and the one chosen. */
 data class ChoiceViewState(
     val query: String = "",
-    val results: List<EntityChoiceState> = emptyList(),
+    @JvmField val results: List<EntityChoiceState> = emptyList(),
     val selection: EntityChoiceState? = null,
     val isLoading: Boolean = false,
 ) {

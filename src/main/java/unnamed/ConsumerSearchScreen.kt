@@ -1,21 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import za.co.zalsatia.R
 
 /**
  * The entity choice (SwitchingComposableLambda case 11 calls it): the search field and the entities
- * that EntityChoiceViewModel holds, each with its mobile and e-mail; a click chooses one.
+ * that EntityChoiceViewModel holds, each with its mobile and e-mail (ItemRowContent's case 1); a
+ * click chooses one.
  */
 object ConsumerSearchScreen {
     const val route = "consumer_search_screen"
@@ -27,14 +26,7 @@ object ConsumerSearchScreen {
         Column {
             OutlinedTextField(state.query, { viewModel.onEvent(ChoiceSearch(it)) }, label = { Text(stringResource(R.string.search)) })
             LazyColumn {
-                items(state.results) { choice ->
-                    val suffix = if (choice.providerFlag) " (Provider)" else ""
-                    Column(Modifier.clickable { viewModel.onEvent(ChoiceSelected(choice)) }) {
-                        Text(choice.entityName + suffix)
-                        Text("${stringResource(R.string.ui_wiz_name)}: ${choice.entityMobile}")
-                        Text("${stringResource(R.string.ui_wiz_address)}: ${choice.entityEmail}")
-                    }
-                }
+                items(state.results.size) { index -> ItemRowContent(state, viewModel, 1).invoke(dk4(this), index, um1(currentComposer), 0) }
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+
 import za.co.zalsatia.core.domain.models.entity.Discount;
 import za.co.zalsatia.core.domain.models.entity.Entity;
 import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail;
@@ -18,9 +20,9 @@ import za.co.zalsatia.core.domain.models.shop.ItemType;
 public final class ItemRowContent implements sj3 {
     public final int caseIndex;
     public final Object captured;
-    public final di8 state;
+    public final ViewModel state;
 
-    public ItemRowContent(Object captured, di8 state, int caseIndex) {
+    public ItemRowContent(Object captured, ViewModel state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured = captured;
         this.state = state;
@@ -32,17 +34,22 @@ public final class ItemRowContent implements sj3 {
         String noSubscriptions = null;
         c45 modifier = c45.a;
         b5 empty = om1.a;
-        r98 unit = r98.a;
+        kotlin.Unit unit = r98.a;
         // Flag value ORed in when the index is reported unchanged; 32 is used when it is reported
         // changed.
         int notChanged = 16;
-        di8 state = this.state;
+        ViewModel state = this.state;
         final Object captured = this.captured;
         // Always false, so the ternary in case 3 gives the same result as the plain test in the
         // other cases.
         boolean fallback = false;
         // Each case renders one row of a lazy list for a different screen.
         switch (caseIndex) {
+            // Cases whose screens or pieces are not in the build stand in comments as they were, and
+            // the default fails with a message: 0 (BankingDetailViewModel), 2 (DiscountViewModel and
+            // DiscountListState lack the members it reads), 4 (ProviderItemKt stands nowhere) and the
+            // default (SupplierListModel).
+            /*
             case 0 -> {
                 BankingDetailsUiState uiState = (BankingDetailsUiState) captured;
                 BankingDetailViewModel viewModel = (BankingDetailViewModel) state;
@@ -87,8 +94,9 @@ public final class ItemRowContent implements sj3 {
                 } else composer.W();
                 return unit;
             }
+            */
             case 1 -> {
-                EntityChoiceState2 uiState = (EntityChoiceState2) captured;
+                ChoiceViewState uiState = (ChoiceViewState) captured;
                 EntityChoiceViewModel viewModel = (EntityChoiceViewModel) state;
                 dk4 LazyVerticalGrid = (dk4) scope;
                 int i3 = (Integer) indexValue;
@@ -97,7 +105,7 @@ public final class ItemRowContent implements sj3 {
                 LazyVerticalGrid.getClass();
                 if ((intValue2 & 48) == 0) intValue2 |= composer2.e(i3) ? 32 : notChanged;
                 if (composer2.T(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    EntityChoiceState state2 = (EntityChoiceState) uiState.choices.get(i3);
+                    EntityChoiceState state2 = (EntityChoiceState) uiState.results.get(i3);
                     // Same rebuild rule as case 0, keyed on the view model and this row's choice.
                     boolean invalid3 = composer2.i(viewModel) | composer2.g(state2);
                     Object onSelect = composer2.Q();
@@ -109,6 +117,7 @@ public final class ItemRowContent implements sj3 {
                 } else composer2.W();
                 return unit;
             }
+            /*
             case 2 -> {
                 DiscountListState uiState = (DiscountListState) captured;
                 DiscountViewModel viewModel2 = (DiscountViewModel) state;
@@ -194,10 +203,11 @@ public final class ItemRowContent implements sj3 {
                 } else composer3.W();
                 return unit;
             }
+            */
             case 3 -> {
                 List list = (List) captured;
                 ProviderSyncViewModel viewModel3 = (ProviderSyncViewModel) state;
-                StateHolder3 stateHolder = viewModel3.uiStateHolder;
+                StateHolder3 stateHolder = viewModel3.uiState;
                 dk4 LazyVerticalGrid3 = (dk4) scope;
                 int i5 = (Integer) indexValue;
                 um1 composer4 = (um1) composerValue;
@@ -268,6 +278,7 @@ public final class ItemRowContent implements sj3 {
                 composer4.W();
                 return unit;
             }
+            /*
             case 4 -> {
                 List list2 = (List) captured;
                 ProviderListModel viewModel4 = (ProviderListModel) state;
@@ -324,6 +335,8 @@ public final class ItemRowContent implements sj3 {
                 composer6.W();
                 return unit;
             }
+            */
+            default -> throw new IllegalStateException("ItemRowContent case " + caseIndex + ": its screen is not in the build");
         }
     }
 }

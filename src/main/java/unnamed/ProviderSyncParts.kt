@@ -6,10 +6,10 @@ import za.co.zalsatia.core.domain.models.shop.ItemType
 
 /** ProviderSyncViewModel's state: the valid providers, those of the chosen item type, the item types and the entity. */
 data class ProviderUiState(
-    val providers: List<Provider> = emptyList(),
+    @JvmField val providers: List<Provider> = emptyList(),
     val filteredProviders: List<Provider> = emptyList(),
-    val itemTypes: List<ItemType> = emptyList(),
-    val entity: Entity? = null,
+    @JvmField val itemTypes: List<ItemType> = emptyList(),
+    @JvmField val entity: Entity? = null,
     val refreshingProviders: Boolean = false,
     val hasError: Boolean = false,
 )

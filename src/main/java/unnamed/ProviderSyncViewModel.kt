@@ -14,9 +14,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -41,7 +39,7 @@ class ProviderSyncViewModel(
     val searchQueryHolder: SharedFlow<SearchSaveUiAction> = searchEvents.asSharedFlow()
 
     private val uiStateFlow = MutableStateFlow(ProviderUiState())
-    val uiState: StateFlow<ProviderUiState> = uiStateFlow.asStateFlow()
+    @JvmField val uiState = StateHolder3(uiStateFlow)
 
     private val selectedEntityIdState = mutableStateOf("")
     private val searchQueryState = mutableStateOf("")
@@ -49,7 +47,7 @@ class ProviderSyncViewModel(
     private val subscribedEntityIdsState = mutableStateOf<List<String>>(emptyList())
     private val selectedItemTypeState = mutableStateOf("")
 
-    var providersInCarts: ArrayList<String> = arrayListOf<String>()
+    @JvmField var providersInCarts: ArrayList<String> = arrayListOf<String>()
     private val messageState = mutableStateOf("")
     private val syncTimesState = mutableStateOf(SyncTimes())
     private val refreshingState = mutableStateOf(false)
