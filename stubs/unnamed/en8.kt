@@ -1,5 +1,6 @@
 // Bridge: en8.c is material3's HorizontalDivider(modifier, thickness, color); a thickness of 0 is
-// Dp.Hairline, which it draws one pixel thick.
+// Dp.Hairline, which it draws one pixel thick. z hands on to the app's loader of a picture
+// (loadPicture, as UiComponents.rememberBitmap), whose State the code reads.
 package unnamed
 
 import androidx.compose.material3.HorizontalDivider
@@ -10,4 +11,7 @@ object en8 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun c(modifier: f45, thickness: Float, color: Long, c: um1, changed: Int, mask: Int) =
         c.call { HorizontalDivider(modifier.m, thickness.dp, Color(color.toULong())) }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun z(address: String, placeholder: Int, c: um1, changed: Int) = c.call { loadPicture(address, placeholder) }
 }

@@ -1,9 +1,10 @@
 // Bridge: n10 is activity-compose's BackHandler (b) and Compose animation's tween (g0: duration,
 // mask, easing; the delay is left at 0); d reads a State<Boolean>'s value, v is material3's
-// ButtonDefaults.buttonColors().
+// ButtonDefaults.buttonColors(), h is foundation's Image(bitmap, contentDescription, modifier).
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
@@ -21,4 +22,8 @@ object n10 {
     @JvmStatic fun d(state: State<*>) = state.value as Boolean
 
     @JvmStatic fun v(c: um1) = c.call { ButtonDefaults.buttonColors() }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun h(bitmap: jc, contentDescription: String?, modifier: f45, c: um1, changed: Int) =
+        c.call { Image(bitmap.image, contentDescription, modifier.m) }
 }

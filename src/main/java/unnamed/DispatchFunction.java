@@ -42,16 +42,26 @@ public final class DispatchFunction implements qj3 {
     public Object invoke(Object o1, Object o2) {
         Object message;
         // Arguments are cast to the types the selected case expects, so mismatched types throw
-        // ClassCastException. Any kind outside 0 to 27 falls to the l88 case.
+        // ClassCastException. Any kind outside 0 to 27 falls to the default (the l88 case, in a comment
+        // below).
         switch (this.kind) {
+            // Only cases 1 (a banking detail's rows), 3 (a consumer's name and picture), 25 and 26
+            // are in the build. The other cases name classes and short names that are not (bm7, zi6,
+            // dw7 ... l88; case 13 the text size hg2.d, case 18 s97 and cl1): they stand in comments
+            // as they were, with their methods, and the default fails with a message: 0, 2, 4-24, 27, default.
+            /*
             case 0:
                 return dispatchFunction((bm7) this.target, (RectF) o1, (RectF) o2);
+            */
             case 1:
                 return dispatchFunction((BankingDetail) this.target, (um1) o1, (Integer) o2);
+            /*
             case 2:
                 return dispatchFunction((zi6) this.target, (Integer) o1, (Object) o2);
+            */
             case 3:
                 return dispatchFunction((User) this.target, (um1) o1, (Integer) o2);
+            /*
             case 4:
                 return dispatchFunction((dw7) this.target, (um1) o1, (Integer) o2);
             case 5:
@@ -95,6 +105,7 @@ public final class DispatchFunction implements qj3 {
                 return indexOfAnyString(o1, o2);
             case 24:
                 return renderHeaderCard(o1, o2);
+            */
             case 25:
                 ((um1) o1).c0(950061013);
                 // getLabel's result goes through String.valueOf, so a null label becomes the text
@@ -105,14 +116,19 @@ public final class DispatchFunction implements qj3 {
                 return label;
             case 26:
                 return getActionTitle(o1, o2);
+            /*
             case 27:
                 return renderContent(o1, o2);
             default:
                 return dispatchFunction((l88) this.target, (String) o1, (List<String>) o2);
+            */
+            default:
+                throw new IllegalStateException("DispatchFunction case " + this.kind + ": its screen is not in the build");
 
         }
     }
 
+    /*
     private Object dispatchFunction(bm7 comparison, RectF rectF1, RectF rectF2) {
         hf6 first = me4.A(rectF1);
         hf6 second = me4.A(rectF2);
@@ -126,6 +142,7 @@ public final class DispatchFunction implements qj3 {
                 return second.a(first.b());
         }
     }
+    */
 
     private Object dispatchFunction(BankingDetail bankingDetail, um1 composer, Integer changed) {
 
@@ -330,6 +347,7 @@ public final class DispatchFunction implements qj3 {
      * Each type check is independent, so a value of several of these types receives every matching
      * treatment.
      */
+    /*
     private Object dispatchFunction(zi6 owner, Integer index, Object value) {
         index.intValue();
 
@@ -358,6 +376,7 @@ public final class DispatchFunction implements qj3 {
 
         return r98.a;
     }
+    */
 
 
     private Object dispatchFunction(User user, um1 composer, Integer changed) {
@@ -464,6 +483,7 @@ public final class DispatchFunction implements qj3 {
         return r98.a;
     }
 
+    /*
     private Object dispatchFunction(dw7 content, um1 composer, Integer changed) {
         changed.intValue();
         mn3.m(content, composer, ge4.T(1));
@@ -1013,6 +1033,7 @@ public final class DispatchFunction implements qj3 {
         return r98.a;
 
     }
+    */
 
     private Object getActionTitle(Object obj1, Object obj2) {
         RemoteAction action = (RemoteAction) this.target;
@@ -1026,6 +1047,7 @@ public final class DispatchFunction implements qj3 {
         return string;
     }
 
+    /*
     private Object renderContent(Object obj1, Object obj2) {
         ex7 content = (ex7) this.target;
         um1 composer = (um1) obj1;
@@ -1033,5 +1055,6 @@ public final class DispatchFunction implements qj3 {
         content.a(ge4.T(1), composer);
         return r98.a;
     }
+    */
 
 }
