@@ -1,6 +1,7 @@
 // Bridge: Alignments is Compose's Alignment companion under readable names: START Start, END End, TOP Top,
 // CENTER_VERTICALLY CenterVertically; BOX_START TopStart, ROW_CENTER, ROW_TOP and COLUMN_START the same for SubmissionDetailContent,
-// topStart (TopStart, an fz), centerVertically, top and start for the provider card.
+// topStart (TopStart, an fz), centerVertically, top and start for the provider card; CENTER_VERTICAL CenterVertically for the
+// supplier form.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -18,4 +19,5 @@ object Alignments {
     @JvmField val centerVertically = CENTER_VERTICALLY
     @JvmField val top = TOP
     @JvmField val start = START
+    @JvmField val CENTER_VERTICAL = CENTER_VERTICALLY
 }

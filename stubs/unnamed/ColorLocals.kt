@@ -1,5 +1,5 @@
 // Bridge: ColorLocals.COLORS is material3's LocalColorScheme, read as ThemeColors (a ColorTheme, as the provider card
-// reads it; and local, as a LocalKey), and LOCAL_COLORS the same read as a ColorPalette.
+// reads it; and local, as a LocalKey), and LOCAL_COLORS the same read as a ColorPalette (PALETTE as the supplier form reads it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -10,4 +10,5 @@ object ColorLocals {
     @JvmField val COLORS = ProvidableLocal(LocalColorScheme) { ColorTheme(it as ColorScheme) }
     @JvmField val LOCAL_COLORS = LocalKey(LocalColorScheme) { ColorPalette(it as ColorScheme) }
     @JvmField val local = LocalKey(LocalColorScheme) { ThemeColors(it as ColorScheme) }
+    @JvmField val PALETTE = LOCAL_COLORS
 }

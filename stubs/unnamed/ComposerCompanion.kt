@@ -1,6 +1,6 @@
-// Bridge: ComposerCompanion.EMPTY is Compose's Composer.Empty (Composer.Companion.Empty): om1.a.
+// Bridge: ComposerCompanion.EMPTY is Compose's Composer.Empty (Composer.Companion.Empty): om1.a, an EmptySlot.
 package unnamed
 
 object ComposerCompanion {
-    @JvmField val EMPTY: EmptyToken = om1.a
+    @JvmField val EMPTY: EmptySlot = om1.a
 }

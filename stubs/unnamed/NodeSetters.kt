@@ -1,7 +1,7 @@
 // Bridge: NodeSetters is ComposeUiNode's companion under readable names (the pieces km1 holds): CONSTRUCTOR, the
 // setters SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_COMPOSITE_KEY_HASH and SET_MODIFIER, and APPLY_UPDATE, 1.9's extra updater; NODE_FACTORY, SET_LOCALS,
 // SET_HASH and INIT are the same under the names that SubmissionDetailContent reads, and constructor, measurePolicy, locals,
-// keyHash, modifier and attach under the address section's.
+// keyHash, modifier and attach under the address section's; SET_KEY_HASH and RECONCILE (the extra updater) under the supplier form's.
 package unnamed
 
 object NodeSetters {
@@ -21,4 +21,6 @@ object NodeSetters {
     @JvmField val keyHash = SET_COMPOSITE_KEY_HASH
     @JvmField val modifier = SET_MODIFIER
     @JvmField val attach = NodeAttach(km1.h)
+    @JvmField val SET_KEY_HASH = SET_COMPOSITE_KEY_HASH
+    @JvmField val RECONCILE = APPLY_UPDATE
 }

@@ -1,5 +1,6 @@
 // Bridge: RowPolicies is Compose's RowKt.rowMeasurePolicy (as gs6.a is): rowMeasurePolicy as OrderDetailLambda
-// calls it, create as ComposeLambda2 does, rowPolicy as SubmissionDetailContent does.
+// calls it, create as ComposeLambda2 does, rowPolicy as SubmissionDetailContent does, policy as the supplier form does (its
+// arrangement held as an ArrangementEdge, SpaceDistributor's SPACE_BETWEEN: a HorizontalArrangement too).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -15,4 +16,8 @@ object RowPolicies {
 
     @JvmStatic fun create(horizontal: HorizontalArrangement, vertical: VerticalAlignment, c: um1, changed: Int) =
         RowPolicy(gs6.a(horizontal, ez(vertical.a), c, changed).p)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun policy(horizontal: ArrangementEdge, vertical: VerticalAlignment, c: um1, changed: Int) =
+        RowPolicy(c.call { rowMeasurePolicy((horizontal as HorizontalArrangement).horizontal(), vertical.a) })
 }

@@ -19,6 +19,9 @@ object HashUtil {
 
     @JvmStatic fun concat(a: String, b: String) = a + b
 
+    /** concat of three under the supplier form's name (its required field's label). */
+    @JvmStatic fun concatThree(a: String, b: String, c: String) = concat(a, b, c)
+
     @JvmStatic fun toStringWith(start: String, end: String, value: Boolean) = start + value + end
 
     /** l and concat under the address section's names (its labels, and its premise and street values). */

@@ -28,6 +28,10 @@ public final class ShopItemContent implements TwoArgInvoker {
     public final Object fifth;
     public final Object sixth;
 
+    // Only case 4 (the supplier form) is in the build. Case 5's constructor (Shape and ListSource, which the
+    // build lacks) and case 1's card (renderShopItem: StateAction and the list card's pieces, which stand nowhere)
+    // stand in comments as they were.
+    /*
     public ShopItemContent(TwoArgInvoker first, Shape sixth, Shape third, Shape fourth, ListSource fifth, Shape second, int index) {
         // The int argument is ignored. This constructor always sets index 5, so invoke routes to
         // shapedPanel whatever value the caller passes.
@@ -415,6 +419,7 @@ public final class ShopItemContent implements TwoArgInvoker {
         }
         return UnitValue2.instance;
     }
+    */
 
     /**
      * Every branch returns the shared unit instance. The first argument must be a Composer and the
@@ -425,7 +430,7 @@ public final class ShopItemContent implements TwoArgInvoker {
         int index = this.index;
         ArrangementEdge arrangement = SpaceDistributor.SPACE_BETWEEN;
         EmptySlot empty = ComposerCompanion.EMPTY;
-        UnitValue2 unit = UnitValue2.instance;
+        kotlin.Unit unit = UnitValue2.instance;
         Object second = this.second;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -434,8 +439,12 @@ public final class ShopItemContent implements TwoArgInvoker {
         Object first = this.first;
         // Each case reads the fields in the roles its constructor gave them. The default branch
         // covers index 6 from the shopping list row constructor and any unmatched value from the
-        // generic constructor.
+        // generic constructor (in the build it fails with a message, as every case but 4 does).
         switch (index) {
+            // Only case 4 (the supplier form) is in the build. The cases whose pieces stand nowhere in it (0 the cart
+            // card, 1 the list card, 2 EntryDialogs, 3 cartItemCard, 5 ShopUi.shapedPanel, the default ShoppingListRows)
+            // stand in comments as they were, and the default fails with a message: 0, 1, 2, 3, 5, default.
+            /*
             case 0:
                 {
                     // Cart item card: name, details, optional image, quantity and total price.
@@ -786,6 +795,7 @@ public final class ShopItemContent implements TwoArgInvoker {
                     CharComparator.cartItemCard(modifier, cartItem, shopItem, text, text1, callback, composer, ChangedFlags.update(7));
                     return unit;
                 }
+            */
             case 4:
                 {
                     DetailScreenState firstField = (DetailScreenState) first;
@@ -912,6 +922,7 @@ public final class ShopItemContent implements TwoArgInvoker {
                     }
                     return unit;
                 }
+            /*
             case 5:
                 {
                     TwoArgInvoker invoker = (TwoArgInvoker) first;
@@ -942,6 +953,9 @@ public final class ShopItemContent implements TwoArgInvoker {
                     ShoppingListRows.itemRow(shoppingListItem, shopItem, text, text1, callback, callback2, composer, ChangedFlags.update(1769479));
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("ShopItemContent case " + index + ": its screen is not in the build");
         }
     }
 
@@ -975,7 +989,8 @@ public final class ShopItemContent implements TwoArgInvoker {
         // ComposeModifier, a CartItem, a ShopItem, two Strings and a WritableValue. For 4 they
         // must be four DetailScreenState values, a SupplierEditViewModel and a WritableValue. A
         // mismatch shows up as a ClassCastException on the first invoke. Any index outside 0 to 5
-        // falls to the default branch, which expects a ShoppingListItem in first.
+        // falls to the default branch, which expects a ShoppingListItem in first (in the build, where
+        // only case 4 is, the default fails with a message).
         this.index = index;
         this.first = first;
         this.sixth = sixth;

@@ -25,8 +25,8 @@ class SupplierEditViewModel(
     internal val supplierIdState = MutableState2(savedHandle.get<String>("supplierId") ?: "")
     val sourceDateState = inputFieldState()
     val targetDateState = inputFieldState()
-    private val filterDateState = inputFieldState()
-    private val resultDateState = inputFieldState()
+    internal val filterDateState = inputFieldState()
+    internal val resultDateState = inputFieldState()
 
     internal val initJob: Job?
     internal val entityJob: Job?

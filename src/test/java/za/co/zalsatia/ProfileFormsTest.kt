@@ -85,8 +85,9 @@ class ProfileFormsTest {
     @Test
     fun aProviderSavesASupplier() {
         val ui = screen(Destinations.supplierEdit.route.substringBefore("?"))
-        ui.type("Name", "Orchard Co")
-        ui.type("Mobile number", "0821234567")
+        // The form labels the supplier's name "* Entity : " and its mobile number (the first of three) "Name : ".
+        ui.type("* Entity : ", "Orchard Co")
+        ui.type("Name : ", "0821234567")
         ui.click("Submit")
         val suppliers = SupplierRepositoryImpl(SupplierApiService(provider.client))
         ui.waitFor("the supplier on the server") {
@@ -97,7 +98,7 @@ class ProfileFormsTest {
     @Test
     fun aBlankSupplierNameGetsTheFieldsMessage() {
         val ui = screen(Destinations.supplierEdit.route.substringBefore("?"))
-        ui.type("Name", " ")
+        ui.type("* Entity : ", " ")
         ui.waitForText("This field is required.")
     }
 

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The forms' text field (kn3.b) under the name the supplier form (ShopItemContent) calls it by, labeledField: the same
+ * arguments, its trailing icon an ImageVector.
+ */
+object TextFields {
+    @JvmStatic fun labeledField(
+        modifier: ComposeModifier?, value: String, p2: Any?, enabled: Boolean, p4: Any?, label: String?, singleLine: Boolean,
+        maxLines: Int, error: String?, p9: Long, p10: Any?, p11: Any?, trailingIcon: ImageVector?, trailingTint: Long, onTrailingClick: BooleanProvider?,
+        p15: Any?, p16: Any?,
+        p17: Boolean, p18: Boolean, p19: Any?, onValueChange: Callback?, p21: Any?, p22: Long, p23: Any?,
+        c: um1, changed: Int, changed1: Int, changed2: Int, mask: Int,
+    ) = kn3.b(
+        modifier, value, p2, enabled, p4, label, singleLine, maxLines, error, p9, p10, p11, trailingIcon?.let { ly3(it.v) }, trailingTint,
+        onTrailingClick, p15, p16, p17, p18, p19, onValueChange, p21, p22, p23, c, changed, changed1, changed2, mask,
+    )
+}
