@@ -1,8 +1,8 @@
 // Bridge: SizeModifiers is Compose's SizeKt under readable names: fillMaxSize(fraction), and fillAll
 // the fillMaxSize() element (ue7.c); fillWidth fillMaxWidth() (a FillModifier, as the address section and the provider's
-// panels hold it); fillWidth(m, fraction) fillMaxWidth(fraction) (ue7.d), and fillMaxWidth the same; wrapSize wrapContentSize()
+// panels hold it); fillMaxWidth(fraction), and fillWidth(m, fraction) the same; wrapSize wrapContentSize()
 // (the mask leaves its defaults), and sized the same call (mask 3, its two arguments left); FILL_MAX_WIDTH (and FILL_WIDTH) the
-// fillMaxWidth() element, wrapContentHeight() (and wrapContent; the mask leaves its defaults), size size(dp).
+// same fillMaxWidth() element as fillWidth, wrapContentHeight() (and wrapContent; the mask leaves its defaults), size size(dp).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,17 +16,17 @@ import androidx.compose.ui.Modifier
 object SizeModifiers {
     @JvmStatic fun fillMaxSize(m: ComposeModifier, fraction: Float) = ComposeModifier(m.m.fillMaxSize(fraction))
     @JvmField val fillAll = ue7.c
-    @JvmStatic fun fillWidth(m: ComposeModifier, fraction: Float) = ViewModifier(ue7.d(m, fraction).m)
-    @JvmField val FILL_WIDTH = ViewModifier(Modifier.fillMaxWidth())
+    @JvmField val fillWidth = FillModifier(Modifier.fillMaxWidth())
+    @JvmStatic fun fillWidth(m: ComposeModifier, fraction: Float) = fillMaxWidth(m, fraction)
+    @JvmField val FILL_WIDTH = fillWidth
     @JvmStatic fun size(m: f45, size: Float) = ViewModifier(m.m.size(size.dp))
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapContent(m: ComposeModifier, mask: Int) = ViewModifier(m.m.wrapContentHeight())
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapSize(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentSize())
     @JvmStatic fun fillMaxWidth(m: f45, fraction: Float) = ViewModifier(m.m.fillMaxWidth(fraction))
-    @JvmField val FILL_MAX_WIDTH = ComposeModifier(Modifier.fillMaxWidth())
+    @JvmField val FILL_MAX_WIDTH = fillWidth
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapContentHeight(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentHeight())
-    @JvmField val fillWidth = FillModifier(Modifier.fillMaxWidth())
     @JvmStatic fun sized(m: ComposeModifier, mask: Int) = wrapSize(m, mask)
 }
