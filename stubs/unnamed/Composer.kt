@@ -4,7 +4,7 @@
 // same holder as um1, whose calls it hands on to; nextGroup and inserting (inserting) and
 // currentCompositeKeyHash and compoundKeyHash are refreshed after each call. ComposeLambda2 calls it
 // too: changedInt, changedBoolean and changedLong are changed of a primitive, changedObject changed,
-// currentLocals gives the locals as a LocalMap.
+// currentLocals gives the locals as a LocalMap; getCurrentCompositionLocalMap as a CompositionLocalMap (the profile menu's).
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -54,6 +54,7 @@ open class Composer(d: RealComposer) : um1(d) {
     fun endReplaceableGroup(isNode: Boolean) = q(isNode)
     fun consume(local: ek7) = k(local)
     fun currentLocals() = currentLocalMap()
+    fun getCurrentCompositionLocalMap() = CompositionLocalMap(d.currentCompositionLocalMap).also { sync() }
     fun startNode() = f0()
     fun startGroup(key: Int) = c0(key)
     fun endGroup(isNode: Boolean) = q(isNode)
@@ -76,6 +77,6 @@ open class Composer(d: RealComposer) : um1(d) {
     /** endRestartGroup: the block that the code writes into the scope's valDefArg later runs the restart. */
     @Suppress("UNCHECKED_CAST")
     fun endRestartGroup(): WireVisitor? = d.endRestartGroup()?.let { scope ->
-        WireVisitor().also { w -> scope.updateScope { c, changed -> (w.valDefArg as (RealComposer, Int) -> Any?)(c, changed) } }
+        WireVisitor().also { w -> scope.updateScope { c, changed -> ((w.valDefArg ?: w.block ?: w.updateBlock) as (RealComposer, Int) -> Any?)(c, changed) } }
     }.also { sync() }
 }

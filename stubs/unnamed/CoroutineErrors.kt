@@ -1,6 +1,7 @@
-// Bridge: CoroutineErrors.x is Kotlin's check failure: it throws IllegalStateException(message).
+// Bridge: CoroutineErrors.x (or illegalState) is Kotlin's check failure: it throws IllegalStateException(message).
 package unnamed
 
 object CoroutineErrors {
     @JvmStatic fun x(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalState(message: String): Nothing = x(message)
 }

@@ -1,5 +1,5 @@
 // Bridge: NodeConstructor is the factory that Compose creates a layout node with (ComposeUiNode.Constructor) under the
-// readable name that the address section holds it by: an mn1, which Composer.createNode takes.
+// readable name that the address section holds it by: a NodeFactory (an mn1), which Composer.createNode takes.
 package unnamed
 
-class NodeConstructor(f: () -> Any) : mn1(f)
+class NodeConstructor(f: () -> Any) : NodeFactory(f)

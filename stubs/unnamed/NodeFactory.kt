@@ -2,4 +2,4 @@
 // readable name: an mn1, which Composer.createNode takes.
 package unnamed
 
-class NodeFactory(f: () -> Any) : mn1(f)
+open class NodeFactory(f: () -> Any) : mn1(f)

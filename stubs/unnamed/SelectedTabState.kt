@@ -1,4 +1,4 @@
-// Bridge: SelectedTabState is Compose's MutableIntState (mutableIntStateOf), the selected tab's index; selected() reads it.
+// Bridge: SelectedTabState is Compose's MutableIntState (mutableIntStateOf), the selected tab's index; selected() (or selectedIndex()) reads it.
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
@@ -6,4 +6,5 @@ import androidx.compose.runtime.mutableIntStateOf
 
 class SelectedTabState(value: Int) : MutableIntState by mutableIntStateOf(value) {
     fun selected() = intValue
+    fun selectedIndex() = intValue
 }

@@ -1,6 +1,6 @@
-// Bridge: mx1 is androidx.lifecycle's CreationExtras, what a view model is created with.
+// Bridge: mx1 is androidx.lifecycle's CreationExtras, what a view model is created with (a ViewModelExtras).
 package unnamed
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class mx1(@JvmField val e: CreationExtras)
+class mx1(@JvmField val e: CreationExtras) : ViewModelExtras

@@ -7,85 +7,85 @@ class AccountViewModel2(
     val userSession: SyncTimestampStore,
     val userRepository: UserRepository
 ) : ViewModelBase() {
-    val scope: EventSource = CacheStoreFactory.create(null, 7)
-    val scopeWrapper = EntityFilter(scope)
+    @JvmField val scope: EventSource = CacheStoreFactory.create(null, 7)
+    @JvmField val scopeWrapper = EntityFilter(scope)
 
-    val consumerTypesState = LazyFactory.stateOf(OrderFilter(null, 3))
+    @JvmField val consumerTypesState = LazyFactory.stateOf(OrderFilter())
 
-    val dispatcher = StateStreamFactory.create(AccountUiState(0))
-    val dispatcherWrapper = UpgradeStateHolder(dispatcher)
+    @JvmField val dispatcher = StateStreamFactory.create(ProfileUiState())
+    @JvmField val dispatcherWrapper = UpgradeStateHolder(dispatcher)
 
-    val eventChannel = EventLock()
+    @JvmField val eventChannel = EventLock()
 
-    val loading = LazyFactory.stateOf(false)
-    val error = LazyFactory.stateOf(false)
+    @JvmField val loading = LazyFactory.stateOf(false)
+    @JvmField val error = LazyFactory.stateOf(false)
 
     init {
         // Created but not kept
         LazyFactory.stateOf(false)
     }
 
-    val entityKey = LazyFactory.stateOf("")
-    val visible = LazyFactory.stateOf(false)
+    @JvmField val entityKey = LazyFactory.stateOf("")
+    @JvmField val visible = LazyFactory.stateOf(false)
 
-    val isAuthenticated = LazyFactory.stateOf(false)
-    val busy = LazyFactory.stateOf(false)
+    @JvmField val isAuthenticated = LazyFactory.stateOf(false)
+    @JvmField val busy = LazyFactory.stateOf(false)
 
-    val query = LazyFactory.stateOf("")
-    val userId = LazyFactory.stateOf("")
+    @JvmField val query = LazyFactory.stateOf("")
+    @JvmField val userId = LazyFactory.stateOf("")
 
-    val userSecurity = LazyFactory.stateOf(UserSecurity(true, ""))
-    val selectedItem = LazyFactory.stateOf(null)
-    val selectedEntity = LazyFactory.stateOf(null)
+    @JvmField val userSecurity = LazyFactory.stateOf(UserSecurity(true, ""))
+    @JvmField val selectedItem = LazyFactory.stateOf(null)
+    @JvmField val selectedEntity = LazyFactory.stateOf(null)
 
-    val consumerTypes = StateDefaults.create(null, null, 3)
-    val currencies = StateDefaults.create(null, null, 3)
-    val entityList = StateDefaults.create(null, null, 3)
-    val userList = StateDefaults.create(null, null, 3)
+    @JvmField val consumerTypes = StateDefaults.create(null, null, 3)
+    @JvmField val currencies = StateDefaults.create(null, null, 3)
+    @JvmField val entityList = StateDefaults.create(null, null, 3)
+    @JvmField val userList = StateDefaults.create(null, null, 3)
 
-    val selectedCurrency = LazyFactory.stateOf(EmptyItems)
-    val selectedType = LazyFactory.stateOf(EmptyItems)
+    @JvmField val selectedCurrency = LazyFactory.stateOf(EmptyItems)
+    @JvmField val selectedType = LazyFactory.stateOf(EmptyItems)
 
-    val pendingCurrency = StateDefaults.create(null, null, 3)
-    val pendingType = StateDefaults.create(null, null, 3)
-    val pendingEntity = StateDefaults.create(null, null, 3)
+    @JvmField val pendingCurrency = StateDefaults.create(null, null, 3)
+    @JvmField val pendingType = StateDefaults.create(null, null, 3)
+    @JvmField val pendingEntity = StateDefaults.create(null, null, 3)
 
-    val appName = StateDefaults.create("WhatsApp", null, 2)
+    @JvmField val appName = StateDefaults.create("WhatsApp", null, 2)
 
-    val errorMessage = StateDefaults.create(null, null, 3)
+    @JvmField val errorMessage = StateDefaults.create(null, null, 3)
 
-    val configState = LazyFactory.stateOf(
-        ShopItemToggle(2)
+    @JvmField val configState = LazyFactory.stateOf(
+        ShopItemToggle()
     )
 
-    val draftCurrency = StateDefaults.create(null, null, 3)
-    val draftType = StateDefaults.create(null, null, 3)
-    val primaryState = StateDefaults.create(null, null, 3)
+    @JvmField val draftCurrency = StateDefaults.create(null, null, 3)
+    @JvmField val draftType = StateDefaults.create(null, null, 3)
+    @JvmField val primaryState = StateDefaults.create(null, null, 3)
 
-    val secondaryState = StateDefaults.create(null, null, 3)
-    val filterA = StateDefaults.create(null, null, 3)
+    @JvmField val secondaryState = StateDefaults.create(null, null, 3)
+    @JvmField val filterA = StateDefaults.create(null, null, 3)
 
-    val filterB = StateDefaults.create(null, null, 3)
-    val summaryState = StateDefaults.create(null, null, 3)
+    @JvmField val filterB = StateDefaults.create(null, null, 3)
+    @JvmField val summaryState = StateDefaults.create(null, null, 3)
 
-    val detailState = StateDefaults.create(null, null, 3)
-    val tertiaryState = StateDefaults.create(null, null, 3)
+    @JvmField val detailState = StateDefaults.create(null, null, 3)
+    @JvmField val tertiaryState = StateDefaults.create(null, null, 3)
 
-    val quaternaryState = StateDefaults.create(null, null, 3)
-    val listState = StateDefaults.create(null, null, 3)
+    @JvmField val quaternaryState = StateDefaults.create(null, null, 3)
+    @JvmField val listState = StateDefaults.create(null, null, 3)
 
-    val navigationState = LazyFactory.stateOf(
-        Shape(null, ShapeDefaults.standard.value, 1)
+    @JvmField val navigationState = LazyFactory.stateOf(
+        Shape()
     )
 
-    val typeState = StateDefaults.create(null, null, 3)
+    @JvmField val typeState = StateDefaults.create(null, null, 3)
 
-    val eventHandler = EventCounter(0)
+    @JvmField val eventHandler = EventCounter(0)
     /**
      * Declared last so every state above is initialized before the job starts; it starts on
      * construction, not on first use.
      */
-    val loadJob: TaskHandle? = Launcher.start(
+    @JvmField val loadJob: TaskHandle? = Launcher.start(
         ScopeProvider.scopeOf(this), null, null,
         ShopImageSyncCoroutine(this, null, 1), 3
     )

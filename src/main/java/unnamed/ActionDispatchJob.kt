@@ -1,20 +1,28 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Applies one ChoiceOption to the view model. Runs inside with(viewModel), so bare names such as
- * uiState and setEdited are view model members.
+ * Applies one ChoiceOption to the view model, as the job that AccountViewModel2.dispatch launches.
+ * Runs inside with(viewModel), so bare names such as dispatcher and scope are view model members.
+ * The options whose classes stand nowhere in the tree (nothing sends them: the loading and
+ * log-out-option ones, the search, and the fields of a registration form with states that the view
+ * model does not hold) stand in block comments as they were.
  */
 class ActionDispatchJob(
     private val event: ChoiceOption,
     private val viewModel: AccountViewModel2,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         with(viewModel) {
             when (event) {
+                /*
                 ChoiceOption.Load -> {
                     // Launched in viewModelScope instead of called directly, so run() returns
                     // without waiting for showLoading.
@@ -22,31 +30,35 @@ class ActionDispatchJob(
                         showLoading()
                     }
                 }
+                */
                 ChoiceOption.Logout -> {
-                    // The session is cleared and the name blanked before ToLogin is emitted.
-                    sessionStore.clear()
-                    userName.value = ""
-                    uiEvents.emit(NavigationEvent.ToLogin)
+                    // The session is cleared and the name blanked before Login is emitted.
+                    userSession.clear()
+                    selectedEntity.value = ""
+                    scope.emit(NavigationEvent.Login)
                 }
+                /*
                 ChoiceOption.LogoutOptionNotSelected ->
                     uiEvents.emit(ErrorEvent(ResourceMessage(R.string.str_please_select_a_logout_option)))
+                */
                 is SelectedMoreOption -> {
-                    // copy keeps the other fields of the selected option and replaces only key and
-                    // title. The when below reads the key just stored.
-                    selectedMenuOption.value =
-                        selectedMenuOption.value.copy(key = event.option.key, title = event.option.title)
+                    // copy keeps the other fields of the selected option and replaces only its id
+                    // (the entry's key) and name (its title). The when below reads the key just stored.
+                    consumerTypesState.value = (consumerTypesState.value as ChoiceState)
+                        .copy(id = event.selectedChoiceState.id, name = event.selectedChoiceState.name)
                     // Keys match exactly, case included. Any other key only records the selection
                     // and triggers nothing.
-                    when (selectedMenuOption.value.key) {
-                        "LogOut" -> uiState.update { it.copy(showLogoutDialog = true) }
-                        "Provider" -> uiEvents.emit(NavigateEvent(ProviderRoutes.Main))
-                        "Users" -> uiEvents.emit(NavigateEvent(UserRoutes.Main))
-                        "UserProfile" -> uiEvents.emit(NavigateEvent(UserProfileRoutes.Main))
-                        "Suppliers" -> uiEvents.emit(NavigateEvent(SupplierRoutes.Main))
+                    when ((consumerTypesState.value as ChoiceState).id) {
+                        "LogOut" -> dispatcher.update { it.copy(isOpen = true) }
+                        "Provider" -> scope.emit(NavigateEvent(ProviderRoutes.Main))
+                        "Users" -> scope.emit(NavigateEvent(UserRoutes.Main))
+                        "UserProfile" -> scope.emit(NavigateEvent(UserProfileRoutes.Main))
+                        "Suppliers" -> scope.emit(NavigateEvent(SupplierRoutes.Main))
                         else -> {}
                     }
                 }
-                is LogoutDialogVisibilityChanged -> uiState.update { it.copy(showLogoutDialog = event.visible) }
+                is LogoutDialogVisibilityChanged -> dispatcher.update { it.copy(isOpen = event.visible) }
+                /*
                 is SearchQueryChanged -> searchQuery.value = event.text
                 is NameChanged -> {
                     // Every field edit marks the form edited. Search, menu, VAT-registered and
@@ -208,6 +220,7 @@ class ActionDispatchJob(
                         accountNumberState.value = accountNumberState.value.copy(error = error)
                     }
                 }
+                */
             }
         }
     }

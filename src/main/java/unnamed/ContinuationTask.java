@@ -58,11 +58,11 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((Context) this.receiver, (Integer) input, continuation, 0);
             case 1:
                 return new ContinuationTask((MutableState) this.receiver, (Bitmap) input, continuation, 1);
-            // Kinds 2 to 5, 8, 12 to 24 and 26 to 29 name view models and bodies that are not in
-            // the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
+            // Kinds 2 to 5, 8, 12 to 16, 18 to 24 and 26 to 29 name view models and bodies that are not
+            // in the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
             // stand in comments as they were, and such a task fails when it is started. The screens
-            // that build them pass ChatViewModel (kind 6), SyncViewModel (8) and ProfileMenuScreen's
-            // pager state with its AccountViewModel2 (17). Kind 9 is the dashboard's (DashboardViewModel).
+            // that build them pass ChatViewModel (kind 6) and SyncViewModel (8). Kind 9 is the
+            // dashboard's (DashboardViewModel), 17 ProfileMenuScreen's pager state with its AccountViewModel2.
             /*
             case 2:
                 return new ContinuationTask((Refresher) this.receiver, (r75) input, continuation, 2);
@@ -108,8 +108,10 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((DiscountSearchViewModel) this.receiver, (r75) input, continuation, 15);
             case 16:
                 return new ContinuationTask((DiscountViewModel) this.receiver, (gu6) input, continuation, 16);
+            */
             case 17:
                 return new ContinuationTask((AccessGate) this.receiver, (AccountViewModel2) input, continuation, 17);
+            /*
             case 18:
                 return new ContinuationTask((ProviderViewModel) this.receiver, (r75) input, continuation, 18);
             case 19: {
@@ -412,6 +414,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 viewModel.entityIdState.setValue(entityId != null ? entityId : "");
                 break;
             }
+            */
             case 17: {
                 me4.w(result);
                 AccessGateBase gate = (AccessGate) this.receiver;
@@ -424,6 +427,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
+            /*
             case 18: {
                 ProviderViewModel viewModel = (ProviderViewModel) this.receiver;
                 me4.w(result);

@@ -6,14 +6,34 @@ import androidx.compose.runtime.mutableStateOf
  * A form field: the text entered and the error its check found, if any (a and b, as Java reads
  * them; value and error, as the supplier form reads them), or the field's status.
  */
-data class DetailScreenState(
+data class DetailScreenState @JvmOverloads constructor(
     @JvmField val value: String = "", @JvmField val error: h33? = null, @JvmField val status: FieldStatus = FieldStatusKind.Valid,
-) {
+) : FormField {
     @JvmField val a = value
     @JvmField val b = error
 
     /** The error as the user management collector reads it (the supplier form reads the field). */
     fun getError() = error
+
+    companion object {
+        /** A field with this text (none: empty) and error, as the profile's collector makes it. */
+        @JvmStatic fun of(value: String?, error: h33?) = DetailScreenState(value.orEmpty(), error)
+
+        /** The field with its text replaced (bit 1 of mask: the error kept, as the code always asks). */
+        @JvmStatic fun copy(state: DetailScreenState, value: String?, error: h33?, mask: Int) =
+            state.copy(value = value.orEmpty(), error = if (mask and 2 != 0) state.error else error)
+    }
+}
+
+/** A form field as the profile menu reads it: a [DetailScreenState]. */
+interface FormField
+
+/** The same field, under the name the profile menu's view model gives it. */
+typealias Shape = DetailScreenState
+
+/** A form field's state as the profile menu's view model holds it: text (none: empty), with no error. */
+object StateDefaults {
+    @JvmStatic fun create(value: String?, error: h33?, mask: Int) = MutableState(mutableStateOf(DetailScreenState.of(value, error)))
 }
 
 /** A form field's state, empty and valid at first. */

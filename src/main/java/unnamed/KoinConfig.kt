@@ -125,6 +125,7 @@ val dataModule = module {
     viewModelOf(::ShoppingListViewModel2)
     viewModelOf(::ViewModelCurrencyAndProvider)
     viewModelOf(::DashboardViewModel)
+    viewModelOf(::AccountViewModel2)
     singleOf(::NavigationManager)
     singleOf(::bf5)
 }

@@ -88,18 +88,22 @@ fun NavigationHost() {
                 SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             // The menu's Profile: a root's is ProfileScreen.showProfileScreen, the provider list with its
-            // toggles; a provider's or a consumer's opens the dashboard of the session's entity.
+            // toggles; a provider's is the profile menu (NavigationActionLambda's case 9, ProfileMenuScreen,
+            // whose Provider and Suppliers entries show for the provider); a consumer's opens the dashboard
+            // of the session's entity.
             composable(Screen.ProfileScreen.route) {
                 val session = koinInject<SessionStore>()
                 val root by produceState<Boolean?>(null) { value = session.getRootFlag() as Boolean }
-                when (root) {
-                    true -> ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-                    false -> LaunchedEffect(Unit) {
+                val provider by produceState<Boolean?>(null) { value = session.getProviderFlag() as Boolean }
+                when {
+                    root == true -> ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+                    root == false && provider == true -> screen2(9)
+                    root == false && provider == false -> LaunchedEffect(Unit) {
                         navController.navigate(Destinations.dashboard.route.replace("{userId}", session.getEntityId() as String)) {
                             popUpTo(Screen.ProfileScreen.route) { inclusive = true }
                         }
                     }
-                    null -> Unit
+                    else -> Unit
                 }
             }
             composable(Destinations.dashboard.route) { screen(2) }

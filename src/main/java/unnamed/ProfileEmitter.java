@@ -21,12 +21,12 @@ public final class ProfileEmitter implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         // The cast is unchecked. A state type other than the three handled ones reaches noMatch
         // below.
-        EntityState entityState = (EntityState) o;
+        ResultState entityState = (ResultState) o;
         if (entityState instanceof ErrorResult) {
-            SnackbarMessage message = ((ErrorResult) entityState).message;
+            UiText message = ((ErrorResult) entityState).getMessage();
             // An error with no message still shows a snackbar, using the default message.
             if (message == null) {
-                message = SnackbarMessage.Defaults.create();
+                message = UiText.Companion.unknownError();
             }
             Object result = viewModel.scope.emit(new ShowSnackbar(message), continuation);
             // The suspension marker must be handed back unchanged so the caller resumes later. Any
@@ -37,17 +37,17 @@ public final class ProfileEmitter implements FlowCollector {
         } else if (entityState instanceof EmptyState2) {
             // Only the loading flag comes from this state. The method returns here, so the field
             // states are left untouched.
-            viewModel.dispatcher.updateState(null, ProfileState.copy((ProfileState) viewModel.dispatcher.getValue(), null, null, false, ((EmptyState2) entityState).loading, 47));
-            return Unit.INSTANCE;
+            viewModel.dispatcher.updateState(null, ProfileUiState.copy((ProfileUiState) viewModel.dispatcher.getValue(), null, null, false, ((EmptyState2) entityState).isLoading(), 47));
+            return kotlin.Unit.INSTANCE;
         } else if (entityState instanceof ChoicesState) {
-            Entity entity = (Entity) ((ChoicesState) entityState).data;
+            Entity entity = (Entity) ((ChoicesState) entityState).getData();
             // A state with null data changes nothing at all.
             if (entity != null) {
-                viewModel.dispatcher.updateState(null, ProfileState.copy((ProfileState) viewModel.dispatcher.getValue(), entity, null, false, false, 62));
+                viewModel.dispatcher.updateState(null, ProfileUiState.copy((ProfileUiState) viewModel.dispatcher.getValue(), entity, null, false, false, 62));
 
                 // Fields are filled from the entity read back from dispatcherWrapper.state after
                 // the update, not from the local variable.
-                Entity current = ((ProfileState) viewModel.dispatcherWrapper.state.getValue()).entity;
+                Entity current = ((ProfileUiState) viewModel.dispatcherWrapper.state.getValue()).entity;
                 if (current != null) {
                     viewModel.query.setValue(current.getSubscribedProviders());
                     viewModel.selectedItem.setValue(current.getEntityLogo());
@@ -97,7 +97,7 @@ public final class ProfileEmitter implements FlowCollector {
                 }
                 // Address fields are set only when the entity has an address. Otherwise they keep
                 // their earlier values.
-                Entity owner = ((ProfileState) viewModel.dispatcherWrapper.state.getValue()).entity;
+                Entity owner = ((ProfileUiState) viewModel.dispatcherWrapper.state.getValue()).entity;
                 if (owner != null) {
                     Address address = owner.getAddress();
                     if (address != null) {
@@ -130,6 +130,6 @@ public final class ProfileEmitter implements FlowCollector {
             WhenBranches.noMatch();
             return null;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

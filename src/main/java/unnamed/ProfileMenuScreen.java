@@ -97,8 +97,8 @@ public abstract class ProfileMenuScreen {
             // List order sets the page index: 0 is Entity and 1 is Address. These match the switch
             // cases further down.
             ArrayList<AppTabData> tabs = new ArrayList<>();
-            tabs.add(new AppTabData("Entity", null, null, 6, null));
-            tabs.add(new AppTabData("Address", null, null, 6, null));
+            tabs.add(new AppTabData("Entity", null, null));
+            tabs.add(new AppTabData("Address", null, null));
             ArrayList<MenuItem> menuItems = new ArrayList<>();
             // Admins get Provider and Suppliers ahead of the common entries, which gives 5 items.
             // Everyone else gets 3: Users, User Profile and Log Out.
@@ -282,7 +282,7 @@ public abstract class ProfileMenuScreen {
             }
             EffectsKt.effect($composer, (TwoArgInvoker) stateEffect, state);
             CrossAlignment alignment = SizeConstraints.START;
-            SpaceDistributor arrangement = Arrangements.SPACE_BETWEEN;
+            SpacedArrangement arrangement = Arrangements.SPACE_BETWEEN;
             // The outer row is set up in this order: start the node, create it or reuse it, then
             // set the measure policy, locals, hash, deactivation marker and modifier. The inner
             // row further down repeats this order.
@@ -320,7 +320,7 @@ public abstract class ProfileMenuScreen {
             }
             // The lambda key must stay stable across compositions so the remembered content lambda
             // is reused.
-            ComposableBlock screenContent = ComposableLambdaKt.rememberComposableLambda(913780601, new ProfileScreenContent(viewModel, modifier, selectedTabIndex, menuItems, uiStateHolder), $composer);
+            mi1 screenContent = ComposableLambdaKt.rememberComposableLambda(913780601, new ProfileScreenContent(viewModel, modifier, selectedTabIndex, menuItems, uiStateHolder), $composer);
             ColorDefaults.INSTANCE.getClass();
             Material3.surface(null, false, screenContent, ColorDefaults.SURFACE, $composer, 3504, 1);
             boolean tabsChanged = $composer.changedInstance(tabs);
@@ -378,7 +378,7 @@ public abstract class ProfileMenuScreen {
             // does separately.
             NodeHashHelper.applyHash(innerHash, $composer, setHash, $composer, onDeactivated);
             NodeOps.setNode($composer, setModifier, alignedMod);
-            TabRowKt.ScrollableTabRow(selectedTab.selectedIndex(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1068622554, new TabContent(tabs, selectedTab, 1), $composer), $composer, 1572864);
+            TabRowKt.ScrollableTabRow(selectedTab.selectedIndex(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1068622554, new TabItemsContent(tabs, selectedTab, 1), $composer), $composer, 1572864);
             int selectedIndex = selectedTab.selectedIndex();
             // Only indexes 0 and 1 have content. Any other index opens an empty group, so nothing
             // is drawn under the tab row.
@@ -593,7 +593,7 @@ public abstract class ProfileMenuScreen {
             }
             // With resource text T and user name N, the title is "T User: N ", trailing space
             // included. It is built even while the dialog is closed.
-            String dialogTitle = StringResources_androidKt.stringResource(2131755390, $composer) + " User: " + (String) viewModel.userName.getValue() + " ";
+            String dialogTitle = StringResources_androidKt.stringResource(2131755390, $composer) + " User: " + (String) viewModel.selectedEntity.getValue() + " ";
             String confirmLabel = StringResources_androidKt.stringResource(2131755080, $composer);
             if (openCable) {
                 $composer.startReplaceGroup(1238484696);

@@ -39,10 +39,10 @@ public abstract class ProfileScreen {
             }
             composer.endDefaults();
             StateValue providers_ = LazyFactory.collectAsState(viewModel2.providersStateHolder, composer);
-            ((ProvidersUiState) providers_.getValue()).getClass();
+            ((ProvidersState) providers_.getValue()).getClass();
             boolean changed2 = composer.changedInstance(viewModel2);
             Object it = composer.rememberedValue();
-            EmptyValue empty = RememberSentinel.empty;
+            EmptyMarker empty = RememberSentinel.empty;
             // The refresh action is rebuilt only when the model instance changes.
             if (changed2 || it == empty) {
                 it = new TaskRunner(12, viewModel2);
@@ -121,5 +121,27 @@ public abstract class ProfileScreen {
             // again.
             endRestartGroup.updateBlock = new ProfileScreenRestart(requestSerializer, visibleProvider, onBack, viewModel2, changed, 0);
         }
+    }
+
+    /**
+     * The profile menu's Entity tab (ProfileMenuScreen calls it; it stands nowhere in the tree, so it is written
+     * here from that call): the entity's fields, each with its action, the POPI switch and Save. The logo, the
+     * lists of consumer types and currencies and the flags are not shown.
+     */
+    public static final void ProfileScreenTab(boolean isProviderAdmin, String logo, FormField name, FormField phone, FormField mobile,
+            FormField email, FormField preferredIM, FormField consumerType, java.util.List consumerTypes, java.util.List currencies,
+            FormField industry, FormField sector, FormField payment, FieldConfig popi, FormField coRegistrationNumber, FormField numberVAT,
+            FormField valueVATPercent, boolean isLoading, Callback onName, Callback onPhone, Callback onMobile, Callback onEmail,
+            Callback onPreferredIM, Callback onConsumerType, Callback onIndustry, Callback onSector, Callback onPayment, Callback onPopi,
+            Callback onCoRegistrationNumber, Callback onNumberVAT, Callback onValueVATPercent, Callback onLogo, Callback onSave,
+            boolean flag, Composer composer, int changed) {
+        ProfileTabs.entityTab(java.util.Arrays.asList(
+                new kotlin.Triple<>("Name", name, onName), new kotlin.Triple<>("Phone", phone, onPhone),
+                new kotlin.Triple<>("Mobile", mobile, onMobile), new kotlin.Triple<>("Email", email, onEmail),
+                new kotlin.Triple<>("Preferred IM", preferredIM, onPreferredIM), new kotlin.Triple<>("Consumer type", consumerType, onConsumerType),
+                new kotlin.Triple<>("Industry", industry, onIndustry), new kotlin.Triple<>("Sector", sector, onSector),
+                new kotlin.Triple<>("Payment", payment, onPayment), new kotlin.Triple<>("Company registration number", coRegistrationNumber, onCoRegistrationNumber),
+                new kotlin.Triple<>("VAT number", numberVAT, onNumberVAT), new kotlin.Triple<>("VAT percent", valueVATPercent, onValueVATPercent)),
+                popi, onPopi, onSave, composer);
     }
 }

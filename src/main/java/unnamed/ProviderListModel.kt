@@ -22,7 +22,7 @@ class ProviderListModel(
 
     val effects = MutableSharedFlow<ValueMessage>()
     val effectsFlow = effects.asSharedFlow()
-    val providersStateHolder: StateFlow<ProvidersState>
+    @JvmField val providersStateHolder: StateFlow<ProvidersState>
     internal val _providersState: MutableStateFlow<ProvidersState>
     val entityId : MutableState<String>
     var selectJob: Job? = null

@@ -24,7 +24,16 @@ sealed interface ShopItemEvent {
 data class ItemCounter(val quantity: Int = 0)
 
 /** A switch of a form. */
-data class ShopItemToggle(val checked: Boolean = false, val error: h33? = null)
+data class ShopItemToggle(val checked: Boolean = false, val error: h33? = null) : FieldConfig {
+    companion object {
+        /** The switch set to checked (bit 1 of mask: the error kept, as the code always asks). */
+        @JvmStatic fun copy(toggle: ShopItemToggle, checked: Boolean, error: h33?, mask: Int) =
+            toggle.copy(checked = checked, error = if (mask and 2 != 0) toggle.error else error)
+    }
+}
+
+/** A switch as the profile menu reads it: a [ShopItemToggle]. */
+interface FieldConfig
 
 /** The text of a price with this many decimals, such as 12.5 with 2 as "12.50". */
 fun Double.formatDecimals(decimals: Int) = "%.${decimals}f".format(this)

@@ -10,15 +10,16 @@ public final class StateDispatcher implements BooleanProvider {
     }
 
     /**
-     * Mode 0 dispatches Submit, 1 Resend, and any other value Reset. Each call dispatches exactly
+     * Mode 0 dispatches Logout (the log-out dialog's confirm), 1 Resend, and any other value Reset.
+     * Each call dispatches exactly
      * once and returns the unit instance.
      */
     @Override
-    public Object run() {
-        UnitValue2 result;
+    public Object invoke() {
+        kotlin.Unit result;
         switch(this.operationType) {
             case 0:
-                this.viewModel.dispatch(ChoiceOption.Submit.INSTANCE);
+                this.viewModel.dispatch(ChoiceOption.Logout.INSTANCE);
                 result = UnitValue2.instance;
                 break;
             case 1:

@@ -53,7 +53,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0, 1, 3 to 5, 8, 10 to 18, 20, 22, 24, 27, 28 and the default name screens, view
+            // Kinds 0, 1, 3 to 5, 8, 10 to 12, 14 to 18, 20, 22, 24, 27, 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
             // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
@@ -461,17 +461,19 @@ public final class SwitchingComposableLambda implements qj3 {
                     ItemScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 13:
                 {
-                    cj3 onDismiss = (cj3) third;
-                    MessageSender onUserInteracted = (MessageSender) second;
-                    aj3 canShow = (aj3) first;
+                    Callback onDismiss = (Callback) third;
+                    RequestSerializer onUserInteracted = (RequestSerializer) second;
+                    BooleanProvider canShow = (BooleanProvider) first;
                     AccountViewModel2 viewModel = (AccountViewModel2) fourth;
-                    um1 composer = (um1) $composer;
+                    Composer composer = new Composer(((um1) $composer).d);
                     ((Integer) $changed).getClass();
-                    ProfileMenuScreen.Content(onDismiss, onUserInteracted, canShow, viewModel, composer, ge4.T(1));
+                    ProfileMenuScreen.ProfileMenuContent(onDismiss, onUserInteracted, canShow, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 14:
                 {
                     MessageSender onUserInteracted = (MessageSender) second;
@@ -910,7 +912,7 @@ public final class SwitchingComposableLambda implements qj3 {
 
     /**
      * The first two arguments land in thirdCapture and secondCapture whatever their types, and the
-     * case for kind decides the casts. Case 13 expects a cj3 then a MessageSender, while the
+     * case for kind decides the casts. Case 13 expects a Callback then a RequestSerializer, while the
      * MessageSender-first cases expect the reverse.
      */
     public SwitchingComposableLambda(Object secondCapture, Object thirdCapture, BooleanProvider firstCapture, ViewModel fourthCapture, int unused, int kind) {

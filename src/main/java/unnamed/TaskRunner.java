@@ -27,11 +27,14 @@ public final class TaskRunner implements aj3 {
     public final Object d() {
         try {
             int i = caseId;
-            ac patchCopy = null;
+            Object patchCopy = null;
             Object o = null;
             // r98.a is returned by every case that only performs an action.
             Object applyFlag = r98.a;
             switch (i) {
+                // Cases whose payloads are not in the build (library pieces and view models: 0 to 11, 13 to 28 and the
+                // default) stand in comments as they were, and the default fails with a message.
+                /*
                 case 0:
                     return new v95((String)payload);
                 case 1:
@@ -83,9 +86,11 @@ public final class TaskRunner implements aj3 {
                 case 11:
                     ((SubmissionViewModel)payload).onEvent(SubmissionEvent.Trigger.INSTANCE);
                     return applyFlag;
+                */
                 case 12:
                     ((ProviderListModel)payload).onEvent(UiEvent2.Refresh.INSTANCE);
                     return applyFlag;
+                /*
                 case 13:
                     xt6 bundleHolder = (xt6)payload;
                     uu6 javaPair = bundleHolder.a;
@@ -253,6 +258,9 @@ public final class TaskRunner implements aj3 {
                     // Passes the negation of A2 to B2.
                     toggle.B2.invoke(toggle.A2 ^ true);
                     return applyFlag;
+                */
+                default:
+                    throw new IllegalStateException("TaskRunner case " + i + ": its payload is not in the build");
             }
         } catch (Throwable th9) {
             // Any throwable, checked ones included, is rethrown unchanged without wrapping.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class TrimmedListProvider implements BooleanProvider {
 
-	// chooses which value provide() returns
+	// chooses which value invoke() returns
 	public final int selector;
 
 	public final ArrayList list;
@@ -14,7 +14,7 @@ public final class TrimmedListProvider implements BooleanProvider {
 		this.list = list;
 	}
 
-	@Override public final Object provide() {
+	@Override public final Object invoke() {
 		// Selectors 0 and 1 both return the size; any other selector returns the trimmed view.
 		switch(selector) {
 		case 0: return list.size();

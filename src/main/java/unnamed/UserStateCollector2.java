@@ -16,36 +16,36 @@ public final class UserStateCollector2 implements FlowCollector2 {
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        LoadResult result = (LoadResult) value;
-        boolean isProviderError = result instanceof ProviderError;
-        Unit unit = Unit.INSTANCE;
+        ResultState result = (ResultState) value;
+        boolean isProviderError = result instanceof ChoicesState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AccountViewModel2 viewModel = this.viewModel;
         if (isProviderError) {
-            User user = (User) ((ProviderError) result).data;
+            User user = (User) ((ChoicesState) result).getData();
             if (user != null) {
                 UserSecurity userSecurity = user.getUserSecurity();
                 viewModel.userSecurity.setValue(userSecurity);
                 String userName = user.getUserName();
                 viewModel.selectedEntity.setValue(userName);
             }
-        } else if (result instanceof LoadingResult) {
-            CacheStore scope = viewModel.scope;
-            ErrorDetails error = ((LoadingResult) result).error;
-            // A LoadingResult without an error still emits an ErrorEvent, using a freshly created
+        } else if (result instanceof ErrorResult) {
+            kotlinx.coroutines.flow.MutableSharedFlow scope = viewModel.scope;
+            UiText error = ((ErrorResult) result).getError();
+            // An ErrorResult without an error still emits a ShowSnackbar, using a freshly created
             // unknown error.
             if (error == null) {
                 ErrorDetails.Companion.getClass();
                 error = ErrorDetails.Companion.createUnknownError();
             }
-            Object emitResult = scope.emit(new ErrorEvent(error), continuation);
+            Object emitResult = scope.emit(new ShowSnackbar(error), continuation);
             // If emit suspends, the suspension marker must be returned so that this collector
             // resumes later instead of finishing early.
             if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return emitResult;
             }
-        } else if (result instanceof ErrorResult2) {
+        } else if (result instanceof EmptyState2) {
         } else {
-            // An ErrorResult2 is accepted and ignored. Any other LoadResult type is treated as
+            // An EmptyState2 is accepted and ignored. Any other LoadResult type is treated as
             // impossible.
             Unreachable.fail();
             return null;

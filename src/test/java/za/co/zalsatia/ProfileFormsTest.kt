@@ -39,9 +39,9 @@ import za.co.zalsatia.core.domain.models.entity.provider.Supplier
 import za.co.zalsatia.core.domain.models.shop.ShopItem
 
 /**
- * The forms at the navigation host's routes that no screen in the build leads to (their menu,
- * ProfileMenuScreen, is not in the build): each test logs in, opens the route in the app's own host
- * and works the screen to the API stand-in.
+ * The provider's forms: the supplier form and user management open from the profile menu's Suppliers and
+ * Users; the others stand at the navigation host's routes that no screen in the build leads to, which each
+ * test opens in the app's own host after the log-in. Each works the screen to the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +56,15 @@ class ProfileFormsTest {
         ui.logIn()
         ui.waitForText("Profile")
         ui.open(route)
+        return ui
+    }
+
+    /** The form that an entry of the provider's profile menu (the menu's Profile) opens. */
+    private fun fromProfileMenu(entry: String): AppUi {
+        val ui = AppUi(provider)
+        ui.logIn()
+        ui.click("Profile")
+        ui.click(entry)
         return ui
     }
 
@@ -84,7 +93,7 @@ class ProfileFormsTest {
 
     @Test
     fun aProviderSavesASupplier() {
-        val ui = screen(Destinations.supplierEdit.route.substringBefore("?"))
+        val ui = fromProfileMenu("Suppliers")
         // The form labels the supplier's name "* Entity : " and its mobile number (the first of three) "Name : ".
         ui.type("* Entity : ", "Orchard Co")
         ui.type("Name : ", "0821234567")
@@ -97,7 +106,7 @@ class ProfileFormsTest {
 
     @Test
     fun aBlankSupplierNameGetsTheFieldsMessage() {
-        val ui = screen(Destinations.supplierEdit.route.substringBefore("?"))
+        val ui = fromProfileMenu("Suppliers")
         ui.type("* Entity : ", " ")
         ui.waitForText("This field is required.")
     }
@@ -130,7 +139,7 @@ class ProfileFormsTest {
 
     @Test
     fun anOwnerRenamesAUser() {
-        val ui = screen("user_management_screen?userId=${provider.user.userId}")
+        val ui = fromProfileMenu("Users")
         ui.waitForText(provider.email)
         ui.type("Name", "Thandi")
         ui.click("Save")
@@ -140,7 +149,7 @@ class ProfileFormsTest {
 
     @Test
     fun anInvalidUserEmailGetsTheFieldsMessage() {
-        val ui = screen("user_management_screen?userId=${provider.user.userId}")
+        val ui = fromProfileMenu("Users")
         ui.type("Email", "not-an-address")
         ui.waitForText("Please enter a valid email address.")
     }

@@ -11,12 +11,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.UserProfileForm
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
 
 /**
- * The profile form (UserProfileViewModel) at its route, which no screen in the build leads to: Logout
+ * The profile form (UserProfileViewModel), which the provider's profile menu opens (User Profile): Logout
  * stores the user's security settings in the session's store, and a weak password gets the check's message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +25,10 @@ class UserProfileJobsTest {
     fun stop() = stopKoin()
 
     private fun form(): AppUi {
-        val ui = AppUi(ApiSession())
+        val ui = AppUi(ApiSession(provider = true))
         ui.logIn()
-        ui.waitForText("Profile")
-        ui.open(UserProfileForm.route)
+        ui.click("Profile")
+        ui.click("User Profile")
         return ui
     }
 

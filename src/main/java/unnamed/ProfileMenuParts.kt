@@ -1,0 +1,210 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+// The profile menu's pieces (ProfileMenuScreen.ProfileMenuContent), written from their calls there: they stand nowhere in the tree.
+
+/** The initial value of a state that the profile menu remembers: the selected entry's index, none yet (-1). */
+class StateInitializer(val kind: Int) : BooleanProvider {
+    override fun invoke(): Any? = LazyFactory.H(-1)
+}
+
+/** The profile menu's back action while no entity is set: the activity closes. */
+class ActivityCallback(val activity: Activity?, val kind: Int) : BooleanProvider {
+    override fun invoke(): Any? {
+        activity?.finish()
+        return Unit
+    }
+}
+
+/**
+ * The profile menu's entries, in the surface at the top of the screen: each shows its icon and
+ * title, and a click selects it (SelectedMoreOption, its key and title), which the view model
+ * turns into the screen it opens or the log-out dialog.
+ */
+class ProfileScreenContent(
+    val viewModel: AccountViewModel2, val modifier: ComposeModifier, val selectedIndex: WritableValue,
+    val menuItems: List<MenuItem>, val uiState: WritableValue,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = um1.of(composer).call {
+        Column(modifier.real.padding(8.dp)) {
+            menuItems.forEachIndexed { index, item ->
+                Row(
+                    Modifier.fillMaxWidth().clickable {
+                        selectedIndex.value = index
+                        viewModel.dispatch(SelectedMoreOption(ChoiceState(item.title, item.description)))
+                    }.padding(8.dp),
+                    Arrangement.spacedBy(8.dp), Alignment.CenterVertically,
+                ) {
+                    item.imageButtonVector?.let { Icon(it, null) }
+                    Text(item.description)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The profile menu's event collector, run by its LaunchedEffect: the view model's snackbars go to
+ * the screen's host, a screen it asks for to navigate (the user's own id in place of the route's
+ * userId, an argument it does not give left out), the log-in form after the log-out.
+ */
+class ProfileEffect(
+    val viewModel: AccountViewModel2, val snackbars: RequestSerializer, val context: Context, val navigate: Callback,
+    val back: BooleanProvider, completion: Any?, val kind: Int,
+) : TwoArgInvoker {
+    private suspend fun run(): Unit = coroutineScope {
+        showSnackbars(viewModel.scope, snackbars, context) { event ->
+            when (event) {
+                is NavigateEvent -> navigate(
+                    Regex("\\?\\w+=\\{\\w+}").replace(event.screen.route.replace("{userId}", viewModel.userId.value as String), ""),
+                )
+                NavigationEvent.Login -> navigate(LoginRoute)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?) =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The profile menu's lifecycle effect: each time the screen is resumed, the entity is read anew. */
+class StateEffect(val viewModel: AccountViewModel2, val state: ObservedState, completion: Any?, val kind: Int) : TwoArgInvoker {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?) = suspend {
+        if ((state.value as ScreenValue).state == Lifecycle.State.RESUMED) viewModel.refresh()
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The profile menu's pager follows the page that the view model asks for (its eventHandler). */
+class PagerSyncEffect(val pager: PagerStateHolder, val viewModel: AccountViewModel2, completion: Any?, val kind: Int) : TwoArgInvoker {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?) = suspend {
+        pager.state.scrollToPage(viewModel.eventHandler.currentValue())
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/**
+ * The profile menu's actions, one per kind: 15 closes the log-out dialog; 2 and 14 save the entity
+ * (the Entity and the Address tab); each other kind stores the text entered into its field (the
+ * view model has no handler for the field options), 23 the POPI switch.
+ */
+class ActionCallback(val viewModel: AccountViewModel2, val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? {
+        with(viewModel) {
+            when (kind) {
+                15 -> dispatch(LogoutDialogVisibilityChanged(false))
+                2, 14 -> saveEntity()
+                23 -> configState.value = ShopItemToggle.copy(getConfig(), value as Boolean, null, 2)
+                1 -> selectedItem.value = value
+                else -> fieldOf(kind)?.let { it.value = DetailScreenState.copy(it.value as DetailScreenState, value as String, null, 2) }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The field state that an action kind edits: the Entity tab's (0, 11, 16 to 26) and the Address tab's (3 to 13). */
+private fun AccountViewModel2.fieldOf(kind: Int): MutableState? = when (kind) {
+    17 -> consumerTypes
+    18 -> currencies
+    19 -> pendingEntity
+    0 -> entityList
+    11 -> appName
+    16 -> userList
+    20 -> pendingCurrency
+    21 -> pendingType
+    22 -> errorMessage
+    24 -> draftCurrency
+    25 -> draftType
+    26 -> primaryState
+    3 -> secondaryState
+    4 -> filterA
+    5 -> filterB
+    6 -> summaryState
+    7 -> detailState
+    8 -> tertiaryState
+    9 -> quaternaryState
+    10 -> listState
+    12 -> navigationState
+    13 -> typeState
+    else -> null
+}
+
+private fun MutableState.text() = (value as DetailScreenState).value
+
+/** The session's entity with the fields of both tabs, saved on the server; then read anew, or the error in the snackbar. */
+private fun AccountViewModel2.saveEntity() = viewModelScope.launch {
+    val entity = (dispatcher.value as ProfileUiState).entity ?: return@launch
+    val address = (entity.address ?: za.co.zalsatia.core.domain.models.entity.Address("", "", "", "", "", "", "", "", "", "")).copy(
+        label = secondaryState.text(), premiseNumber = filterA.text(), premise = filterB.text(), streetNumber = detailState.text(),
+        street = summaryState.text(), neighborhood = tertiaryState.text(), locality = quaternaryState.text(), region = listState.text(),
+        country = navigationState.text(), code = typeState.text(),
+    )
+    val saved = entity.copy(
+        entityName = consumerTypes.text(), entityLogo = selectedItem.value as String? ?: entity.entityLogo, entityPhone = currencies.text(),
+        entityMobile = pendingEntity.text(), entityEmail = entityList.text(), consumerType = userList.text(), industry = pendingCurrency.text(),
+        sector = pendingType.text(), entityPreferredIM = appName.text(), payment = errorMessage.text(),
+        entityPopi = getConfig().checked.toString(), coRegistrationNumber = draftCurrency.text(), numberVAT = draftType.text(),
+        valueVATPercent = primaryState.text().toDoubleOrNull() ?: entity.valueVATPercent, address = address,
+    )
+    when (val result = repository.upsertEntity(saved)) {
+        is ErrorResult -> scope.emit(ShowSnackbar(result.message))
+        else -> loadEntity()
+    }
+}
+
+// ProfileScreen.showProfileScreen's pieces (the provider list's), written from their calls there.
+
+/** The provider list's event collector, run by its LaunchedEffect (kind 18): the model's messages in the snackbar. */
+class SuspendingTask(
+    val viewModel: ProviderListModel, val scope: CoroutineScope, val visible: BooleanProvider, val onBack: Callback,
+    val snackbars: RequestSerializer, val context: Context, completion: Any?, val kind: Int,
+) : TwoArgInvoker {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?) = suspend {
+        coroutineScope { showSnackbars(viewModel.effectsFlow, snackbars, context) }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The provider list's lifecycle effect (kind 3): each time the screen is resumed, the providers are read anew. */
+class LifecycleSyncTask(val viewModel: ProviderListModel, val state: StateValue, completion: Any?, val kind: Int) : TwoArgInvoker {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?) = suspend {
+        if ((state.value as LifecycleState).state == Lifecycle.State.RESUMED) viewModel.onEvent(UiEvent2.Refresh.INSTANCE)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** Whether the provider list shows (kind 1): what the provider given says. */
+class VisibilityProvider(val kind: Int, val visible: BooleanProvider) : BooleanProvider {
+    override fun invoke(): Any? = visible()
+}
+
+/** The provider list's restart block: showProfileScreen again with the same arguments. */
+class ProfileScreenRestart(
+    val snackbars: RequestSerializer, val visible: BooleanProvider, val onBack: Callback, val viewModel: ProviderListModel,
+    val changed: Int, val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        ProfileScreen.showProfileScreen(snackbars, visible, onBack, viewModel, unnamed.Composer(composer), changed or 1)
+}

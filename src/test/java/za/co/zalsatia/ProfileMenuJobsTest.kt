@@ -1,0 +1,59 @@
+package za.co.zalsatia
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.data
+import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
+import za.co.zalsatia.core.data.repository.services.EntityApiService
+import za.co.zalsatia.core.domain.models.entity.Entity
+
+/**
+ * A provider's profile menu (the menu's Profile, ProfileMenuScreen with AccountViewModel2): its Entity
+ * and Address tabs save the session's entity, and Log Out, once confirmed, ends the session.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileMenuJobsTest {
+    private val provider = ApiSession(provider = true)
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun menu(): AppUi {
+        val ui = AppUi(provider)
+        ui.logIn()
+        ui.click("Profile")
+        ui.waitForText(provider.entity.entityName)
+        return ui
+    }
+
+    private fun savedEntity() =
+        data { EntityRepositoryImpl(EntityApiService(provider.client), provider.context).getEntity(provider.entity.entityId) } as Entity
+
+    @Test
+    fun aProviderSavesItsEntityAndItsAddress() {
+        val ui = menu()
+        ui.type("Industry", "Farming")
+        ui.click("Save")
+        ui.waitFor("the industry on the server") { savedEntity().industry == "Farming" }
+        ui.click("Address")
+        ui.type("Street", "Main Road")
+        ui.click("Save")
+        ui.waitFor("the street on the server") { savedEntity().address?.street == "Main Road" }
+        assertEquals("Farming", savedEntity().industry)
+    }
+
+    @Test
+    fun aConfirmedLogOutEndsTheSession() {
+        val ui = menu()
+        ui.click("Log Out")
+        ui.click("Log out User: ${provider.user.userName} ")
+        ui.waitForText("* Email address")
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge: Locals.context is Compose's LocalContext (a ContextDefaults).
+package unnamed
+
+object Locals {
+    @JvmField val context = ContextDefaults.context
+}

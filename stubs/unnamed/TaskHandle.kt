@@ -1,0 +1,4 @@
+// Bridge: TaskHandle is kotlinx.coroutines' Job, what a launch hands back.
+package unnamed
+
+typealias TaskHandle = kotlinx.coroutines.Job
