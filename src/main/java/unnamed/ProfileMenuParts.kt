@@ -19,6 +19,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The profile menu's pieces (ProfileMenuScreen.ProfileMenuContent), written from their calls there: they stand nowhere in the tree.
@@ -88,11 +89,11 @@ class ProfileEffect(
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The profile menu's lifecycle effect: each time the screen is resumed, the entity is read anew. */
+/** The profile menu's lifecycle effect: each time the screen is started again (STARTED, as the code's other lifecycle tasks wait for), the entity is read anew. */
 class StateEffect(val viewModel: AccountViewModel2, val state: ObservedState, completion: Any?, val kind: Int) : TwoArgInvoker {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?) = suspend {
-        if ((state.value as ScreenValue).state == Lifecycle.State.RESUMED) viewModel.refresh()
+        if ((state.value as ScreenValue).state == Lifecycle.State.STARTED) viewModel.refresh()
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
@@ -153,7 +154,7 @@ private fun AccountViewModel2.fieldOf(kind: Int): MutableState? = when (kind) {
 
 private fun MutableState.text() = (value as DetailScreenState).value
 
-/** The session's entity with the fields of both tabs, saved on the server; then read anew, or the error in the snackbar. */
+/** The session's entity with the fields of both tabs, saved on the server and kept as the state's entity; or the error in the snackbar. */
 private fun AccountViewModel2.saveEntity() = viewModelScope.launch {
     val entity = (dispatcher.value as ProfileUiState).entity ?: return@launch
     val address = (entity.address ?: za.co.zalsatia.core.domain.models.entity.Address("", "", "", "", "", "", "", "", "", "")).copy(
@@ -170,7 +171,7 @@ private fun AccountViewModel2.saveEntity() = viewModelScope.launch {
     )
     when (val result = repository.upsertEntity(saved)) {
         is ErrorResult -> scope.emit(ShowSnackbar(result.message))
-        else -> loadEntity()
+        else -> dispatcher.update { it.copy(entity = saved) }
     }
 }
 
@@ -187,11 +188,11 @@ class SuspendingTask(
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The provider list's lifecycle effect (kind 3): each time the screen is resumed, the providers are read anew. */
+/** The provider list's lifecycle effect (kind 3): each time the screen is started again (STARTED), the providers are read anew. */
 class LifecycleSyncTask(val viewModel: ProviderListModel, val state: StateValue, completion: Any?, val kind: Int) : TwoArgInvoker {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?) = suspend {
-        if ((state.value as LifecycleState).state == Lifecycle.State.RESUMED) viewModel.onEvent(UiEvent2.Refresh.INSTANCE)
+        if ((state.value as LifecycleState).state == Lifecycle.State.STARTED) viewModel.onEvent(UiEvent2.Refresh.INSTANCE)
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
