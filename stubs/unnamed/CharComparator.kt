@@ -1,5 +1,5 @@
 // Bridge: CharComparator holds Compose's effects as the orders screen calls them: rememberScope is
-// rememberCoroutineScope, launchedEffect is LaunchedEffect(key, block) (a54.i), disposableEffect is
+// rememberCoroutineScope (createCoroutineScope as CommonKt.createScope gives it), launchedEffect is LaunchedEffect(key, block) (a54.i), disposableEffect is
 // DisposableEffect(key), whose callback gives the DisposableEffectResult; and equal, Kotlin's
 // Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null, also as areEqual; flowRow
 // is Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, content) (as
@@ -16,6 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 
 object CharComparator {
     @JvmStatic fun rememberScope(c: um1) = c.call { rememberCoroutineScope() }
+    @JvmStatic fun createCoroutineScope(c: um1) = CommonKt.createScope(c)
     @JvmStatic fun launchedEffect(c: um1, block: TwoArgInvoker, key: Any?) = a54.i(c, block, key)
     @JvmStatic fun disposableEffect(key: Any?, effect: Callback, c: um1) =
         c.call { DisposableEffect(key) { effect(this) as DisposableEffectResult } }

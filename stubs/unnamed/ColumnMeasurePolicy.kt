@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnMeasurePolicy(p: MeasurePolicy) : p05(p)
+open class ColumnMeasurePolicy(p: MeasurePolicy) : p05(p)

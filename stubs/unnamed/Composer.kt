@@ -4,7 +4,7 @@
 // same holder as um1, whose calls it hands on to; nextGroup and inserting (inserting) and
 // currentCompositeKeyHash and compoundKeyHash are refreshed after each call. ComposeLambda2 calls it
 // too: changedInt, changedBoolean and changedLong are changed of a primitive, changedObject changed,
-// currentLocals gives the locals as a LocalMap; getCurrentCompositionLocalMap as a CompositionLocalMap (the profile menu's).
+// currentLocals gives the locals as a LocalMap; getCurrentCompositionLocalMap as a CompositionLocalMap (the profile menu's); endReplaceGroup is end.
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -48,6 +48,7 @@ open class Composer(d: RealComposer) : um1(d) {
     fun useNode() = p0()
     fun startReplaceGroup(key: Int) = c0(key)
     fun end(isNode: Boolean) = q(isNode)
+    fun endReplaceGroup(isNode: Boolean) = q(isNode)
     fun startReusableNode() = f0()
     open fun currentLocalMap() = LocalMap(d.currentCompositionLocalMap).also { sync() }
     fun startReplaceableGroup(key: Int) = c0(key)

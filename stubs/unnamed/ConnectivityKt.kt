@@ -1,7 +1,8 @@
 // Bridge: ConnectivityKt.F0 is koin-core-viewmodel's resolveViewModel: the view model of the class,
 // from the store, built in the Koin scope with the extras; createViewModel is lifecycle's
 // ViewModelProvider.create(store, factory, extras)[class]; resolveViewModel is F0 with the extras and scope as the profile menu holds them,
-// getViewModel createViewModel with the factory and extras as the provider list holds them.
+// getViewModel createViewModel with the factory and extras as the provider list holds them, or resolveViewModel with the
+// extras and scope as the profile form holds them.
 @file:JvmName("ConnectivityKt")
 @file:JvmMultifileClass
 @file:OptIn(KoinInternalApi::class)
@@ -25,6 +26,10 @@ fun resolveViewModel(type: KClass<out ViewModel>, store: ViewModelStore, extras:
 @JvmName("getViewModel")
 fun getViewModel(type: KClass<out ViewModel>, store: ViewModelStore, factory: ViewModelFactory, extras: ViewModelExtras): ViewModel =
     createViewModel(type, store, factory, extras as mx1)
+
+@JvmName("getViewModel")
+fun getViewModelInScope(type: KClass<out ViewModel>, store: ViewModelStore, extras: ViewModelExtras, scope: Scoping): ViewModel =
+    resolveViewModel(type, store, extras, scope)
 
 @JvmName("createViewModel")
 fun createViewModel(type: KClass<out ViewModel>, store: ViewModelStore, factory: androidx.lifecycle.ViewModelProvider.Factory, extras: mx1): ViewModel =

@@ -2,7 +2,7 @@
 // hashCode that ev6.e also holds: (hash + the value's hash) * factor, with the value after (mixString,
 // hashString) or before (hashList, hashObject) the hash.
 // startToString is the compiler's outline that starts a data class's toString (a StringBuilder of the parts),
-// appendFields the one that appends four parts to it.
+// appendFields the one that appends four parts to it; endNodes is Compose's end of three nested layout nodes (ComposeSupport.endNodes).
 package unnamed
 
 object DataClassHelpers {
@@ -17,4 +17,5 @@ object DataClassHelpers {
     @JvmStatic fun appendFields(sb: StringBuilder, a: String?, b: String, c: String?, d: String) {
         sb.append(a).append(b).append(c).append(d)
     }
+    @JvmStatic fun endNodes(c: um1, first: Boolean, second: Boolean, third: Boolean) = ComposeSupport.endNodes(c, first, second, third)
 }

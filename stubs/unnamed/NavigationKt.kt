@@ -1,4 +1,4 @@
-// Bridge: NavigationKt.l (and stringResource, as the provider card's toggles name it) is Compose's
+// Bridge: NavigationKt.l (and stringResource, as the provider card's toggles name it, and groupedString) is Compose's
 // stringResource(id) read inside a replace group with the key.
 package unnamed
 
@@ -9,4 +9,5 @@ object NavigationKt {
     }
 
     @JvmStatic fun stringResource(c: um1, key: Int, id: Int, c2: um1, isNode: Boolean) = l(c, key, id, c2, isNode)
+    @JvmStatic fun groupedString(c: um1, key: Int, id: Int, c2: um1, isNode: Boolean) = l(c, key, id, c2, isNode)
 }

@@ -3,7 +3,8 @@
 // SET_HASH and INIT are the same under the names that SubmissionDetailContent reads, and constructor, measurePolicy, locals,
 // keyHash, modifier and attach under the address section's; SET_KEY_HASH and RECONCILE (the extra updater) under the supplier form's;
 // setMeasurePolicy, setCompositionLocals, setCompositeHash, setModifier and onDeactivated (the extra updater) under the profile menu's;
-// factory, measurePolicySetter, localMapSetter, keyHashSetter, modifierSetter and initializer (the extra updater) under the provider list's.
+// factory, measurePolicySetter, localMapSetter, keyHashSetter, modifierSetter and initializer (the extra updater) under the provider list's;
+// nodeFactory and keyHashUpdater (the extra updater) under the profile form's.
 package unnamed
 
 object NodeSetters {
@@ -36,4 +37,6 @@ object NodeSetters {
     @JvmField val keyHashSetter = SET_COMPOSITE_KEY_HASH
     @JvmField val modifierSetter = SET_MODIFIER
     @JvmField val initializer = INIT
+    @JvmField val nodeFactory = factory
+    @JvmField val keyHashUpdater = APPLY_UPDATE
 }

@@ -1,4 +1,4 @@
-// Bridge: SizeModifiers is Compose's SizeKt under readable names: fillMaxSize(fraction), and fillAll (or fillMax)
+// Bridge: SizeModifiers is Compose's SizeKt under readable names: fillMaxSize(fraction) (and the field fillMaxSize, a FillModifier), and fillAll (or fillMax)
 // the fillMaxSize() element (ue7.c); fillWidth fillMaxWidth() (a FillModifier, as the address section and the provider's
 // panels hold it); fillMaxWidth(fraction), and fillWidth(m, fraction) the same; wrapSize wrapContentSize()
 // (the mask leaves its defaults), and sized the same call (mask 3, its two arguments left); FILL_MAX_WIDTH (and FILL_WIDTH) the
@@ -17,6 +17,7 @@ object SizeModifiers {
     @JvmStatic fun fillMaxSize(m: ComposeModifier, fraction: Float) = ComposeModifier(m.m.fillMaxSize(fraction))
     @JvmField val fillAll = ue7.c
     @JvmField val fillMax = fillAll
+    @JvmField val fillMaxSize = FillModifier(Modifier.fillMaxSize())
     @JvmField val fillWidth = FillModifier(Modifier.fillMaxWidth())
     @JvmStatic fun fillWidth(m: ComposeModifier, fraction: Float) = fillMaxWidth(m, fraction)
     @JvmField val FILL_WIDTH = fillWidth

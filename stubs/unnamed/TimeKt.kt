@@ -1,6 +1,7 @@
 // Bridge: TimeKt's short names Q, R, N, O and P are Compose's PaddingKt.padding (start, top, end,
 // bottom; all sides; horizontal and vertical), and so are paddingAll (as N) and paddingSymmetric
-// (horizontal and vertical), and padding and paddingSides of an f45 under the provider card's names. The masks of R, P and
+// (horizontal and vertical), and padding and paddingSides of an f45 under the provider card's names (padding with four sides
+// and a mask, as the profile form calls it, is paddingSides). The masks of R, P and
 // paddingSymmetric mark sides left at 0. u and A
 // are material3's CardDefaults: the card's elevation (made in the card, t41) and cardColors(containerColor).
 // toDays is Kotlin's Duration: a count of milliseconds in whole days (milliseconds.inWholeDays).
@@ -46,6 +47,9 @@ fun toDays(millis: Long) = millis.milliseconds.inWholeDays
 
 @JvmName("padding")
 fun paddingAll(m: f45, all: Float) = Modifier2(m.m.padding(all.dp))
+
+@JvmName("padding")
+fun paddingFour(m: f45, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = paddingSides(m, start, top, end, bottom, mask)
 
 @Suppress("UNUSED_PARAMETER")
 @JvmName("paddingSides")

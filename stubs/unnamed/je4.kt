@@ -1,9 +1,9 @@
 // Bridge: je4 is Compose foundation's KeyboardActions(onDone), the other actions left at their
-// defaults (mask).
+// defaults (mask); KeyboardActions2 is one with other actions.
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardActions
 
-class je4(onDone: Callback, p1: Any?, mask: Int) {
-    @JvmField val actions = KeyboardActions(onDone = { onDone(this) })
+open class je4(@JvmField val actions: KeyboardActions) {
+    constructor(onDone: Callback, p1: Any?, mask: Int) : this(KeyboardActions(onDone = { onDone(this) }))
 }

@@ -30,7 +30,7 @@ object UserRoutes {
 }
 
 object UserProfileRoutes {
-    @JvmField val Main: Screen = object : Screen(UserProfileForm.route) {}
+    @JvmField val Main: Screen = object : Screen("user_profile_screen") {}
 }
 
 object SupplierRoutes {

@@ -7,7 +7,11 @@ package unnamed
 data class ChoiceState(
     val id: String = "",
     val name: String = "",
-)
+) {
+    /** The id and the name, as a dropdown's options read them (the profile form's roles). */
+    @JvmField val key = id
+    @JvmField val label = name
+}
 
 /** The same picked option, under the name that the provider application and the profile use. */
 typealias OrderFilter = ChoiceState

@@ -4,13 +4,16 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * A form field: the text entered and the error its check found, if any (a and b, as Java reads
- * them; value and error, as the supplier form reads them), or the field's status.
+ * them; value and error, as the supplier form reads them; text and error, as the profile form does), or the field's status.
  */
 data class DetailScreenState @JvmOverloads constructor(
     @JvmField val value: String = "", @JvmField val error: h33? = null, @JvmField val status: FieldStatus = FieldStatusKind.Valid,
 ) : FormField {
     @JvmField val a = value
     @JvmField val b = error
+
+    /** The text, as the profile form reads it. */
+    @JvmField val text = value
 
     /** The error as the user management collector reads it (the supplier form reads the field). */
     fun getError() = error

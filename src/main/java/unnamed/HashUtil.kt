@@ -41,4 +41,7 @@ object HashUtil {
 
     /** The same under the provider card's name. */
     @JvmStatic fun applyKeyHash(hash: Int, c: um1, setter: cg, c2: um1, updater: y9) = s(hash, c, setter, c2, updater)
+
+    /** The same under the profile form's name. */
+    @JvmStatic fun setCompositeKeyHash(hash: Int, c: um1, setter: NodeSetter, c2: um1, updater: NodeUpdater) = s(hash, c, setter.setter, c2, updater.updater)
 }

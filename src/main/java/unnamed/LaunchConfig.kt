@@ -65,7 +65,7 @@ fun NavigationHost() {
             composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
-            composable(UserProfileForm.route) { UserProfileForm.Content() }
+            composable(UserProfileRoutes.Main.route) { screen(23) }
             composable(Destinations.subscription.route) { screen(5) }
             composable(Screen.OrdersScreen.route) { screen(13) }
             composable(Destinations.bankingDetail.route) { screen(14) }

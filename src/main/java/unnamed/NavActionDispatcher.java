@@ -39,7 +39,7 @@ public final class NavActionDispatcher implements FunctionFour {
         b5 empty = om1.a;
         switch (caseIndex) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 1, 4, 6, 10, 11, 12, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 26, 27, 28, default.
+            // default fails with a message: 1, 4, 6, 10, 11, 12, 15, 16, 17, 18, 20, 21, 22, 24, 25, 26, 27, 28, default.
             case 0: {
                 // Every branch casts composerObject to um1. Any other type throws
                 // ClassCastException here, before i, Q or m0 is reached.
@@ -544,8 +544,10 @@ public final class NavActionDispatcher implements FunctionFour {
                 PaymentScreen.show(requestSerializer, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
             case 23: {
-                um1 composer = (um1) composerObject;
+                // ProfileFormScreen takes the composer under its readable name.
+                Composer composer = (Composer) composerObject;
                 boolean navigateUpChanged = composer.i(navController);
                 Object navigateUpValue = composer.Q();
                 if (navigateUpChanged || navigateUpValue == empty) {
@@ -579,6 +581,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 ProfileFormScreen.render(requestSerializer, editSave, backUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            /*
             case 24: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);

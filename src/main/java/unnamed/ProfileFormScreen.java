@@ -153,7 +153,7 @@ public abstract class ProfileFormScreen {
             NodeUpdates.apply(composer, hashUpdater);
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdates.set(composer, modifierSetter, outerModifier);
-            Shape composableLambda = ComposableLambdas.remember(-1554823717, new HeaderContent(isEditMode, userProfileViewModel, 2), composer);
+            mi1 composableLambda = ComposableLambdas.remember(-1554823717, new HeaderContent(isEditMode, userProfileViewModel, 2), composer);
             ProfileFormSingletons.INSTANCE.getClass();
             // (dirty >> 6) & 14 moves the isFormValid slot into the callee's first slot, so a
             // changed value of 256 becomes 4.
@@ -337,7 +337,7 @@ public abstract class ProfileFormScreen {
                 items.add(new DropdownItem(choice.key, choice.label, 0L, null, null, 124));
             }
             ProfileFormSingletons.INSTANCE.getClass();
-            Shape shape = ProfileFormSingletons.dropdownContent;
+            mi1 shape = ProfileFormSingletons.dropdownContent;
             boolean roleHandlerChanged = composer.changedInstance(userProfileViewModel);
             Object roleHandler = composer.rememberedValue();
             if (roleHandlerChanged || roleHandler == empty) {

@@ -4,7 +4,9 @@ import za.co.zalsatia.core.domain.models.entity.Entity
 
 /**
  * The profile menu's state (AccountViewModel2's): the session's entity, the list that the Address tab
- * shows, whether the log-out dialog is open, the loading flag and whether the menu is expanded.
+ * shows, whether the log-out dialog is open, the loading flag and whether the menu is expanded; and the
+ * profile form's (UserProfileViewModel's): the loading flag, whether its fields pass their checks, the
+ * edit mode and the role options.
  */
 data class ProfileUiState(
     @JvmField val entity: Entity? = null,
@@ -12,6 +14,9 @@ data class ProfileUiState(
     @JvmField val isOpen: Boolean = false,
     @JvmField val isLoading: Boolean = false,
     @JvmField val isMenuExpanded: Boolean = false,
+    @JvmField val isFormValid: Boolean = false,
+    @JvmField val editMode: Boolean = false,
+    @JvmField val options: List<ChoiceState> = emptyList(),
 ) {
     companion object {
         /** The state with the values given; a set bit of mask keeps that value (0 entity, 1 items, 2 isOpen, 4 isLoading). */

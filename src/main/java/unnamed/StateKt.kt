@@ -39,4 +39,13 @@ object StateKt {
             singleLine = true,
         )
     }
+
+    /** b as the profile form calls it: its keyboard options an InputOptions (an ne4), its actions a KeyboardActions2 (a je4). */
+    @JvmStatic fun textField(
+        modifier: ComposeModifier?, value: String, p2: Any?, enabled: Boolean, p4: Any?, label: String, p6: Boolean,
+        p7: Int, message: String, p9: Long, p10: Any?, p11: Any?, p12: Any?, p13: Long, p14: Any?, options: ne4?,
+        p16: Any?, visible: Boolean, p18: Boolean, onToggleVisibility: Callback?, onValueChange: Callback, p21: Any?,
+        p22: Long, p23: Any?, c: um1, changed: Int, changed1: Int, changed2: Int, mask: Int,
+    ) = b(modifier, value, p2, enabled, p4, label, p6, p7, message, p9, p10, p11, p12, p13, p14, options, p16, visible, p18,
+        onToggleVisibility, onValueChange, p21, p22, p23, c, changed, changed1, changed2, mask)
 }

@@ -9,10 +9,9 @@ sealed class UserAction {
     data class SettingsChanged(val value: String) : UserAction()
     data class PhoneChanged(val value: String) : UserAction()
     data class NameAndRolesChanged(val value: ChoiceState) : UserAction()
-    data class ErrorChanged(val value: Boolean) : UserAction()
     object ToggleVisibility : UserAction()
     object Logout : UserAction()
 }
 
-/** The profile form's loading and error flags. */
-data class UiState(val isLoading: Boolean = false, val isError: Boolean = false)
+/** The profile form's fields have all passed their checks (true) or not: what the form sends on each pass. */
+data class FormValidityChanged(val value: Boolean) : UserAction()

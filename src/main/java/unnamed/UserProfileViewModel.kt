@@ -20,36 +20,38 @@ class UserProfileViewModel(
     private val userRepository: UserRepository,
 ) : ViewModel() {
 
-    private val firstNameState = mutableStateOf(FieldState())
-    val getFirstNameState: FieldState
+    private val firstNameState = mutableStateOf(DetailScreenState())
+    val fullNameInput: DetailScreenState
         get() = firstNameState.value
 
-    private val lastNameState = mutableStateOf(FieldState())
-    val getLastNameState: FieldState
+    private val lastNameState = mutableStateOf(DetailScreenState())
+    val handleInput: DetailScreenState
         get() = lastNameState.value
 
-    private val emailState = mutableStateOf(FieldState())
-    val getEmailState: FieldState
+    private val emailState = mutableStateOf(DetailScreenState())
+    val nameInput: DetailScreenState
         get() = emailState.value
 
-    private val phoneState = mutableStateOf(FieldState())
-    val getPhoneState: FieldState
+    private val phoneState = mutableStateOf(DetailScreenState())
+    val contactInput: DetailScreenState
         get() = phoneState.value
 
-    private val nameAndRolesState = mutableStateOf(OrderFilter())
-    private val settingsState = mutableStateOf(FieldState())
-    val getSettingsState: FieldState
+    @JvmField val nameAndRolesState = mutableStateOf(OrderFilter())
+    private val settingsState = mutableStateOf(MaskedFieldState())
+    @get:JvmName("getSettingsState")
+    val getSettingsState: MaskedFieldState
         get() = settingsState.value
 
     private val flagState = mutableStateOf(true)
 
-    private val nameState = mutableStateOf<String?>(null)
+    @JvmField val nameState = mutableStateOf<String?>(null)
     private val passwordState = mutableStateOf("")
 
     private val adminState = mutableStateOf(false)
 
-    private val uiState = mutableStateOf(UiState())
-    val getUiState: UiState
+    private val uiState = mutableStateOf(ProfileUiState())
+    @get:JvmName("getUiState")
+    val getUiState: ProfileUiState
         get() = uiState.value
 
     private val entityFlow = CacheStoreFactory.create<Any?>(null, 7)
@@ -107,27 +109,27 @@ class UserProfileViewModel(
             is EmailChanged -> {
                 // The old error is cleared first so a value that now passes shows none. It is set
                 // again only when the validator returns non-null.
-                emailState.value = getEmailState.copy(error = null)
-                emailState.value = getEmailState.copy(text = action.value)
-                val version = VersionMapper.validateEmail(getEmailState.text)
+                emailState.value = nameInput.copy(error = null)
+                emailState.value = nameInput.copy(value = action.value)
+                val version = VersionMapper.validateEmail(nameInput.text)
                 if (version != null) {
-                    emailState.value = getEmailState.copy(error = version)
+                    emailState.value = nameInput.copy(error = version)
                 }
             }
             is FirstNameChanged -> {
-                firstNameState.value = getFirstNameState.copy(error = null)
-                firstNameState.value = getFirstNameState.copy(text = action.value)
-                val version = VersionMapper.validateFirstName(getFirstNameState.text)
+                firstNameState.value = fullNameInput.copy(error = null)
+                firstNameState.value = fullNameInput.copy(value = action.value)
+                val version = VersionMapper.validateFirstName(fullNameInput.text)
                 if (version != null) {
-                    firstNameState.value = getFirstNameState.copy(error = version)
+                    firstNameState.value = fullNameInput.copy(error = version)
                 }
             }
             is LastNameChanged -> {
-                lastNameState.value = getLastNameState.copy(error = null)
-                lastNameState.value = getLastNameState.copy(text = action.value)
-                val version = VersionMapper.validateLastName(getLastNameState.text)
+                lastNameState.value = handleInput.copy(error = null)
+                lastNameState.value = handleInput.copy(value = action.value)
+                val version = VersionMapper.validateLastName(handleInput.text)
                 if (version != null) {
-                    lastNameState.value = getLastNameState.copy(error = version)
+                    lastNameState.value = handleInput.copy(error = version)
                 }
             }
             is SettingsChanged -> {
@@ -139,22 +141,22 @@ class UserProfileViewModel(
                 }
             }
             is PhoneChanged -> {
-                phoneState.value = getPhoneState.copy(error = null)
-                phoneState.value = getPhoneState.copy(text = action.value)
-                val version = VersionMapper.validatePhone(getPhoneState.text)
+                phoneState.value = contactInput.copy(error = null)
+                phoneState.value = contactInput.copy(value = action.value)
+                val version = VersionMapper.validatePhone(contactInput.text)
                 if (version != null) {
-                    phoneState.value = getPhoneState.copy(error = version)
+                    phoneState.value = contactInput.copy(error = version)
                 }
             }
             is NameAndRolesChanged -> {
                 // Only id and name are copied; the filter's other fields keep their values.
                 nameAndRolesState.value = nameAndRolesState.value.copy(id = action.value.id, name = action.value.name)
             }
-            is ErrorChanged -> {
-                uiState.value = uiState.value.copy(isError = action.value)
+            is FormValidityChanged -> {
+                uiState.value = uiState.value.copy(isFormValid = action.value)
             }
             UserAction.ToggleVisibility -> {
-                settingsState.value = getSettingsState.copy(visible = !getSettingsState.visible)
+                settingsState.value = getSettingsState.copy(revealed = !getSettingsState.revealed)
             }
             UserAction.Logout -> {
                 // adminState stays false until loadEntity sees a Success, so an early logout

@@ -1,12 +1,12 @@
 package unnamed
 
-/** What a field's check found wrong. */
-interface h33
+/** What a field's check found wrong: a [FieldError], under the short name most screens read. */
+interface h33 : FieldError
 
 /** The checks' findings; the screens show each one's own message. */
 sealed class ValidationResult : h33 {
     /** The field is empty (R.string.field_required). */
-    class a private constructor() : ValidationResult() { companion object { @JvmField val a = a() } }
+    class a private constructor() : ValidationResult(), Empty { companion object { @JvmField val a = a() } }
 
     /** The text is shorter than the least length (R.string.min_length). */
     class c private constructor() : ValidationResult() { companion object { @JvmField val a = c() } }
@@ -16,4 +16,10 @@ sealed class ValidationResult : h33 {
 
     /** The password is too weak (R.string.weak_password). */
     class h private constructor() : ValidationResult() { companion object { @JvmField val a = h() } }
+
+    /** The findings under the names the profile form (ProfileFormScreen) compares with: [a] is Empty, [f] InvalidFormat, [c] TooShort, [h] InvalidPattern. */
+    interface Empty { companion object { @JvmField val INSTANCE: Empty = a.a } }
+    class InvalidFormat private constructor() { companion object { @JvmField val INSTANCE: h33 = f.a } }
+    class TooShort private constructor() { companion object { @JvmField val INSTANCE: h33 = c.a } }
+    class InvalidPattern private constructor() { companion object { @JvmField val INSTANCE: h33 = h.a } }
 }

@@ -45,7 +45,7 @@ class UserProfileJobsTest {
     @Test
     fun aWeakPasswordGetsTheChecksMessage() {
         val ui = form()
-        ui.type("Password", "abcdefgh")
+        ui.type("* Password", "abcdefgh")
         ui.waitForText("The password is too weak.")
     }
 }
