@@ -1,6 +1,6 @@
 // Bridge: Alignments is Compose's Alignment companion under readable names: START Start, END End, TOP Top,
 // CENTER_VERTICALLY CenterVertically; BOX_START TopStart, ROW_CENTER, ROW_TOP and COLUMN_START the same for SubmissionDetailContent,
-// topStart (TopStart, an fz), centerVertically, top and start for the provider card; CENTER_VERTICAL CenterVertically for the
+// TOP_START the same as BOX_START for the entity card; topStart (TopStart, an fz), centerVertically, top and start for the provider card; CENTER_VERTICAL CenterVertically for the
 // supplier form.
 package unnamed
 
@@ -12,6 +12,7 @@ object Alignments {
     @JvmField val TOP = VerticalAlignment(Alignment.Top)
     @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val BOX_START = fz(Alignment.TopStart)
+    @JvmField val TOP_START = BOX_START
     @JvmField val ROW_CENTER = VerticalAlign(Alignment.CenterVertically)
     @JvmField val ROW_TOP = VerticalAlign(Alignment.Top)
     @JvmField val COLUMN_START = HorizontalAlign(Alignment.Start)

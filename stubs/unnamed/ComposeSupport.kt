@@ -1,7 +1,8 @@
-// Bridge: ComposeSupport is three of the libraries' helpers: defaultFactory is the view-model factory
+// Bridge: ComposeSupport is five of the libraries' helpers: defaultFactory is the view-model factory
 // of the store owner, Koin's, which builds the view models KoinConfig declares; materializeModifier
 // is Compose's Composer.materialize for a layout node (as ye8.A); endNodes is Compose's end of three
-// nested layout nodes (Composer.endNode, each flag true for a node).
+// nested layout nodes (Composer.endNode, each flag true for a node); currentKeyHash is Compose's currentCompositeKeyHash (the
+// Composer's compoundKeyHash), alertDialog material3's AlertDialog as ConfirmDialogs.show gives it (the entity card's remove confirm).
 @file:OptIn(KoinInternalApi::class)
 package unnamed
 
@@ -21,6 +22,18 @@ object ComposeSupport {
     }
 
     @JvmStatic fun materializeModifier(c: um1, m: ComposeModifier) = ye8.A(c, m)
+
+    @JvmStatic fun currentKeyHash(c: Composer) = c.compoundKeyHash
+
+    @JvmStatic fun alertDialog(
+        modifier: ComposeModifier?, title: String, color: Long, text: String, onConfirm: Action0, confirmLabel: String?,
+        onSecond: Action0?, secondLabel: String?, onDismiss: Action1, dismissLabel: String?, icon: Any?, c: um1,
+        changed: Int, changed1: Int, mask: Int,
+    ) = ConfirmDialogs.show(
+        modifier, title, color, text, object : BooleanProvider { override fun invoke() = onConfirm() }, confirmLabel,
+        onSecond?.let { o -> object : BooleanProvider { override fun invoke() = o() } }, secondLabel,
+        object : Callback { override fun invoke(p: Any?) = onDismiss() }, dismissLabel, icon, c, changed, changed1, mask,
+    )
 
     @JvmStatic fun endNodes(c: um1, first: Boolean, second: Boolean, third: Boolean) {
         c.q(first)

@@ -54,7 +54,7 @@ open class Composer(d: RealComposer) : um1(d) {
     fun startReplaceableGroup(key: Int) = c0(key)
     fun endReplaceableGroup(isNode: Boolean) = q(isNode)
     fun consume(local: ek7) = k(local)
-    fun currentLocals() = currentLocalMap()
+    open fun currentLocals() = currentLocalMap()
     fun getCurrentCompositionLocalMap() = CompositionLocalMap(d.currentCompositionLocalMap).also { sync() }
     fun startNode() = f0()
     fun startGroup(key: Int) = c0(key)

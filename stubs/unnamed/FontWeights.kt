@@ -1,8 +1,9 @@
-// Bridge: FontWeights.bold is Compose's FontWeight.Bold.
+// Bridge: FontWeights.bold (and bold(), as the entity card reads it) is Compose's FontWeight.Bold.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
 object FontWeights {
     @JvmField val bold = FontWeight.Bold
+    @JvmStatic fun bold() = bold
 }

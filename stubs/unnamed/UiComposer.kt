@@ -1,7 +1,8 @@
 // Bridge: UiComposer is Compose's Composer under the readable name that NavigationActionLambda, OrderDetailLambda,
 // SubmissionDetailContent, AddressSectionRenderer and TabTitleContent cast to: the same holder as Composer and um1; shouldCompose,
 // startReusableNode, currentLocalMap and consume (a ProvidableLocal) hand on to um1's T, f0, m and k, and endNode (Composer.end)
-// closes SubmissionDetailContent's nodes and groups.
+// closes SubmissionDetailContent's nodes and groups; the entity card's isInserting (inserting), endNode() and endGroup()
+// (Composer.endNode and endReplaceGroup) and currentLocals (a LocalValueMap).
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -11,4 +12,8 @@ class UiComposer(d: RealComposer) : Composer(d) {
     override fun currentLocalMap() = LocalValueMap(m().m)
     fun consume(local: ProvidableLocal) = k(local)
     fun endNode(isNode: Boolean) = q(isNode)
+    fun isInserting() = d.inserting.also { sync() }
+    fun endNode() = q(true)
+    fun endGroup() = q(false)
+    override fun currentLocals() = currentLocalMap()
 }

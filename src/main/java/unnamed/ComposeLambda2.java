@@ -41,8 +41,8 @@ public final class ComposeLambda2 implements FunctionFour {
         Object state = this.state;
         Object items = this.items;
         switch (arity) {
-            // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 0 (a header with a button), default (the root's entity list).
+            // Case 0 (a header with a button), whose screen is not in the build, stands in a comment as
+            // it was; arity 0 then reaches the default (the root's entity row), as any arity but 1 does.
             /*
             case 0:
                 {
@@ -389,7 +389,6 @@ public final class ComposeLambda2 implements FunctionFour {
                     }
                     return unit;
                 }
-            /*
             default:
                 {
                     List entities = (List) items;
@@ -448,9 +447,6 @@ public final class ComposeLambda2 implements FunctionFour {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-            */
-            default:
-                throw new IllegalStateException("ComposeLambda2 case " + arity + ": its screen is not in the build");
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+// import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
 import za.co.zalsatia.core.domain.models.entity.User;
 import za.co.zalsatia.core.domain.models.entity.provider.Provider;
@@ -26,23 +26,24 @@ public final class DispatchTask implements BooleanProvider {
     public final Object first;
     public final Object second;
 
-    /**
-     * Always kind 7, holding the factory and its argument list.
-     */
-    public DispatchTask(MainFactory mainFactory, ArrayList arrayList, TestMainDispatcherFactory testMainDispatcherFactory) {
-        this.kind = 7;
-        this.first = mainFactory;
-        this.second = arrayList;
-    }
+    // The constructors of kinds 7 and 11 stand in comments with their cases.
+    // /**
+    //  * Always kind 7, holding the factory and its argument list.
+    //  */
+    // public DispatchTask(MainFactory mainFactory, ArrayList arrayList, TestMainDispatcherFactory testMainDispatcherFactory) {
+    //     this.kind = 7;
+    //     this.first = mainFactory;
+    //     this.second = arrayList;
+    // }
 
-    /**
-     * Always kind 11, holding the item and its listener.
-     */
-    public DispatchTask(OverloadMarker marker, ShopItem2 shopItem2, ValueListener cancelogListener) {
-        this.kind = 11;
-        this.first = shopItem2;
-        this.second = cancelogListener;
-    }
+    // /**
+    //  * Always kind 11, holding the item and its listener.
+    //  */
+    // public DispatchTask(OverloadMarker marker, ShopItem2 shopItem2, ValueListener cancelogListener) {
+    //     this.kind = 11;
+    //     this.first = shopItem2;
+    //     this.second = cancelogListener;
+    // }
 
     /**
      * Kinds 0 to 14 have their own branch; any other value falls to the default branch.
@@ -54,11 +55,14 @@ public final class DispatchTask implements BooleanProvider {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         Object obj = null;
 
         try {
             switch (this.kind) {
+                // Cases whose screens are not in the build stand in comments as they were, and the
+                // default fails with a message: 0, 1, 3 to 14, default (only 2, the root's user guide, is called).
+                /*
                 case 0:
                     FlatSet flatSet = (FlatSet) this.first;
                     CacheEntry cacheEntry = (CacheEntry) this.second;
@@ -105,10 +109,12 @@ public final class DispatchTask implements BooleanProvider {
                     providerListModel.onEvent(new ProviderEvent(((Provider) this.second).getProviderId()));
                     return UnitValue2.instance;
 
+                */
                 case 2:
                     UpgradeViewModel2 viewModel = (UpgradeViewModel2) this.first;
                     viewModel.onAction(new CreateUserGuide((Context) this.second));
                     return UnitValue2.instance;
+                /*
                 case 3:
                     String sb = (String) this.first;
                     ItemSource itemSource = (ItemSource) this.second;
@@ -332,6 +338,9 @@ public final class DispatchTask implements BooleanProvider {
                     // Sends the negation of the user's current active flag.
                     userChoicesViewModel.onEvent(new ToggleActiveEvent(!((User) this.second).getUserSecurity().getActive()));
                     return UnitValue2.instance;
+                */
+                default:
+                    throw new IllegalStateException("DispatchTask case " + this.kind + ": its screen is not in the build");
             }
         } catch (Throwable thrown) {
             // The unchecked cast never fails after erasure, so any exception, checked ones

@@ -19,31 +19,35 @@ public final class EntityDetailLambda implements BinaryFunction {
     public final boolean provider;
     public final Object state;
 
-    /**
-     * Variant 0 stores content in entity, onClick in callback, modifier in counts, padding in
-     * secondary and shape in state. Case 0 reads them back from exactly these fields.
-     */
-    public EntityDetailLambda(ComposableContent content, Action0 onClick, UiModifier modifier, boolean enabled,
-            ContentPadding padding, ShapeStyle shape, int tag) {
-        variant = 0;
-        this.entity = content;
-        this.callback = onClick;
-        this.counts = modifier;
-        this.provider = enabled;
-        this.secondary = padding;
-        this.state = shape;
-    }
+    // The constructors of variants 0 and 2 stand in comments with their cases.
+    // /**
+    //  * Variant 0 stores content in entity, onClick in callback, modifier in counts, padding in
+    //  * secondary and shape in state. Case 0 reads them back from exactly these fields.
+    //  */
+    // public EntityDetailLambda(ComposableContent content, Action0 onClick, UiModifier modifier, boolean enabled,
+    //         ContentPadding padding, ShapeStyle shape, int tag) {
+    //     variant = 0;
+    //     this.entity = content;
+    //     this.callback = onClick;
+    //     this.counts = modifier;
+    //     this.provider = enabled;
+    //     this.secondary = padding;
+    //     this.state = shape;
+    // }
 
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object state = this.state;
         Object counts = this.counts;
         Object secondary = this.secondary;
         Object entity = this.entity;
         Object callback = this.callback;
         switch (variant) {
+            // Cases whose screens are not in the build stand in comments as they were, and the
+            // default fails with a message: 0 (a content button), 2 and any other (an item layout).
+            /*
             case 0:
                 {
                     ComposableContent content = (ComposableContent) entity;
@@ -57,6 +61,7 @@ public final class EntityDetailLambda implements BinaryFunction {
                     ContentButton.render(content, onClick, modifier, this.provider, padding, shape, composer, flags);
                     return unit;
                 }
+            */
             case 1:
                 {
                     ShortEntity shortEntity = (ShortEntity) entity;
@@ -544,6 +549,7 @@ public final class EntityDetailLambda implements BinaryFunction {
                     }
                     return unit;
                 }
+            /*
             // Reached by variant 2 and by any variant other than 0 or 1.
             default:
                 {
@@ -559,23 +565,26 @@ public final class EntityDetailLambda implements BinaryFunction {
                             flags);
                     return unit;
                 }
+            */
+            default:
+                throw new IllegalStateException("EntityDetailLambda case " + variant + ": its screen is not in the build");
         }
     }
 
-    /**
-     * Variant 2 stores itemState in callback, colors in secondary and trailingContent in state.
-     * The default case casts these fields back.
-     */
-    public EntityDetailLambda(ItemState itemState, ComposableContent content, ItemColors colors, UiModifier modifier,
-            boolean enabled, ComposableContent trailingContent, int tag) {
-        variant = 2;
-        this.callback = itemState;
-        this.entity = content;
-        this.secondary = colors;
-        this.counts = modifier;
-        this.provider = enabled;
-        this.state = trailingContent;
-    }
+    // /**
+    //  * Variant 2 stores itemState in callback, colors in secondary and trailingContent in state.
+    //  * The default case casts these fields back.
+    //  */
+    // public EntityDetailLambda(ItemState itemState, ComposableContent content, ItemColors colors, UiModifier modifier,
+    //         boolean enabled, ComposableContent trailingContent, int tag) {
+    //     variant = 2;
+    //     this.callback = itemState;
+    //     this.entity = content;
+    //     this.secondary = colors;
+    //     this.counts = modifier;
+    //     this.provider = enabled;
+    //     this.state = trailingContent;
+    // }
 
     /**
      * Variant 1 stores the counts object (null allowed) in counts, rowAction in secondary and the

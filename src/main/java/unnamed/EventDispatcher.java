@@ -12,7 +12,7 @@ public final class EventDispatcher implements BooleanProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Options 0 to 6 each send one action. Any other value, negative included, sends Dismiss.
         switch (opt) {
             default:

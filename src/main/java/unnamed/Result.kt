@@ -64,6 +64,9 @@ typealias EmptyState = EmptyState2
 typealias ResourceSuccess<T> = ChoicesState<T>
 typealias ResourceError = ErrorResult
 typealias ResourceLoading = EmptyState2
+typealias SuccessResource = ChoicesState<*>
+typealias ErrorResource = ErrorResult
+typealias LoadingResource = EmptyState2
 
 /** A failure that the server reports about itself. */
 class ServerException(message: String?) : Exception(message)

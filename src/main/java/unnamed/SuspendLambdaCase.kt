@@ -20,6 +20,9 @@ public class SuspendLambdaCase(public val caseIndex: Int, public val argument: A
   public constructor(caseIndex: Int, argument: Any?) : this(caseIndex, argument, null)
 
   public suspend fun invoke(value: Any?): Any? = when (caseIndex) {
+      // Cases whose screens are not in the build stand in comments as they were, and the else
+      // fails with a message: 0 to 2 and 4 to 25, else (only 3, the root's wipe, is called).
+      /*
       0 -> {
           val viewModel = receiver as EntityOverviewViewModel
           val entity = argument as EntityOpenedEvent
@@ -73,6 +76,7 @@ public class SuspendLambdaCase(public val caseIndex: Int, public val argument: A
           viewModel.navigationEvents.emit(NavigationEvent(EntityEditDestination.route + "?entityId=" + entity.entityId))
           Unit
       }
+      */
       3 -> {
           val viewModel = receiver as EntityListViewModel
           val entityId = argument as String
@@ -87,6 +91,7 @@ public class SuspendLambdaCase(public val caseIndex: Int, public val argument: A
           }
           Unit
       }
+      /*
       4 -> {
           val scope = value as CoroutineScope
           val it = argument as ProvidersViewModel
@@ -315,5 +320,7 @@ public class SuspendLambdaCase(public val caseIndex: Int, public val argument: A
           val flow = receiver as uj7
           flow.collect(mc(10, argument as w45))
       }
+      */
+      else -> throw IllegalStateException("SuspendLambdaCase case " + caseIndex + ": its screen is not in the build")
   }
 }

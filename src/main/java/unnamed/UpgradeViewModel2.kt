@@ -14,7 +14,7 @@ class UpgradeViewModel2(
     val chatRepository: AppRepository,
     val apiService: ApiService,
     val preferences: ChatDataSource,
-    val analytics: CartRepository,
+    val dataRepository: CartRepository,
     val entityRepository: ConsumerRepository,
     val navigator: Preferences,
     val logger: SessionStore,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -19,7 +20,26 @@ abstract class ActionBase(marker: Int) {
     object Reset : ActionBase(0)
     object Confirm : ActionBase(0)
     object Start : ActionBase(0)
+    // The ones EventDispatcher sends and onAction has no branch for.
+    object Select : ActionBase(0)
+    object Skip : ActionBase(0)
+    object Continue : ActionBase(0)
+    object Back : ActionBase(0)
+    object Dismiss : ActionBase(0)
 }
+
+/** The root's entity list's view model, as the wipe (SuspendLambdaCase case 3) names it. */
+typealias EntityListViewModel = UpgradeViewModel2
+
+/** The state as the wipe reads it. */
+fun UpgradeViewModel2.currentState(): RootState = uiState.value
+
+/**
+ * The root's wipe of an entity (SuspendLambdaCase case 3) on the view model's scope; onAction has no
+ * action for it, and the entity card's remove confirm runs it.
+ */
+fun UpgradeViewModel2.wipeEntity(entityId: String) =
+    viewModelScope.launch { SuspendLambdaCase(3, entityId, this@wipeEntity).invoke(this) }
 
 /** The data class copy of RootState that its Kotlin callers make; the loading text stays. */
 fun RootState.copy(

@@ -22,6 +22,7 @@ import za.co.zalsatia.core.data.repository.network.RootRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.AppApiService
 import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.data.repository.services.RootApiService
+import za.co.zalsatia.core.data.responses.root.EntityRelatedDocumentsCount
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.root.Submission
 import za.co.zalsatia.core.domain.models.root.SubmissionType
@@ -29,7 +30,8 @@ import za.co.zalsatia.core.domain.models.util.AppData
 
 /**
  * The root's jobs from its menu: Root (RootScreen with UpgradeViewModel2) shows that the server
- * suggests an upgrade of this app and publishes the user guide as the app data, and leads to the
+ * suggests an upgrade of this app, publishes the user guide as the app data and wipes an entity
+ * from its card once the remove is confirmed, and leads to the
  * submissions, where the root reads a provider's request and archives it; Profile (the provider
  * list) validates a provider.
  */
@@ -67,6 +69,24 @@ class RootJobsTest {
         ui.click("Root")
         ui.click("Create user guide")
         ui.waitFor("the user guide on the server, rendered") { "<h1>" in appGuide() }
+    }
+
+    @Test
+    fun aRootWipesAnEntityFromItsCard() {
+        val doomed = ApiSession()
+        val name = doomed.entity.entityName
+        val ui = AppUi(root, loggedIn = true)
+        ui.click("Root")
+        ui.waitForText(name)
+        ui.waitForText("userCount : ")
+        ui.click("Remove", after = name)
+        ui.waitForText("You are about to remove this entry.")
+        ui.click("Yes")
+        val counts = RootRepositoryImpl(RootApiService(root.client), root.context)
+        ui.waitFor("the entity gone from the server") {
+            (data { counts.getEntitiesRelatedCounts() } as List<*>)
+                .none { (it as EntityRelatedDocumentsCount).entityId == doomed.entity.entityId }
+        }
     }
 
     private fun appGuide() = (data { AppRepositoryImpl(AppApiService(root.client)).getAppData() } as AppData).appGuide
