@@ -58,11 +58,12 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((Context) this.receiver, (Integer) input, continuation, 0);
             case 1:
                 return new ContinuationTask((MutableState) this.receiver, (Bitmap) input, continuation, 1);
-            // Kinds 2 to 5, 8, 12 to 16, 18 to 24 and 26 to 29 name view models and bodies that are not
+            // Kinds 2 to 5, 8, 12 to 15, 18 to 24 and 26 to 29 name view models and bodies that are not
             // in the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
             // stand in comments as they were, and such a task fails when it is started. The screens
             // that build them pass ChatViewModel (kind 6) and SyncViewModel (8). Kind 9 is the
-            // dashboard's (DashboardViewModel), 17 ProfileMenuScreen's pager state with its AccountViewModel2.
+            // dashboard's (DashboardViewModel), 16 DiscountViewModel's arguments, 17 ProfileMenuScreen's
+            // pager state with its AccountViewModel2.
             /*
             case 2:
                 return new ContinuationTask((Refresher) this.receiver, (r75) input, continuation, 2);
@@ -106,9 +107,9 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((InitViewModel) this.receiver, (r75) input, continuation, 14);
             case 15:
                 return new ContinuationTask((DiscountSearchViewModel) this.receiver, (r75) input, continuation, 15);
+            */
             case 16:
                 return new ContinuationTask((DiscountViewModel) this.receiver, (gu6) input, continuation, 16);
-            */
             case 17:
                 return new ContinuationTask((AccessGate) this.receiver, (AccountViewModel2) input, continuation, 17);
             /*
@@ -403,6 +404,7 @@ public final class ContinuationTask extends eq7 implements qj3 {
                     viewModel.loadJob = en8.y(gi8.a(viewModel), null, null, new SearchDiscountLoader(viewModel, null, 6), 3);
                 }
                 break;
+            */
             case 16: {
                 me4.w(result);
                 DiscountViewModel viewModel = (DiscountViewModel) this.receiver;
@@ -414,7 +416,6 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 viewModel.entityIdState.setValue(entityId != null ? entityId : "");
                 break;
             }
-            */
             case 17: {
                 me4.w(result);
                 AccessGateBase gate = (AccessGate) this.receiver;

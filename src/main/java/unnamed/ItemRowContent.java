@@ -46,9 +46,8 @@ public final class ItemRowContent implements sj3 {
         // Each case renders one row of a lazy list for a different screen.
         switch (caseIndex) {
             // Cases whose screens or pieces are not in the build stand in comments as they were, and
-            // the default fails with a message: 0 (BankingDetailViewModel), 2 (DiscountViewModel and
-            // DiscountListState lack the members it reads), 4 (ProviderItemKt stands nowhere) and the
-            // default (SupplierListModel).
+            // the default fails with a message: 0 (BankingDetailViewModel), 4 (ProviderItemKt stands
+            // nowhere) and the default (SupplierListModel).
             /*
             case 0 -> {
                 BankingDetailsUiState uiState = (BankingDetailsUiState) captured;
@@ -117,7 +116,6 @@ public final class ItemRowContent implements sj3 {
                 } else composer2.W();
                 return unit;
             }
-            /*
             case 2 -> {
                 DiscountListState uiState = (DiscountListState) captured;
                 DiscountViewModel viewModel2 = (DiscountViewModel) state;
@@ -203,7 +201,6 @@ public final class ItemRowContent implements sj3 {
                 } else composer3.W();
                 return unit;
             }
-            */
             case 3 -> {
                 List list = (List) captured;
                 ProviderSyncViewModel viewModel3 = (ProviderSyncViewModel) state;

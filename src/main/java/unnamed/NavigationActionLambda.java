@@ -29,7 +29,7 @@ public final class NavigationActionLambda implements FunctionFour {
         NavigationController navigator = this.navigator;
         switch (this.index) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 0 to 8, 10, 11, default.
+            // default fails with a message: 0 to 6, 8, 10, 11, default.
             /*
             case 0: {
                 // Callbacks are rebuilt whenever the navigator instance changes, so they never
@@ -209,6 +209,9 @@ public final class NavigationActionLambda implements FunctionFour {
                 return unit;
             }
             // Only one value is remembered here, and its callback goes straight to the screen.
+            */
+            // ScreenKtF stands nowhere; the call has SubscriptionScreenKt's shape (the serializer, the
+            // navigate callback, the view model and the composer), so it is that screen.
             case 7: {
                 boolean changed = composer.changedInstance(navigator);
                 Object rememberedValue = composer.rememberedValue();
@@ -219,9 +222,10 @@ public final class NavigationActionLambda implements FunctionFour {
                     composer.updateRememberedValue(navigateReference);
                     rememberedValue = navigateReference;
                 }
-                ScreenKtF.Screen(this.state, (Callback) rememberedValue, null, composer, 0);
+                SubscriptionScreenKt.SubscriptionScreen(this.state, (Callback) rememberedValue, null, composer, 0);
                 return unit;
             }
+            /*
             case 8: {
                 boolean changed = composer.changedInstance(navigator);
                 Object rememberedValue = composer.rememberedValue();
