@@ -34,5 +34,5 @@ object UserProfileRoutes {
 }
 
 object SupplierRoutes {
-    @JvmField val Main: Screen = Destinations.supplierEdit
+    @JvmField val Main: Screen = object : Screen(SupplierListScreen.route) {}
 }

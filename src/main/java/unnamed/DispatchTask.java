@@ -61,7 +61,8 @@ public final class DispatchTask implements BooleanProvider {
         try {
             switch (this.kind) {
                 // Cases whose screens are not in the build stand in comments as they were, and the
-                // default fails with a message: 0, 1, 3 to 14, default (only 2, the root's user guide, is called).
+                // default fails with a message: 0, 1, 3 to 5, 7 to 14, default (only 2, the root's user guide,
+                // and 6, a supplier row's click, are called).
                 /*
                 case 0:
                     FlatSet flatSet = (FlatSet) this.first;
@@ -155,12 +156,14 @@ public final class DispatchTask implements BooleanProvider {
                     }
 
                     return UnitValue2.instance;
+                */
                 case 6:
                     SupplierListModel supplierListModel = (SupplierListModel) this.first;
                     Supplier supplier = (Supplier) this.second;
 
                     supplierListModel.onEvent(new SupplierEvent(supplier.getSupplierId()));
                     return UnitValue2.instance;
+                /*
                 case 7:
                     MainFactory mainFactory = (MainFactory) this.first;
                     ArrayList arrayList = (ArrayList) this.second;

@@ -45,9 +45,8 @@ public final class ItemRowContent implements sj3 {
         boolean fallback = false;
         // Each case renders one row of a lazy list for a different screen.
         switch (caseIndex) {
-            // Cases whose screens or pieces are not in the build stand in comments as they were, and
-            // the default fails with a message: 0 (BankingDetailViewModel), 4 (ProviderItemKt stands
-            // nowhere) and the default (SupplierListModel).
+            // Cases whose screens or pieces are not in the build stand in comments as they were: 0
+            // (BankingDetailViewModel) and 4 (ProviderItemKt stands nowhere).
             /*
             case 0 -> {
                 BankingDetailsUiState uiState = (BankingDetailsUiState) captured;
@@ -312,6 +311,7 @@ public final class ItemRowContent implements sj3 {
                 composer5.W();
                 return unit;
             }
+            */
             // Handles caseIndex 5 and any value outside 0 to 4.
             default -> {
                 List list3 = (List) captured;
@@ -332,8 +332,6 @@ public final class ItemRowContent implements sj3 {
                 composer6.W();
                 return unit;
             }
-            */
-            default -> throw new IllegalStateException("ItemRowContent case " + caseIndex + ": its screen is not in the build");
         }
     }
 }

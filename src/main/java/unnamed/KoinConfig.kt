@@ -112,6 +112,7 @@ val dataModule = module {
     viewModelOf(::ProviderSyncViewModel)
     viewModelOf(::ShopItemsViewModel)
     viewModelOf(::SupplierEditViewModel)
+    viewModelOf(::SupplierListModel)
     viewModelOf(::SessionViewModel)
     viewModelOf(::UpgradeViewModel)
     viewModelOf(::UpgradeViewModel2)

@@ -84,6 +84,7 @@ fun NavigationHost() {
                 ShopItemDetailScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             composable(Screen.ChatsScreen.route) { screen(3) }
+            composable(SupplierListScreen.route) { SupplierListScreen.show(navigate) }
             composable(Destinations.supplierEdit.route) {
                 SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

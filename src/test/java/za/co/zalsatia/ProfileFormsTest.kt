@@ -1,5 +1,6 @@
 package za.co.zalsatia
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,8 +40,8 @@ import za.co.zalsatia.core.domain.models.entity.provider.Supplier
 import za.co.zalsatia.core.domain.models.shop.ShopItem
 
 /**
- * The provider's forms: the supplier form and user management open from the profile menu's Suppliers and
- * Users; the others stand at the navigation host's routes that no screen in the build leads to, which each
+ * The provider's forms: the supplier list (with its way to the supplier form) and user management open from
+ * the profile menu's Suppliers and Users; the others stand at the navigation host's routes that no screen in the build leads to, which each
  * test opens in the app's own host after the log-in. Each works the screen to the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,9 +92,16 @@ class ProfileFormsTest {
         ui.waitForText("This field is required.")
     }
 
+    /** The supplier form for a new supplier: the profile menu's Suppliers shows the supplier list, whose Add opens it. */
+    private fun newSupplierForm(): AppUi {
+        val ui = fromProfileMenu("Suppliers")
+        ui.click("Add")
+        return ui
+    }
+
     @Test
     fun aProviderSavesASupplier() {
-        val ui = fromProfileMenu("Suppliers")
+        val ui = newSupplierForm()
         // The form labels the supplier's name "* Entity : " and its mobile number (the first of three) "Name : ".
         ui.type("* Entity : ", "Orchard Co")
         ui.type("Name : ", "0821234567")
@@ -106,9 +114,28 @@ class ProfileFormsTest {
 
     @Test
     fun aBlankSupplierNameGetsTheFieldsMessage() {
-        val ui = fromProfileMenu("Suppliers")
+        val ui = newSupplierForm()
         ui.type("* Entity : ", " ")
         ui.waitForText("This field is required.")
+    }
+
+    @Test
+    fun aProviderOpensASupplierFromTheListAndChangesIt() {
+        val suppliers = SupplierRepositoryImpl(SupplierApiService(provider.client))
+        val supplier = Supplier(HashUtil.generateId(), "Orchard Co", provider.entity.entityId, provider.ownProvider().providerId,
+            "0821234567", "", "", 0L)
+        blocking { suppliers.upsertSupplier(supplier) }
+        val ui = fromProfileMenu("Suppliers")
+        ui.click("Orchard Co")
+        // The form shows the supplier it was opened with: its mobile number in the field "Name : ".
+        ui.waitFor("the supplier's mobile number in the form") {
+            ui.nodes().any { SemanticsProperties.EditableText in it.config && "Name : " in ui.texts(it) && "0821234567" in ui.texts(it) }
+        }
+        ui.type("Name : ", "0829876543")
+        ui.click("Submit")
+        ui.waitFor("the changed supplier on the server") {
+            (data { suppliers.getSupplier(supplier.supplierId) } as Supplier?)?.supplierMobile == "0829876543"
+        }
     }
 
     private fun shopItem(): ShopItem {
