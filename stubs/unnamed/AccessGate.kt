@@ -2,9 +2,8 @@
 // (PagerStateHolder is one).
 package unnamed
 
-abstract class AccessGateBase {
-    @JvmField var policy: ScrollPolicy? = null
+abstract class AccessGateBase(@JvmField val policy: ScrollPolicy) {
     abstract fun resolveId(): Int
 }
 
-abstract class AccessGate : AccessGateBase()
+abstract class AccessGate(policy: ScrollPolicy) : AccessGateBase(policy)

@@ -1,6 +1,7 @@
-// Bridge: CrossAlignment is Compose's Alignment.Vertical, the cross-axis alignment of a Row (as VerticalAlign).
+// Bridge: CrossAlignment is Compose's Alignment.Vertical, the cross-axis alignment of a Row: a VerticalAlign under the
+// profile menu's name.
 package unnamed
 
 import androidx.compose.ui.Alignment
 
-class CrossAlignment(@JvmField val a: Alignment.Vertical)
+class CrossAlignment(a: Alignment.Vertical) : VerticalAlign(a)

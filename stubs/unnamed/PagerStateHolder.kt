@@ -4,10 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 
-class PagerStateHolder(@JvmField val state: PagerState) : AccessGate() {
-    @JvmField val scrollState = ScrollPolicy(state)
-
-    init { policy = scrollState }
+class PagerStateHolder(@JvmField val state: PagerState) : AccessGate(ScrollPolicy(state)) {
+    @JvmField val scrollState = policy
 
     fun currentPage() = state.currentPage
     override fun resolveId() = state.currentPage

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class VerticalAlign(@JvmField val a: Alignment.Vertical)
+open class VerticalAlign(@JvmField val a: Alignment.Vertical)

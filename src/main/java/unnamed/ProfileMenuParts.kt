@@ -156,7 +156,7 @@ private fun MutableState.text() = (value as DetailScreenState).value
 
 /** The session's entity with the fields of both tabs, saved on the server and kept as the state's entity; or the error in the snackbar. */
 private fun AccountViewModel2.saveEntity() = viewModelScope.launch {
-    val entity = (dispatcher.value as ProfileUiState).entity ?: return@launch
+    val entity = dispatcher.value.entity ?: return@launch
     val address = (entity.address ?: za.co.zalsatia.core.domain.models.entity.Address("", "", "", "", "", "", "", "", "", "")).copy(
         label = secondaryState.text(), premiseNumber = filterA.text(), premise = filterB.text(), streetNumber = detailState.text(),
         street = summaryState.text(), neighborhood = tertiaryState.text(), locality = quaternaryState.text(), region = listState.text(),
