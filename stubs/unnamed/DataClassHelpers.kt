@@ -2,7 +2,7 @@
 // hashCode that ev6.e also holds: (hash + the value's hash) * factor, with the value after (mixString,
 // hashString, combineString, combineBoolean as SupplierState names them) or before (hashList, hashObject) the hash.
 // startToString is the compiler's outline that starts a data class's toString (a StringBuilder of the parts),
-// appendFields the one that appends four parts to it; endNodes is Compose's end of three nested layout nodes (ComposeSupport.endNodes).
+// appendFields the one that appends four parts to it; formatLabel the outlined template of a label then a number; endNodes is Compose's end of three nested layout nodes (ComposeSupport.endNodes).
 package unnamed
 
 object DataClassHelpers {
@@ -19,5 +19,6 @@ object DataClassHelpers {
     @JvmStatic fun appendFields(sb: StringBuilder, a: String?, b: String, c: String?, d: String) {
         sb.append(a).append(b).append(c).append(d)
     }
+    @JvmStatic fun formatLabel(value: Int, label: String) = label + value
     @JvmStatic fun endNodes(c: um1, first: Boolean, second: Boolean, third: Boolean) = ComposeSupport.endNodes(c, first, second, third)
 }

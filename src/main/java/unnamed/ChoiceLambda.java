@@ -39,6 +39,10 @@ public final class ChoiceLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            // Case 0, the checkout's entity choice (CheckoutViewModel, FieldRow, ChoiceDialog ...: not in the
+            // build), stands in a comment as it was, and so does its constructor: every ChoiceLambda is
+            // kind 1, the shrink report's card, which the default shows.
+            /*
             case 0: {
                 EntityChoiceState entityChoiceState = (EntityChoiceState) this.first;
                 DetailScreenState detailScreenState = (DetailScreenState) this.second;
@@ -194,6 +198,7 @@ public final class ChoiceLambda implements BinaryFunction {
                 }
                 return UnitValue2.INSTANCE;
             }
+            */
             default: {
                 ReportState reportState = (ReportState) this.first;
                 ShrinkReportViewModel shrinkReportViewModel = (ShrinkReportViewModel) this.second;
@@ -220,19 +225,19 @@ public final class ChoiceLambda implements BinaryFunction {
         }
     }
 
-    /**
-     * Fixed to kind 0. The third and fourth fields hold the two detail states, and the fifth to
-     * eighth hold the rest, not the parameter order.
-     */
-    public ChoiceLambda(EntityChoiceState entityChoiceState, DetailScreenState detailScreenState, InteractionSource interactionSource, List list, CheckoutViewModel checkoutViewModel, MutableValue dialogVisible, DetailScreenState firstDetail, DetailScreenState secondDetail) {
-        this.kind = 0;
-        this.first = entityChoiceState;
-        this.second = detailScreenState;
-        this.fifth = interactionSource;
-        this.sixth = list;
-        this.seventh = checkoutViewModel;
-        this.eighth = dialogVisible;
-        this.third = firstDetail;
-        this.fourth = secondDetail;
-    }
+    // /**
+    //  * Fixed to kind 0. The third and fourth fields hold the two detail states, and the fifth to
+    //  * eighth hold the rest, not the parameter order.
+    //  */
+    // public ChoiceLambda(EntityChoiceState entityChoiceState, DetailScreenState detailScreenState, InteractionSource interactionSource, List list, CheckoutViewModel checkoutViewModel, MutableValue dialogVisible, DetailScreenState firstDetail, DetailScreenState secondDetail) {
+    //     this.kind = 0;
+    //     this.first = entityChoiceState;
+    //     this.second = detailScreenState;
+    //     this.fifth = interactionSource;
+    //     this.sixth = list;
+    //     this.seventh = checkoutViewModel;
+    //     this.eighth = dialogVisible;
+    //     this.third = firstDetail;
+    //     this.fourth = secondDetail;
+    // }
 }

@@ -6,7 +6,7 @@ import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 
 /** Entities, consumers, currencies and footprints, as EntityRepositoryImpl serves them. */
-interface ConsumerRepository {
+interface EntityRepository {
     suspend fun getEntities(): Flow<ResultState>
     suspend fun getEntity(entityId: String): Flow<ResultState>
     suspend fun upsertEntity(entity: Entity): ResultState
@@ -20,3 +20,10 @@ interface ConsumerRepository {
     suspend fun updateEntityProvisionalStatus(entityId: String, value: Boolean): ResultState
     suspend fun getShortEntities(): Flow<ResultState>
 }
+
+/**
+ * EntityRepository under the name that Koin binds EntityRepositoryImpl by and the shrink report's
+ * definition (DependencyResolverFunction) resolves, then hands to ShrinkReportViewModel as its
+ * EntityRepository.
+ */
+interface ConsumerRepository : EntityRepository

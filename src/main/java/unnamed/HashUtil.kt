@@ -22,6 +22,9 @@ object HashUtil {
     /** concat of three under the supplier form's name (its required field's label). */
     @JvmStatic fun concatThree(a: String, b: String, c: String) = concat(a, b, c)
 
+    /** concat of three under the shrink report's name (its file names). */
+    @JvmStatic fun build(a: String, b: String, c: String) = concat(a, b, c)
+
     @JvmStatic fun toStringWith(start: String, end: String, value: Boolean) = start + value + end
 
     /** l and concat under the address section's names (its labels, and its premise and street values). */

@@ -7,6 +7,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import za.co.zalsatia.core.data.repository.device.SettingsRepositoryImpl
@@ -83,7 +84,7 @@ val dataModule = module {
     singleOf(::CartRepositoryImpl) { bind<CartRepository2>() }
     singleOf(::ChatRepositoryImpl) { bind<ChatDataSource>() }
     singleOf(::DiscountRepositoryImpl) { bind<DiscountRepository>() }
-    singleOf(::EntityRepositoryImpl) { bind<ConsumerRepository>() }
+    singleOf(::EntityRepositoryImpl) { bind<ConsumerRepository>(); bind<EntityRepository>() }
     singleOf(::FlagRepositoryImpl) { bind<ItemInterestsDao>() }
     singleOf(::OrderRepositoryImpl) { bind<OrderRepository>() }
     singleOf(::ProviderRepositoryImpl) { bind<ProviderRepository>() }
@@ -127,6 +128,7 @@ val dataModule = module {
     viewModelOf(::ViewModelCurrencyAndProvider)
     viewModelOf(::DashboardViewModel)
     viewModelOf(::AccountViewModel2)
+    viewModel { DependencyResolverFunction().invoke(DependencyScope(this), InjectionParameters(it)) as ShrinkReportViewModel }
     singleOf(::NavigationManager)
     singleOf(::bf5)
 }

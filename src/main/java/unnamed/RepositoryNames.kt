@@ -1,7 +1,6 @@
 package unnamed
 
 /** The names under which the view models ask for the repositories that Koin binds under another. */
-typealias EntityRepository = ConsumerRepository
 typealias ConsumerOrderRepository = OrderRepository
 typealias SyncTimestampStore = SessionStore
 typealias SettingsRepository = SessionStore

@@ -53,7 +53,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0, 1, 3 to 5, 8, 10 to 12, 14 to 18, 20, 22, 24, 27, 28 and the default name screens, view
+            // Kinds 0, 1, 3 to 5, 8, 10 to 12, 14 to 16, 18, 20, 22, 24, 27, 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
             // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
@@ -507,10 +507,13 @@ public final class SwitchingComposableLambda implements qj3 {
                     SupplierEditScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
+            // The snackbar host and the back action as the screen's callers hand them (RequestSerializer,
+            // BooleanProvider), as case 13 reads them.
             case 17:
                 {
-                    MessageSender onUserInteracted = (MessageSender) third;
-                    aj3 canShow = (aj3) first;
+                    RequestSerializer onUserInteracted = (RequestSerializer) third;
+                    BooleanProvider canShow = (BooleanProvider) first;
                     cj3 onDismiss = (cj3) second;
                     ShrinkReportViewModel viewModel = (ShrinkReportViewModel) fourth;
                     um1 composer = (um1) $composer;
@@ -518,6 +521,7 @@ public final class SwitchingComposableLambda implements qj3 {
                     e62.e(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 18:
                 {
                     aj3 isShowed = (aj3) first;
