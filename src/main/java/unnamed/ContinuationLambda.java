@@ -8,9 +8,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-/*
 import com.canhub.cropper.CropImageView;
-*/
 import com.itextpdf.kernel.colors.Color;
 import com.itextpdf.kernel.colors.ColorConstants;
 import com.itextpdf.kernel.geom.PageSize;
@@ -756,7 +754,7 @@ public final class ContinuationLambda implements Callback {
         try {
             switch (switchId) {
             // Cases that the export does not use stand in comments as they were, with the helpers they
-            // call and the constructors of types that stand nowhere: all but 15 and 16, and the default.
+            // call and the constructors of types that stand nowhere: all but 15, 16 and 18, and the default.
             /*
                 case 0:
                     {
@@ -1352,6 +1350,26 @@ public final class ContinuationLambda implements Callback {
                         TaskLauncher.launch(ViewModelScopes.of(viewModel), null, null, sendTask, 3);
                         return UnitValue2.INSTANCE;
                     }
+                case 18:
+                    {
+                        TaskScope scope = (TaskScope) capturedC;
+                        Context context = (Context) capturedI;
+                        UserProfileViewModel vm = (UserProfileViewModel) capturedP;
+                        CropImageView.CropResult result = (CropImageView.CropResult) arg;
+                        if (!(result.isSuccessful())) {
+                            Throwable t = result.getError();
+                            Log.e("AppDebug", "avatarCropLauncher.OnBoardScreen: Exception " + t);
+                            return UnitResult.INSTANCE;
+                        } else {
+                            Uri uri = result.getUriContent();
+                            if (uri == null) {
+                                return UnitResult.INSTANCE;
+                            } else {
+                                TaskLauncher.launch(scope, null, null, new SuspendTask(context, uri, vm, null, 0), 3);
+                                return UnitResult.INSTANCE;
+                            }
+                        }
+                    }
             /*
                 case 17:
                     {
@@ -1399,26 +1417,6 @@ public final class ContinuationLambda implements Callback {
                             scope.drawContent();
                         }
                         return UnitResult.INSTANCE;
-                    }
-                case 18:
-                    {
-                        TaskScope scope = (TaskScope) capturedC;
-                        Context context = (Context) capturedI;
-                        UserProfileViewModel vm = (UserProfileViewModel) capturedP;
-                        CropImageView.CropResult result = (CropImageView.CropResult) arg;
-                        if (!(result.isSuccessful())) {
-                            Throwable t = result.getError();
-                            Log.e("AppDebug", "avatarCropLauncher.OnBoardScreen: Exception " + t);
-                            return UnitResult.INSTANCE;
-                        } else {
-                            Uri uri = result.getUriContent();
-                            if (uri == null) {
-                                return UnitResult.INSTANCE;
-                            } else {
-                                TaskLauncher.launch(scope, null, null, new SuspendTask(context, uri, vm, null, 0), 3);
-                                return UnitResult.INSTANCE;
-                            }
-                        }
                     }
                 case 19:
                     {

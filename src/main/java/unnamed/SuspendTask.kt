@@ -31,8 +31,11 @@ class SuspendTask(
     constructor(first: Any?, second: Any?, continuation: Continuation<Any?>?, kind: Int) :
         this(null, first, second, continuation, kind)
 
+    // Kind 14's constructor and its create branch stand in comments with kind 14 (StateOwner stands nowhere).
+    /*
     constructor(owner: StateOwner, continuation: Continuation<Any?>?) :
         this(null, null, owner, continuation, 14)
+    */
 
     /**
      * Builds a fresh task with label 0 from the captured values. The value argument becomes
@@ -54,7 +57,9 @@ class SuspendTask(
             // only holds state across suspensions.
             6, 8, 13, 15, 17 -> SuspendTask(first, second, next, kind)
             // Kind 14 keeps its owner in second. The secondary constructor fixes the kind at 14.
+            /*
             14 -> SuspendTask(second as StateOwner, next)
+            */
             else -> SuspendTask(receiver, first, second, next, 19)
         }
     }
@@ -95,10 +100,16 @@ class SuspendTask(
                         return null
                     }
                 }
-                val task = second as TextImportViewModel
+                // The profile form's view model: ContinuationLambda's case 18 (the avatar's crop) passes it.
+                val task = second as UserProfileViewModel
                 task.onEvent(TextImportedEvent(json as String))
                 return Unit
             }
+            // Kinds whose screens or view models are not in the build: 1 EntityViewModel's start, 2-6 and 8-13 flow,
+            // lock and runner steps, 7 the shop item's cropped image (ShopItemScreenKt), 14 a state owner's lock, 15
+            // ProfileViewModel's, 16 SecurityViewModel's save, 17 the profile's load (members the build's
+            // UserProfileViewModel does not hold), 18 the work constraints' tracking, and the default, the work task.
+            /*
             1 -> {
                 val viewModel = first as EntityViewModel
                 var aColored = viewModel.entityName
@@ -839,6 +850,8 @@ class SuspendTask(
                 // otherwise its result.
                 return WorkExecution.awaitResult(pendingResult, worker, this)
             }
+            */
+            else -> throw IllegalStateException("SuspendTask kind $kind: its screen is not in the build")
         }
     }
 }

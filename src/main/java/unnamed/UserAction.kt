@@ -15,3 +15,6 @@ sealed class UserAction {
 
 /** The profile form's fields have all passed their checks (true) or not: what the form sends on each pass. */
 data class FormValidityChanged(val value: Boolean) : UserAction()
+
+/** The avatar that the profile form's crop gives (SuspendTask's kind 0 reads the cropped image): its Base64 text. */
+data class TextImportedEvent(val text: String)

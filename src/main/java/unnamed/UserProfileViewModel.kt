@@ -8,11 +8,12 @@ import unnamed.ResultState.Success
 import unnamed.UserAction.*
 import za.co.zalsatia.core.data.responses.user.UserRolesResponse
 import za.co.zalsatia.core.domain.models.entity.Entity
+import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.entity.UserSecurity
 
 /**
- * Holds the profile form state. Each field change is validated at once, and Logout stores a
- * UserSecurity built from the admin flag.
+ * Holds the profile form state. Each field change is validated at once, Logout stores a
+ * UserSecurity built from the admin flag, and a cropped avatar goes up with the signed-in user.
  */
 class UserProfileViewModel(
     private val entityRepository: EntityRepository,
@@ -166,6 +167,20 @@ class UserProfileViewModel(
                 // first.
                 viewModelScope.launch {
                     navigator.saveUserSecurity(security)
+                }
+            }
+        }
+    }
+
+    /**
+     * The avatar that the form's crop gives (SuspendTask's kind 0): the signed-in user is read and goes up with it
+     * (upsertUser). Written, since the first commit's handler stands nowhere.
+     */
+    fun onEvent(event: TextImportedEvent) {
+        viewModelScope.launch {
+            userRepository.getLoggedInUser().collect { result ->
+                if (result is Success<*>) {
+                    userRepository.upsertUser((result.data as User).copy(avatarAsString = event.text))
                 }
             }
         }
