@@ -2,6 +2,11 @@ package unnamed
 
 /**
  * Bridge: BooleanProvider is the code's name for Kotlin's Function0, a function of no arguments,
- * so a Java class that implements it is a Kotlin lambda to the libraries.
+ * so a Java class that implements it is a Kotlin lambda to the libraries; complete and run are its invoke under the
+ * names the screens' event collectors (SuspendEventDispatcher, ActionDispatchCoroutine) call it by.
  */
-interface BooleanProvider : () -> Any?
+interface BooleanProvider : () -> Any? {
+    fun complete(): Any? = invoke()
+
+    fun run(): Any? = invoke()
+}

@@ -1,5 +1,5 @@
 // Bridge: Helpers holds two outlines: setKeyHashAndApply sets a layout node's compound key hash and applies the node
-// (CompositeKeyHelper.applyCompositeKeyHash), join is the compiler's outlined concatenation of two strings.
+// (CompositeKeyHelper.applyCompositeKeyHash), join and concat3 are the compiler's outlined concatenations of two and three strings.
 package unnamed
 
 object Helpers {
@@ -7,4 +7,6 @@ object Helpers {
         CompositeKeyHelper.applyCompositeKeyHash(hash, c, setter.setter, c2, updater.updater)
 
     @JvmStatic fun join(a: String, b: String) = a + b
+
+    @JvmStatic fun concat3(a: String?, b: String?, c: String?) = a + b + c
 }

@@ -1,6 +1,6 @@
-// Bridge: MutableValue is Compose's MutableState (mutableStateOf), as the entity card's dialog flag holds it.
+// Bridge: MutableValue is Compose's MutableState (mutableStateOf), as the entity card's dialog flag holds it (an r75 is one).
 package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class MutableValue(s: MutableState<Any?>) : MutableState<Any?> by s
+open class MutableValue(s: MutableState<Any?>) : MutableState<Any?> by s

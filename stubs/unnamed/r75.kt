@@ -1,6 +1,6 @@
-// Bridge: r75 is Compose's MutableState, as bd4.H makes it.
+// Bridge: r75 is Compose's MutableState, as bd4.H makes it (a MutableValue, as WorkTask reads the banking card's copied flag).
 package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class r75(s: MutableState<Any?>) : MutableState<Any?> by s
+class r75(s: MutableState<Any?>) : MutableValue(s)

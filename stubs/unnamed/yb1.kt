@@ -18,7 +18,7 @@ object yb1 {
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun f(
-        loading: Boolean, onClick: aj3, content: mi1, modifier: f45?, enabled: Boolean, shape: Any?, elevation: Any?, border: Any?,
+        loading: Boolean, onClick: BooleanProvider, content: mi1, modifier: f45?, enabled: Boolean, shape: Any?, elevation: Any?, border: Any?,
         colors: w17, padding: Any?, interaction: Any?, c: um1, changed: Int, mask: Int,
     ) = c.call { Button({ onClick() }, modifier.real, enabled, colors = colors.colors) { content.content<@Composable () -> Unit>()() } }
 }

@@ -391,18 +391,18 @@ public final class BankingDetailContent implements qj3 {
                             w17 buttonColors = w17.b(n10.v(composer), ((wf1) composer.k(yf1.a)).n);
                             // The non-short-circuit | makes all three comparisons run on every
                             // pass. With || the later calls would be skipped whenever an earlier
-                            // one returned true. CopyDetailsAction is rebuilt when any of the
+                            // one returned true. The copy action (WorkTask) is rebuilt when any of the
                             // three reports a change or the slot read back holds emptyValue;
                             // otherwise the earlier instance is reused.
                             boolean inputsChanged = composer.i(scope) | composer.g(detail) | composer.i(manager);
                             Object copyAction = composer.Q();
                             if (inputsChanged || copyAction == emptyValue) {
-                                copyAction = new CopyDetailsAction(scope, copiedState, detail, manager, 0);
+                                copyAction = new WorkTask(scope, copiedState, detail, manager, 0);
                                 composer.m0(copyAction);
                             }
                             // The button content is a MessageTextContent holding message with tag
                             // 5, so its text follows copiedState through message on each pass.
-                            yb1.f(false, (aj3) copyAction, g05.N(995833918, new MessageTextContent(message, 5), composer), null,
+                            yb1.f(false, (BooleanProvider) copyAction, g05.N(995833918, new MessageTextContent(message, 5), composer), null,
                                     enabled, null, null, null, buttonColors, null, null, composer, 390, 3816);
                             composer.q(false);
                         } else {

@@ -5,6 +5,12 @@ abstract class Event3(kind: Int) {
     /** The log-in failed; its message was sent before as a ShowSnackbar. */
     object LoginFailed : Event3(0)
 
+    /** The screen's work has started: most of SuspendEventDispatcher's stages complete on it (the others on Finished). */
+    object Started : Event3(0)
+
     /** The screen's work is done: it goes back. */
     object Finished : Event3(0)
+
+    /** The screen's work has ended: ActionDispatchCoroutine's default mode completes on it. */
+    object Ended : Event3(0)
 }

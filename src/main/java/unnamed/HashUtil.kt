@@ -25,6 +25,13 @@ object HashUtil {
     /** concat of three under the shrink report's name (its file names). */
     @JvmStatic fun build(a: String, b: String, c: String) = concat(a, b, c)
 
+    /** concat of three under the names of the entered fields' toString (the profile menu's, a code entry's). */
+    @JvmStatic fun wrap(a: String, b: String, c: String) = concat(a, b, c)
+
+    @JvmStatic fun enclose(a: String, b: String, c: String) = concat(a, b, c)
+
+    @JvmStatic fun concat3(a: String, b: String, c: String) = concat(a, b, c)
+
     @JvmStatic fun toStringWith(start: String, end: String, value: Boolean) = start + value + end
 
     /** l and concat under the address section's names (its labels, and its premise and street values). */

@@ -9,6 +9,8 @@ import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import za.co.zalsatia.core.data.repository.device.SettingsRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.AppRepositoryImpl
@@ -70,9 +72,9 @@ val dataModule = module {
     singleOf(::EntityApiService)
     singleOf(::FlagApiService)
     singleOf(::OrderApiService)
-    singleOf(::ProviderApiService)
+    single { ProviderApiServiceFactory().invoke(DependencyScope(this), it) as ProviderApiService }
     singleOf(::RootApiService)
-    singleOf(::SearchHistoryApiService)
+    single { SearchHistoryServiceFactory().invoke(wv6(this), ParametersHolder(it)) as SearchHistoryApiService }
     singleOf(::ShopApiService)
     singleOf(::SupplierApiService)
     singleOf(::SyncApiService)
@@ -87,12 +89,12 @@ val dataModule = module {
     singleOf(::EntityRepositoryImpl) { bind<ConsumerRepository>(); bind<EntityRepository>() }
     singleOf(::FlagRepositoryImpl) { bind<ItemInterestsDao>() }
     singleOf(::OrderRepositoryImpl) { bind<OrderRepository>() }
-    singleOf(::ProviderRepositoryImpl) { bind<ProviderRepository>() }
+    single { ProviderRepositoryFactory().invoke(DependencyScope(this), DefinitionParameters(it)) as ProviderRepositoryImpl } bind ProviderRepository::class
     singleOf(::RootRepositoryImpl) { bind<CartRepository>() }
     singleOf(::SearchHistoryRepositoryImpl) { bind<SearchHistoryRepository>() }
-    singleOf(::ShopRepositoryImpl) { bind<ItemTypeRepository>() }
+    single { ShopRepositoryFactory().invoke(wv6(this), lu5(it)) as ShopRepositoryImpl } bind ItemTypeRepository::class
     singleOf(::SupplierRepositoryImpl) { bind<SupplierRepository>() }
-    singleOf(::SyncRepositoryImpl) { bind<SyncTimestampSource>() }
+    single { SyncRepositoryFactory().invoke(InjectionScope(this), InjectionParameters(it)) as SyncRepositoryImpl } bind SyncTimestampSource::class
     singleOf(::UserRepositoryImpl) { bind<UserRepository>() }
 
     single { AuthenticationService(get()) }
@@ -104,10 +106,10 @@ val dataModule = module {
     viewModelOf(::LoginViewModel)
     viewModelOf(::OrdersViewModel)
     viewModelOf(::ChatViewModel2)
-    viewModelOf(::ChatViewModel)
+    viewModel { SessionDependenciesFactory().invoke(DependencyScope(this), DefinitionParameters(it)) as ChatViewModel }
     viewModelOf(::NavigationViewModel)
     viewModelOf(::BankingDetailsViewModel)
-    viewModelOf(::ProviderDetailsViewModel)
+    viewModel { ServiceBundleFactory().invoke(wv6(this), lu5(it)) as ProviderDetailsViewModel }
     viewModelOf(::ProviderListModel)
     viewModelOf(::SubmissionSyncModel)
     viewModelOf(::ProviderSyncViewModel)
@@ -115,7 +117,7 @@ val dataModule = module {
     viewModelOf(::SupplierEditViewModel)
     viewModelOf(::SupplierListModel)
     viewModelOf(::SessionViewModel)
-    viewModelOf(::UpgradeViewModel)
+    viewModel { CcFactory().invoke(Factory(this), it) as UpgradeViewModel }
     viewModelOf(::UpgradeViewModel2)
     viewModelOf(::CartViewModel)
     viewModelOf(::ShopItemViewModel)

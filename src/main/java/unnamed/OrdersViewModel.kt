@@ -277,7 +277,7 @@ class OrdersViewModel(
         if (action is UiAction.DeclineProvider) {
             viewModelScope.launch { declineProvider(action.providerId) }.invokeOnCompletion { ViewModelErrorHandler(this, 6).invoke(it) }; return
         }
-        if (action is UiAction.AcceptOrderToggle) {
+        if (action is AcceptOrderToggle) {
             viewModelScope.launch { toggleAccept(action.orderId) }.invokeOnCompletion { ViewModelErrorHandler(this, 7).invoke(it) }; return
         }
         if (action is UiAction.AcceptConsumerDelivery) {
@@ -531,7 +531,6 @@ class OrdersViewModel(
         data class ConsumePayment(val paymentId: String) : UiAction
         data class AcceptProviderDelivery(val deliveryId: String) : UiAction
         data class DeclineProvider(val providerId: String) : UiAction
-        data class AcceptOrderToggle(val orderId: String) : UiAction
         data class AcceptConsumerDelivery(val orderId: String) : UiAction
         data class Warning(val reason: String, val orderId: String) : UiAction
         data class WarningReason(val orderId: String?, val reason: String, val owner: String) : UiAction
@@ -542,6 +541,9 @@ class OrdersViewModel(
         typealias Date = ExportSalesEvent
     }
 }
+
+/** The orders' toggles that onEvent takes (the first commit's AcceptOrderToggle extends it with the kind 0). */
+abstract class ToggleBase(kind: Int) : OrdersViewModel.UiAction
 
 /** The sales totals of a period, to be saved to Downloads (ContinuationLambda case 15). */
 class ExportSalesEvent(val period: GenericDatePeriod, val context: Context) : OrdersViewModel.UiAction

@@ -59,7 +59,7 @@ class FocusMoveHandler(val focusManager: FocusManager, val kind: Int) : Callback
 /** The password field's focus: once it has it, the field is brought into view. */
 class FocusScrollHandler(val scope: CoroutineScope, val handlers: SuspendHandlerList, val kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {
-        if ((value as FocusState).isFocused) scope.launch { handlers.requester.bringIntoView() }
+        if ((value as FocusState).isFocused) scope.launch(block = RunCoroutine(handlers, 0))
         return Unit
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import za.co.zalsatia.core.data.repository.services.ProviderApiService;
 
 /**
- * Builds a ProviderApiService from the ApiClient in the scope, looked up with no qualifier. The
+ * Builds a ProviderApiService from the ApiClient (Ktor's HttpClient) in the scope, looked up with no qualifier. The
  * definition parameters are not read.
  */
 public final class ProviderApiServiceFactory implements TwoArgInvoker {
@@ -13,8 +14,9 @@ public final class ProviderApiServiceFactory implements TwoArgInvoker {
 
         final DependencyScope dependencyScope = (DependencyScope) scope;
 
-        final ApiClient client = (ApiClient) dependencyScope.get(
-                ReflectionBridge.factory.kotlinClass( ApiClient.class ),
+        // ApiClient is Ktor's HttpClient, a final class that no bridge can stand for in Java.
+        final HttpClient client = (HttpClient) dependencyScope.get(
+                ReflectionBridge.factory.kotlinClass( HttpClient.class ),
                 null );
 
         result = new ProviderApiService( client );

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import za.co.zalsatia.core.data.repository.services.SearchHistoryApiService;
 
 /**
- * Builds the search history service from the scope's SearchHistoryApi.
+ * Builds the search history service from the scope's SearchHistoryApi (Ktor's HttpClient).
  */
 public final class SearchHistoryServiceFactory implements TwoArgInvoker {
     @Override
@@ -13,7 +14,8 @@ public final class SearchHistoryServiceFactory implements TwoArgInvoker {
         // Both receivers must be non-null. The getClass calls throw otherwise.
         scope.getClass();
         parameters.getClass();
-        SearchHistoryApi api = (SearchHistoryApi) scope.get(TypeRegistry.instance.kotlinClass(SearchHistoryApi.class), null);
+        // SearchHistoryApi is Ktor's HttpClient, a final class that no bridge can stand for in Java.
+        HttpClient api = (HttpClient) scope.get(TypeRegistry.instance.kotlinClass(HttpClient.class), null);
         return new SearchHistoryApiService(api);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class ServiceBundleFactory implements qj3 {
 
     @Override
@@ -14,9 +16,11 @@ public final class ServiceBundleFactory implements qj3 {
         Object consumerRepository = koinScope.e(hh6.a.b(ConsumerRepository.class), null);
         Object sessionStore = koinScope.e(hh6.a.b(SessionStore.class), null);
         Object providerRepository = koinScope.e(hh6.a.b(ProviderRepository.class), null);
-        Object hwDependency = koinScope.e(hh6.a.b(hw.class), null);
-        Object savedHandle = koinScope.e(hh6.a.b(SavedHandle.class), null);
-        ProviderDetailsViewModel viewModel = new ProviderDetailsViewModel((ItemTypeRepository) itemTypeRepository, (CartRepository2) cartRepository, (UserRepository) userRepository, (ConsumerRepository) consumerRepository, (SessionStore) sessionStore, (ProviderRepository) providerRepository, (hw) hwDependency, (SavedHandle) savedHandle);
+        // hw is the banking detail repository (BankingDetailRepository, the name the build holds it by), and SavedHandle
+        // a Kotlin typealias, which Java cannot name: lifecycle's SavedStateHandle.
+        Object hwDependency = koinScope.e(hh6.a.b(BankingDetailRepository.class), null);
+        Object savedHandle = koinScope.e(hh6.a.b(SavedStateHandle.class), null);
+        ProviderDetailsViewModel viewModel = new ProviderDetailsViewModel((ItemTypeRepository) itemTypeRepository, (CartRepository2) cartRepository, (UserRepository) userRepository, (ConsumerRepository) consumerRepository, (SessionStore) sessionStore, (ProviderRepository) providerRepository, (BankingDetailRepository) hwDependency, (SavedStateHandle) savedHandle);
         return viewModel;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds a ChatViewModel from five dependencies resolved from the scope.
  */
@@ -14,10 +16,12 @@ public final class SessionDependenciesFactory implements TwoArgInvoker {
         parameters.getClass();
         ClassFactory classFactory = ClassFactories.instance;
         Object userRepository = scope.resolve(classFactory.classOf(UserRepository.class), null);
-        Object chatRepository = scope.resolve(classFactory.classOf(ChatRepository.class), null);
+        // ChatRepository, SyncTimestampStore and SavedHandle are Kotlin typealiases, which Java cannot name: their
+        // classes stand here (ChatDataSource, SessionStore, lifecycle's SavedStateHandle).
+        Object chatRepository = scope.resolve(classFactory.classOf(ChatDataSource.class), null);
         Object providerRepository = scope.resolve(classFactory.classOf(ProviderRepository.class), null);
-        Object syncTimestampStore = scope.resolve(classFactory.classOf(SyncTimestampStore.class), null);
-        SavedHandle savedHandle = (SavedHandle) scope.resolve(classFactory.classOf(SavedHandle.class), null);
-        return new ChatViewModel((UserRepository) userRepository, (ChatRepository) chatRepository, (ProviderRepository) providerRepository, (SyncTimestampStore) syncTimestampStore, savedHandle);
+        Object syncTimestampStore = scope.resolve(classFactory.classOf(SessionStore.class), null);
+        SavedStateHandle savedHandle = (SavedStateHandle) scope.resolve(classFactory.classOf(SavedStateHandle.class), null);
+        return new ChatViewModel((UserRepository) userRepository, (ChatDataSource) chatRepository, (ProviderRepository) providerRepository, (SessionStore) syncTimestampStore, savedHandle);
     }
 }

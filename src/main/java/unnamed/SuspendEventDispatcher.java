@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * One class holds sixteen bodies, picked by stage. Each body takes an Event and handles three
+ * One class holds sixteen bodies, picked by stage. Each body takes an Event (Event3) and handles three
  * kinds. For ShowSnackbar it launches an EventHandler2 on scope. For Event.Started or
  * Event.Finished, depending on the stage, it calls completionHandler.complete(). For
  * NavigateAction it passes the route to resultCallback. Any other event is ignored.
@@ -113,7 +113,7 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Event event = (Event)p1;
+      Event3 event = (Event3)p1;
       du1 continuation = (du1)p2;
       switch(this.stage) {
          case 0:
@@ -172,7 +172,7 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
    public final Object invokeSuspend(Object $result) {
       switch(this.stage) {
          case 0: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                // The last EventHandler2 argument equals the stage only for stages 0 to 4. Later
@@ -181,7 +181,7 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
                // and 15 or any other stage passes 21. This argument therefore cannot be replaced
                // by this.stage.
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 0), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -190,11 +190,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 1: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 1), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -203,11 +203,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 2: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 2), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -219,24 +219,24 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
          // Event.Finished, not Started. Stages 8, 11, 12, 13 and 14 also complete on Finished. All
          // other stages complete on Started, and for them a Finished event is ignored.
          case 3: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 3), 3);
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
-            } else if(event instanceof Event.Finished) {
+            } else if(event instanceof Event3.Finished) {
                this.completionHandler.complete();
             }
 
             return StatementDrawingHelper.instance;
          }
          case 4: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 4), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -245,12 +245,12 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 5: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                // This passes 7, not 5. The full stage-to-argument mapping is given at stage 0.
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 7), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -259,11 +259,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 6: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 8), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -272,11 +272,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 7: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 11), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -285,11 +285,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 8: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 12), 3);
-            } else if(event instanceof Event.Finished) {
+            } else if(event instanceof Event3.Finished) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -298,11 +298,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 9: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 14), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -311,11 +311,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 10: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 16), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -324,11 +324,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 11: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 17), 3);
-            } else if(event instanceof Event.Finished) {
+            } else if(event instanceof Event3.Finished) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -337,11 +337,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 12: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 18), 3);
-            } else if(event instanceof Event.Finished) {
+            } else if(event instanceof Event3.Finished) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -350,11 +350,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 13: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 19), 3);
-            } else if(event instanceof Event.Finished) {
+            } else if(event instanceof Event3.Finished) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -363,11 +363,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
             return StatementDrawingHelper.instance;
          }
          case 14: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 20), 3);
-            } else if(event instanceof Event.Finished) {
+            } else if(event instanceof Event3.Finished) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);
@@ -377,11 +377,11 @@ public final class SuspendEventDispatcher extends eq7 implements TwoArgInvoker {
          }
          case 15:
          default: {
-            Event event = (Event)this.value;
+            Event3 event = (Event3)this.value;
             me4.w($result);
             if(event instanceof ShowSnackbar) {
                en8.y(this.scope, null, null, new EventHandler2(this.repository, event, this.context, null, 21), 3);
-            } else if(event instanceof Event.Started) {
+            } else if(event instanceof Event3.Started) {
                this.completionHandler.complete();
             } else if(event instanceof NavigateAction) {
                this.resultCallback.invoke((Object)((NavigateAction)event).route);

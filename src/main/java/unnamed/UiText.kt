@@ -40,3 +40,8 @@ class ErrorType {
         fun defaultError() = createUnknownError()
     }
 }
+
+/** UiText.asString under the name the screens' event collector (ActionDispatchCoroutine) reads a snackbar's text by. */
+object MessageResolver {
+    fun resolve(text: UiText, context: Context) = text.asString(context)
+}

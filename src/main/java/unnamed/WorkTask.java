@@ -18,17 +18,18 @@ public final class WorkTask implements BooleanProvider {
     public final Object third;
     public final Object fourth;
 
-    /**
-     * Fixed to kind 2. The state goes into second and the controller into third, so the field
-     * order differs from the parameter order.
-     */
-    public WorkTask(String value, ActionController controller, ActionTarget target, MutableValue state) {
-        this.kind = 2;
-        this.first = value;
-        this.third = controller;
-        this.fourth = target;
-        this.second = state;
-    }
+    // The constructor of kind 2 stands in a comment with its case.
+    // /**
+    //  * Fixed to kind 2. The state goes into second and the controller into third, so the field
+    //  * order differs from the parameter order.
+    //  */
+    // public WorkTask(String value, ActionController controller, ActionTarget target, MutableValue state) {
+    //     this.kind = 2;
+    //     this.first = value;
+    //     this.third = controller;
+    //     this.fourth = target;
+    //     this.second = state;
+    // }
 
     /**
      * kind picks the branch in invoke, and each branch casts first through fourth to its own
@@ -72,6 +73,10 @@ public final class WorkTask implements BooleanProvider {
                 }
                 copied.value = true;
                 return UnitValue2.INSTANCE;
+            // Cases whose pieces are not in the build stand in comments as they were, and the
+            // default fails with a message: 2, 3 (a transition's target values) and the default
+            // (androidx.work's move of a work to the foreground); 0 and 1 are the banking card's copy actions.
+            /*
             case 2:
                 String value = (String) this.first;
                 ActionController controller = (ActionController) this.third;
@@ -145,6 +150,9 @@ public final class WorkTask implements BooleanProvider {
                 }
                 // This branch returns null, unlike the others, which return Unit.
                 return null;
+            */
+            default:
+                throw new IllegalStateException("WorkTask case " + this.kind + ": its screen is not in the build");
         }
     }
 }

@@ -1,0 +1,6 @@
+// Bridge: DefinitionParameters is Koin's ParametersHolder, the parameters a definition lambda is handed.
+package unnamed
+
+import org.koin.core.parameter.ParametersHolder
+
+class DefinitionParameters(@JvmField val p: ParametersHolder)
