@@ -77,7 +77,7 @@ public final class ActionDispatcher2 implements BooleanProvider {
         Object result = null;
         switch (this.switchId){
             // Cases whose types are not in the build stand in comments as they were, and the
-            // default fails with a message: 0, 2 to 19, default.
+            // default fails with a message: 0, 4 to 17, 19, default.
             /*
             // The callback gets a new pair built from the chosen one before secondary is set to
             // false.
@@ -144,7 +144,6 @@ public final class ActionDispatcher2 implements BooleanProvider {
                 onDone.invoke();
                 return unit;
             }
-            /*
             case 2: {
                 final EntityChoiceState state = (EntityChoiceState)this.tertiary;
 
@@ -162,6 +161,7 @@ public final class ActionDispatcher2 implements BooleanProvider {
                 ((WritableValue)this.secondary).setValue(Boolean.FALSE);
                 return unit;
             }
+            /*
             case 4: {
                 // The lock is released before the counter is touched.
                 final LoadingLock lock = (LoadingLock)this.primary;
@@ -421,6 +421,7 @@ public final class ActionDispatcher2 implements BooleanProvider {
                 }
                 return unit;
             }
+            */
             case 18: {
                 final List list = (List) this.tertiary;
                 final ItemType o = (ItemType) this.secondary;
@@ -435,6 +436,7 @@ public final class ActionDispatcher2 implements BooleanProvider {
                 }
                 return unit;
             }
+            /*
             case 19: {
                 final String s = (String) this.primary;
                 final EntitySearchViewModel viewModel = (EntitySearchViewModel) this.tertiary;

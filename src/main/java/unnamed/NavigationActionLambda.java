@@ -29,8 +29,7 @@ public final class NavigationActionLambda implements FunctionFour {
         NavigationController navigator = this.navigator;
         switch (this.index) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 0 to 6, 8, 10, 11, default.
-            /*
+            // default fails with a message: 1 to 6, 8, 10, 11, default.
             case 0: {
                 // Callbacks are rebuilt whenever the navigator instance changes, so they never
                 // keep a stale controller across recompositions.
@@ -58,6 +57,7 @@ public final class NavigationActionLambda implements FunctionFour {
                 ProfileScreen.showProfileScreen(this.state, provider, callback, null, composer, 0);
                 return unit;
             }
+            /*
             // Uses NavigateRouteReference rather than NavigateReference for the navigate callback,
             // as cases 7 to 12 do.
             case 1: {

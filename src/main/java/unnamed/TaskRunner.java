@@ -32,8 +32,8 @@ public final class TaskRunner implements aj3 {
             // r98.a is returned by every case that only performs an action.
             Object applyFlag = r98.a;
             switch (i) {
-                // Cases whose payloads are not in the build (library pieces and view models: 0 to 11, 13 to 28 and the
-                // default) stand in comments as they were, and the default fails with a message.
+                // Cases whose payloads are not in the build (library pieces and view models: 0 to 6, 8 to 11, 13 to 18,
+                // 20 to 28 and the default) stand in comments as they were, and the default fails with a message.
                 /*
                 case 0:
                     return new v95((String)payload);
@@ -69,9 +69,11 @@ public final class TaskRunner implements aj3 {
                 case 6:
                     ((ScreenModel) payload).onEvent(ScreenEvent.Trigger.INSTANCE);
                     return applyFlag;
+                */
                 case 7:
                     ((ViewModelCurrencyAndProvider)payload).onAction(UiEvent.RegisterEntity.INSTANCE);
                     return applyFlag;
+                /*
                 case 8:
                     // Gives 1.0 when d() is at least 1 and 0.3 otherwise; d() = 0.5 gives 0.3.
                     boolean atLeastOne = ((vb3)payload).d() >= 1.0f;
@@ -140,8 +142,10 @@ public final class TaskRunner implements aj3 {
                         powerDistributor.y = 0L;
                     }
                     return applyFlag;
+                */
                 case 19:
                     return payload;
+                /*
                 case 20:
                     return le4.p((h47)payload, ((h47)payload).g);
                 case 21:
