@@ -9,7 +9,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
 
-open class Composer(d: RealComposer) : um1(d) {
+open class Composer(d: RealComposer) : um(d) {
     @JvmField var nextGroup = false
     @JvmField var currentCompositeKeyHash = 0L
     @JvmField var inserting = false

@@ -25,7 +25,7 @@ object LazyFactory {
         WritableValue(c.call { key(flow) { val s = flow.collectAsState(); remember(s) { StateView(s) } } })
 }
 
-private class StateView(private val s: State<Any?>) : androidx.compose.runtime.MutableState<Any?> {
+internal class StateView(private val s: State<Any?>) : androidx.compose.runtime.MutableState<Any?> {
     override var value: Any?
         get() = s.value
         set(_) = Unit

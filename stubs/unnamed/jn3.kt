@@ -1,4 +1,4 @@
-// Bridge: jn3 is material3's ButtonKt: g Button(onClick, modifier, enabled, shape, colors, content),
+// Bridge: jn3 is material3's ButtonKt (G: the rectangle shape): g Button(onClick, modifier, enabled, shape, colors, content),
 // h OutlinedButton(onClick, content), c FilledTonalButton(onClick, content). The arguments that the
 // code passes as null or false stand for the defaults. a is the forms' pick from a list: a field that
 // shows the selected item and filters the list as the user types, the items that pass the filter
@@ -25,6 +25,9 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 
 object jn3 {
+    /** The shape of a border that follows the bounds (RectangleShape), as c68.p draws it. */
+    @JvmField val G = yr6(androidx.compose.ui.graphics.RectangleShape)
+
     private val mi1.row get() = content<@Composable RowScope.() -> Unit>()
 
     @JvmStatic fun g(

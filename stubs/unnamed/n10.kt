@@ -1,6 +1,6 @@
 // Bridge: n10 is activity-compose's BackHandler (b) and Compose animation's tween (g0: duration,
 // mask, easing; the delay is left at 0); d reads a State<Boolean>'s value, v is material3's
-// ButtonDefaults.buttonColors(), h is foundation's Image(bitmap, contentDescription, modifier).
+// ButtonDefaults.buttonColors(), B the same with another container colour, h is foundation's Image(bitmap, contentDescription, modifier).
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -22,6 +22,9 @@ object n10 {
     @JvmStatic fun d(state: State<*>) = state.value as Boolean
 
     @JvmStatic fun v(c: um1) = c.call { ButtonDefaults.buttonColors() }
+
+    @JvmStatic fun B(containerColor: Long, c: um1) =
+        w17(c.call { ButtonDefaults.buttonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong())) })
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun h(bitmap: jc, contentDescription: String?, modifier: f45, c: um1, changed: Int) =

@@ -1,6 +1,8 @@
-// Bridge: tj7 is Compose's State.
+// Bridge: tj7 is Compose's State (an r75, a MutableState, is one).
 package unnamed
 
 import androidx.compose.runtime.State
 
-class tj7(s: State<Any?>) : State<Any?> by s
+open class tj7(private val s: State<Any?>) : State<Any?> {
+    override val value: Any? get() = s.value
+}

@@ -79,7 +79,7 @@ fun NavigationHost() {
             composable(Destinations.shopItems.route) {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
-            composable(Screen.ShopScreen.route) { screen(8) }
+            composable(Screen.ShopScreen.route) { screen2(5) }
             composable(Destinations.shopItem.route) {
                 ShopItemDetailScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

@@ -39,7 +39,8 @@ public final class NavActionDispatcher implements FunctionFour {
         b5 empty = om1.a;
         switch (caseIndex) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 1, 4, 6, 10, 11, 12, 15, 16, 17, 18, 20, 21, 22, 24, 25, 26, 27, 28, default.
+            // default fails with a message: 1, 4, 6, 8 (ShopScreen stands nowhere: the menu's Shop goes to
+            // MassEditScreenKt, NavigationActionLambda's case 5), 10, 11, 12, 15, 16, 17, 18, 20, 21, 22, 24, 25, 26, 27, 28, default.
             case 0: {
                 // Every branch casts composerObject to um1. Any other type throws
                 // ClassCastException here, before i, Q or m0 is reached.
@@ -241,6 +242,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 CartScreen.show(requestSerializer, navigateUp, navigate, null, composer, 0);
                 return UnitValue2.instance;
             }
+            /*
             case 8: {
                 um1 composer = (um1) composerObject;
                 // Unlike case 0, the navigateUp block runs before the navigate block here. Cases
@@ -264,6 +266,7 @@ public final class NavActionDispatcher implements FunctionFour {
                 ShopScreen.show(requestSerializer, backUp, nav, null, composer, 0);
                 return UnitValue2.instance;
             }
+            */
             case 9: {
                 um1 composer = (um1) composerObject;
                 boolean navigateChanged = composer.i(navController);

@@ -29,7 +29,7 @@ public final class NavigationActionLambda implements FunctionFour {
         NavigationController navigator = this.navigator;
         switch (this.index) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 1 to 6, 8, 10, 11, default.
+            // default fails with a message: 1 to 4, 6, 8, 10, 11, default.
             case 0: {
                 // Callbacks are rebuilt whenever the navigator instance changes, so they never
                 // keep a stale controller across recompositions.
@@ -162,6 +162,7 @@ public final class NavigationActionLambda implements FunctionFour {
                 ScreenKtC.Screen(this.state, provider, callback, null, composer, 0);
                 return unit;
             }
+            */
             // The second remembered value is a NavigateAction cast to Callback, so this screen
             // receives two callbacks and no provider.
             case 5: {
@@ -187,6 +188,7 @@ public final class NavigationActionLambda implements FunctionFour {
                 MassEditScreenKt.MassEditScreen(this.state, callback, callback2, null, composer, 0);
                 return unit;
             }
+            /*
             case 6: {
                 boolean changed = composer.changedInstance(navigator);
                 Object rememberedValue = composer.rememberedValue();

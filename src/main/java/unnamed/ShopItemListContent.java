@@ -1,29 +1,52 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import za.co.zalsatia.core.domain.models.shop.shoppingList.ShopItemWithItemType;
 
 /**
  * One callback type whose behavior is picked by kind, which only the constructor sets: 0 is the
- * searchable item list, 1 draws a single shop item, 2 measures a scaffold. The generic fields are
- * cast back to the right types inside invoke.
+ * searchable item list, 1 draws a single shop item, 2 measures a scaffold, 3 is the shop front's
+ * item list (MassEditScreenKt's; it stands nowhere, and its written body is ShopFrontItemList). The
+ * generic fields are cast back to the right types inside invoke.
  */
 public final class ShopItemListContent implements Lambda2 {
     public final int kind;
+    // Kinds 0, 1 and 2 stand in comments with their constructors and the fields only they set: no
+    // caller of theirs is in the tree, and their types (LambdaBase, SectionState, WindowInsetsSource,
+    // PaddingHolder, ShopItemViews ...) stand nowhere in the build.
+    /*
     public final LambdaBase transform;
+    */
     public final Object items;
     public final Object firstList;
     public final Object secondList;
+    /*
     public final LambdaBase mapper;
     public final LambdaBase provider;
+    */
     public final Object extra;
+
+    /**
+     * Sets kind 3, the shop front's item list: items holds the items grouped by their type (a
+     * LinkedHashMap of the type's name to its items), extra the written list that shows them. The
+     * other arguments are MassEditScreen's state, which the written list does not read.
+     */
+    public ShopItemListContent(vm4 listState, LinkedHashMap items, ShoppingListViewModel2 viewModel, r75 entityState, boolean ownInLoco, boolean inLocoMode, DetailScreenState massEditPopup, DetailScreenState addItemPopup, boolean isOfflineOrder, DetailScreenState addItemPopup2, DetailScreenState massEditPopup2, bw1 coroutineScope, r75 toastMessage, r75 selectedItemForOrder, r75 showCancelDialog, r75 cancellationError) {
+        this.kind = 3;
+        this.items = items;
+        this.firstList = null;
+        this.secondList = null;
+        this.extra = new ShopFrontItemList(listState, items, viewModel, entityState);
+    }
 
     /**
      * Sets kind 1. The trailing int is never read; it only gives this constructor a distinct
      * signature.
      */
+    /*
     public ShopItemListContent(Lambda1 transform, ShopItemWithItemType items, SectionState firstList, SectionState secondList, Lambda1 mapper, BooleanProvider provider, Lambda1 extra, int ignored) {
         this.kind = 1;
         this.transform = transform;
@@ -34,11 +57,13 @@ public final class ShopItemListContent implements Lambda2 {
         this.provider = provider;
         this.extra = extra;
     }
+    */
 
     /**
      * Sets kind 2. The fields do not match their names here: items holds the insets source,
      * firstList the bottom bar, secondList the padding holder and extra the main content.
      */
+    /*
     public ShopItemListContent(WindowInsetsSource items, Lambda2 transform, Lambda2 mapper, Lambda2 provider, Lambda2 firstList, PaddingHolder secondList, Lambda2 extra) {
         this.kind = 2;
         this.items = items;
@@ -49,10 +74,12 @@ public final class ShopItemListContent implements Lambda2 {
         this.secondList = secondList;
         this.extra = extra;
     }
+    */
 
     /**
      * Sets kind 0, the searchable list. searchRequest in invoke comes from extra.
      */
+    /*
     public ShopItemListContent(ArrayList items, Lambda1 transform, BooleanProvider provider, List firstList, List secondList, Lambda1 mapper, MutableValue extra) {
         this.kind = 0;
         this.items = items;
@@ -63,13 +90,19 @@ public final class ShopItemListContent implements Lambda2 {
         this.mapper = mapper;
         this.extra = extra;
     }
+    */
 
     @Override
     public final Object invoke(Object component1, Object component2) {
         int i = kind;
-        UnitValue2 unit = UnitValue2.instance;
+        kotlin.Unit unit = UnitValue2.instance;
 
         switch (i) {
+            case 3:
+                return ((ShopFrontItemList) extra).invoke(component1, component2);
+            // Kinds 0, 1 and 2 stand in a comment as they were (see the fields above), and any
+            // other kind fails with a message.
+            /*
             case 0: {
                 ArrayList items = (ArrayList) this.items;
                 Lambda1 itemDescription = (Lambda1) transform;
@@ -259,6 +292,9 @@ public final class ShopItemListContent implements Lambda2 {
                 ScaffoldPlacement measureResult = new ScaffoldPlacement(placeable, topBarPlaceable, snackbarPlaceable, layoutWidth, content, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPosition, fabPlaceable, fabOffset);
                 return scope.layout(layoutWidth, layoutHeight, EmptyAlignmentLines.INSTANCE, measureResult);
             }
+            */
+            default:
+                throw new IllegalStateException("ShopItemListContent case " + i + ": its screen is not in the build");
         }
     }
 }

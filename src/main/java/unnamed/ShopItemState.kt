@@ -20,8 +20,10 @@ sealed interface ShopItemEvent {
     data class ShowSnackbar(val message: UiText, val duration: pf7?, val actionLabel: String?) : ShopItemEvent
 }
 
-/** A quantity picked on a screen. */
-data class ItemCounter(val quantity: Int = 0)
+/** A quantity picked on a screen (count: the same number, as the shop front's counters read it). */
+data class ItemCounter(val quantity: Int = 0) {
+    @JvmField val count = quantity
+}
 
 /** A switch of a form. */
 data class ShopItemToggle(val checked: Boolean = false, val error: h33? = null) : FieldConfig {

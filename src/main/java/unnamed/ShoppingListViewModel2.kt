@@ -16,11 +16,14 @@ import za.co.zalsatia.core.domain.models.shop.shoppingList.ShopItemWithItemType
 import za.co.zalsatia.core.domain.models.shop.shoppingList.ShoppingListItem
 
 /**
- * The shop front (ShopFrontState, which MassEditScreenKt and the shop screen read through
+ * The shop front (ShopFrontState, which MassEditScreenKt and its item list read through
  * uiState): the valid providers, the item types, the shop items of those providers, the
  * consumer's shopping list and favourites. Saving a list item (ShoppingListSaver), deleting one
  * (DeleteShoppingListItemAction), toggling a special (ShoppingListToggleUpdate) and a favourite
- * (FavoriteToggler) report through uiEvents.
+ * (FavoriteToggler) report through uiEvents, and so does the way to a shop item or the bulk prices
+ * (NavDestination, ShopItemActionJob) that the shop front's NavigationEffect follows. The search field,
+ * the in-loco mode, the counters and the dialogs' fields are the members MassEditScreenKt reads, as
+ * ShoppingCartUpdater and ShopItemActionJob give them.
  */
 class ShoppingListViewModel2(
     val shopRepository: ItemTypeRepository,
@@ -28,9 +31,78 @@ class ShoppingListViewModel2(
     val favoritesRepository: FlagRepositoryImpl,
 ) : ViewModel() {
     val _uiState = MutableStateFlow(ShopFrontState())
-    val uiState = _uiState
+    @JvmField val uiState = _uiState
 
     val uiEvents = MutableSharedFlow<Any>()
+
+    /** The events as ShopItemActionJob emits them: uiEvents. */
+    val eventChannel get() = uiEvents
+
+    /** Whether the search field shows under the top bar, and its text (the shown items are those it finds). */
+    @JvmField val isSearchMode = bd4.H(false)
+    @JvmField val searchQuery = bd4.H("")
+    @JvmField val isLoading = bd4.H(false)
+    @JvmField val isOfflineOrder = bd4.H(false)
+    /** Whether the user may add shop items (the top bar's "Add New"); nothing in the build sets it. */
+    @JvmField val isQualityUser = bd4.H(false)
+    @JvmField val totalItemCount = bd4.H(ItemCounter(0))
+    @JvmField val offlineTotalItems = bd4.H(ItemCounter(0))
+    @JvmField val onlineTotalItems = bd4.H(ItemCounter(0))
+    /** The add-item dialog's quantity and the mass-edit dialog's price (ShoppingCartUpdater's mode 2 fills them). */
+    @JvmField val quantityState = bd4.H(DetailScreenState("1"))
+    @JvmField val priceState = bd4.H(DetailScreenState())
+    @JvmField val massEditItemPopupShape2 = bd4.H(DetailScreenState())
+
+    fun getQuantityState() = quantityState.value as DetailScreenState
+    fun getPriceState() = priceState.value as DetailScreenState
+    fun getAddItemPopupShape() = getQuantityState()
+    fun getMassEditItemPopupShape() = getPriceState()
+    fun getAddItemPopupShape2() = getQuantityState()
+
+    /** In-loco mode: buying for and on behalf of another entity's provider (the state's inLocoProvider). */
+    fun isInLocoMode() = _uiState.value.inLocoProvider != null
+    fun ownInLocoEntitatem() = isInLocoMode()
+
+    /** Leaves in-loco mode (the exit dialog's confirm). */
+    fun releaseInLoco() = _uiState.update { ShopFrontState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 131067) }
+
+    /** The search field's text: the shown items are those whose name, flavour or type holds it. */
+    fun onSearchQuery(query: String) {
+        searchQuery.value = query
+        filterShopItems()
+    }
+
+    /** Shows or hides the search field; hiding it clears the text. */
+    fun toggleSearch() {
+        isSearchMode.value = !(isSearchMode.value as Boolean)
+        if (isSearchMode.value == false) onSearchQuery("")
+    }
+
+    /** The top bar's menu item (ShopItemActionJob). */
+    fun onMenuItem(id: String?) {
+        viewModelScope.launch { shopItemAction(id) }
+    }
+
+    /** Opens the shop item (ShopItemActionJob). */
+    fun openShopItem(itemId: String?) {
+        viewModelScope.launch { navigateToShopItem(itemId) }
+    }
+
+    /** Loads the shop front again (pull to refresh, and the screen's return). */
+    fun refresh() {
+        viewModelScope.launch { loadFavorites() }
+        viewModelScope.launch { loadShoppingList() }
+    }
+
+    /** The shop items with their types' names; the filtered ones are those the search finds. */
+    private fun filterShopItems() = _uiState.update { state ->
+        val withTypes = state.shopItems.map { item -> toShopItemWithItemType(item, state.itemTypes.find { it.itemTypeId == item.itemTypeId }?.itemTypeName.orEmpty()) }
+        val query = searchQuery.value as String
+        val found = withTypes.filter { query.isBlank() || listOf(it.shopItemName, it.shopItemFlavor, it.itemTypeName).any { s -> s.contains(query, true) } }
+        ShopFrontState(state.entity, state.inLocoProvider, state.providers, state.itemTypes, state.entityItemTypes, state.filteredItemTypes,
+            state.shopItems, state.currencies, state.shopItemIds, state.consumerLikeIds, state.consumerFavoriteIds, state.shoppingListItems,
+            withTypes, found, state.loadingText, state.isLoading)
+    }
 
     /** The consumer's shopping list as the server holds it; the state shows its shop items. */
     val shoppingList = MutableStateFlow(emptyList<ShoppingListItem>())
@@ -39,7 +111,10 @@ class ShoppingListViewModel2(
         launch {
             shopRepository.getItemTypes().collect { result ->
                 val types = ((result as? ChoicesState<*>)?.data as? List<*>)?.filterIsInstance<ItemType>()
-                if (types != null) _uiState.update { ShopFrontState.copy(it, null, null, null, types, null, null, null, null, null, null, null, null, null, null, false, 131055) }
+                if (types != null) {
+                    _uiState.update { ShopFrontState.copy(it, null, null, null, types, null, null, null, null, null, null, null, null, null, null, false, 131055) }
+                    filterShopItems()
+                }
             }
         }
         launch { loadFavorites() }
@@ -59,6 +134,7 @@ class ShoppingListViewModel2(
             if (items != null) {
                 val shown = items.filter { it.providerId in providerIds && !it.hideInShop }
                 _uiState.update { ShopFrontState.copy(it, null, null, null, null, null, null, shown, null, null, null, null, null, null, null, false, 130943) }
+                filterShopItems()
             }
         }
     }

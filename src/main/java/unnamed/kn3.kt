@@ -18,10 +18,10 @@ import androidx.compose.ui.graphics.Color
  */
 object kn3 {
     @JvmStatic fun b(
-        modifier: ComposeModifier?, value: String, p2: Any?, enabled: Boolean, p4: Any?, label: String?, singleLine: Boolean,
+        modifier: f45?, value: String, p2: Any?, enabled: Boolean, p4: Any?, label: String?, singleLine: Boolean,
         maxLines: Int, error: String?, p9: Long, p10: Any?, p11: Any?, trailingIcon: ly3?, trailingTint: Long, onTrailingClick: BooleanProvider?,
         p15: Any?, p16: Any?,
-        p17: Boolean, p18: Boolean, p19: Any?, onValueChange: Callback?, p21: Any?, p22: Long, p23: Any?,
+        p17: Boolean, p18: Boolean, p19: Any?, onValueChange: cj3?, p21: Any?, p22: Long, p23: Any?,
         c: um1, changed: Int, changed1: Int, changed2: Int, mask: Int,
     ) = c.call {
         OutlinedTextField(

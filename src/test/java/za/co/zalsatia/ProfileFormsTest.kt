@@ -41,7 +41,7 @@ import za.co.zalsatia.core.domain.models.shop.ShopItem
 
 /**
  * The provider's forms: the supplier list (with its way to the supplier form) and user management open from
- * the profile menu's Suppliers and Users; the others stand at the navigation host's routes that no screen in the build leads to, which each
+ * the profile menu's Suppliers and Users, the bulk prices from the shop front's top bar (Mass Edit); the others stand at the navigation host's routes that no screen in the build leads to, which each
  * test opens in the app's own host after the log-in. Each works the screen to the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +66,15 @@ class ProfileFormsTest {
         ui.logIn()
         ui.click("Profile")
         ui.click(entry)
+        return ui
+    }
+
+    /** The bulk prices, which the shop front's top bar "Mass Edit" ("Prices") opens from the menu's Shop. */
+    private fun fromShopTopBar(): AppUi {
+        val ui = AppUi(provider)
+        ui.logIn()
+        ui.click("Shop")
+        ui.click("Mass Edit")
         return ui
     }
 
@@ -148,7 +157,7 @@ class ProfileFormsTest {
     @Test
     fun aProviderUpdatesTheSelectedItemsPrice() {
         val item = shopItem()
-        val ui = screen(Destinations.shopItems.route)
+        val ui = fromShopTopBar()
         ui.type("Apples Price", "14.75")
         ui.click("Apples")
         ui.click("Save")
@@ -159,7 +168,7 @@ class ProfileFormsTest {
     @Test
     fun aPriceThatIsNotANumberGetsTheFieldsMessage() {
         shopItem()
-        val ui = screen(Destinations.shopItems.route)
+        val ui = fromShopTopBar()
         ui.type("Apples Price", "cheap")
         ui.waitForText("Please enter a valid price.")
     }
