@@ -3,7 +3,8 @@
 // DisposableEffect(key), whose callback gives the DisposableEffectResult; and equal, Kotlin's
 // Intrinsics.areEqual (NullSafeEquals.areEqual), equality that allows null, also as areEqual; flowRow
 // is Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, content) (as
-// UiUtils.lazyColumn), the arguments that the code passes as null or 0 standing for the defaults.
+// UiUtils.lazyColumn), the arguments that the code passes as null or 0 standing for the defaults. cartItemCard hands on
+// to the app's cart line (CartItemCard.Line, written: it stands nowhere), as ShopItemContent's case 3 calls it.
 package unnamed
 
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -13,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.rememberCoroutineScope
+import za.co.zalsatia.core.domain.models.shop.CartItem
+import za.co.zalsatia.core.domain.models.shop.ShopItem
 
 object CharComparator {
     @JvmStatic fun rememberScope(c: um1) = c.call { rememberCoroutineScope() }
@@ -22,6 +25,12 @@ object CharComparator {
         c.call { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
     @JvmStatic fun equal(a: Any?, b: Any?) = NullSafeEquals.areEqual(a, b)
     @JvmStatic fun areEqual(a: Any?, b: Any?) = NullSafeEquals.areEqual(a, b)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun cartItemCard(
+        modifier: ComposeModifier, cartItem: CartItem, shopItem: ShopItem, details: String, providerName: String, onClick: Callback,
+        c: um1, changed: Int,
+    ) = c.call { CartItemCard.Line(modifier.real, cartItem, shopItem, details, providerName, onClick) }
 
     @OptIn(ExperimentalLayoutApi::class)
     @Suppress("UNUSED_PARAMETER")

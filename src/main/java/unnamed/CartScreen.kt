@@ -6,16 +6,22 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import za.co.zalsatia.R
+import za.co.zalsatia.core.domain.models.shop.CartItem
 
 /**
- * The cart, which NavActionDispatcher (case 7) shows: each cart line with its shop item and
- * quantity, the total, and the cart's actions (place the orders, clear the cart). The view model's
- * messages show in the snackbar host.
+ * The cart, which NavActionDispatcher (case 7) shows: each cart line is ShopItemContent's case 3 (its shop item, the
+ * quantity, the item type's and the provider's names), then the total and the cart's actions (place the orders, clear
+ * the cart). CartSyncPoller loads the cart and asks for its refreshes; the view model's messages show in the snackbar
+ * host.
  */
 object CartScreen {
     const val route = "cart_screen"
@@ -28,14 +34,22 @@ object CartScreen {
         val state by viewModel.uiState.collectAsState()
         val context = LocalContext.current
         LaunchedEffect(viewModel) {
-            viewModel.onAction(CartAction.Poll)
+            launch { runCartSync(viewModel) }
             showSnackbars(viewModel.eventFlow, snackbars, context)
+        }
+        val onLineClick = object : Callback {
+            override fun invoke(cartItem: Any?) = viewModel.onAction(CartAction.ItemSelected((cartItem as CartItem).shopItemId))
         }
         Column {
             Text(stringResource(R.string.cart))
-            state.cartShopItems.forEach { shopItem ->
-                val cartItem = state.cartItems.find { it.shopItemId == shopItem.shopItemId }
-                Text("${shopItem.shopItemName} x ${cartItem?.cartItemQty}")
+            state.cartItems.forEach { cartItem ->
+                val shopItem = state.cartShopItems.find { it.shopItemId == cartItem.shopItemId } ?: return@forEach
+                val itemTypeName = state.itemTypes.find { it.itemTypeId == cartItem.itemTypeId }?.itemTypeName ?: ""
+                key(cartItem) {
+                    ShopItemContent(
+                        ComposeModifier(Modifier), cartItem, shopItem, itemTypeName, viewModel.getProviderName(cartItem.providerId), onLineClick, 3,
+                    ).invoke(Composer(currentComposer), 0)
+                }
             }
             Text("${stringResource(R.string.total)}: ${viewModel.totalPrice.doubleValue}")
             Button(onClick = { viewModel.onAction(CartAction.PlaceOrder) }) { Text(stringResource(R.string.place_order)) }

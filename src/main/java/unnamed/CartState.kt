@@ -9,7 +9,7 @@ import za.co.zalsatia.core.domain.models.shop.CartItem
 import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.shop.ShopItem
 
-/** What CartViewModel holds: the cart lines, the shop items they name, and what an order needs. */
+/** What CartViewModel holds: the cart lines, the shop items they name, what an order needs, and the entities. */
 data class CartState(
     val cartItems: List<CartItem> = emptyList(),
     val allShopItems: List<ShopItem> = emptyList(),
@@ -17,7 +17,21 @@ data class CartState(
     val itemTypes: List<ItemType> = emptyList(),
     val providers: List<Provider> = emptyList(),
     val entity: Entity? = null,
-)
+    val entities: List<Entity> = emptyList(),
+) {
+    /** The cart lines, under the name that CartSyncPoller reads. */
+    val items: List<CartItem> get() = cartItems
+}
+
+/** A request to the cart's view model (CartSyncPoller sends Refresh every 10 seconds): sync the cart. */
+sealed interface SyncRequest {
+    data object Refresh : SyncRequest
+}
+
+/** An event on the cart's view model's channel: CartLoadEvent asks to load the cart (CartLoadContinuation sends it). */
+sealed interface AppEvent {
+    data class CartLoadEvent(val tag: String) : AppEvent
+}
 
 /** The actions that the cart offers. */
 sealed interface CartAction {

@@ -67,7 +67,7 @@ class CartViewModel(
      * Each collector runs in its own child coroutine because collect suspends until its flow ends,
      * so running them one after another would keep the later ones from starting.
      */
-    private val initJob = viewModelScope.launch {
+    val initJob = viewModelScope.launch {
         launch {
             syncTimes.value = syncStore.getLastSyncTimestamps() as SyncTimes
         }
@@ -95,6 +95,42 @@ class CartViewModel(
         invokeOnCompletion {
 
         }
+    }
+
+    /** The entities that loadEntities loaded, counted (written from CartSyncPoller, its caller). */
+    private val entityCount = mutableStateOf(Count(0))
+
+    /**
+     * The refresh requests that CartSyncPoller sends; each one syncs the cart (written from that caller: what read them
+     * stands nowhere).
+     */
+    val syncRequests = Channel<SyncRequest>(Channel.CONFLATED)
+
+    private val syncRequestJob = viewModelScope.launch {
+        for (request in syncRequests) {
+            syncCart()
+        }
+    }
+
+    /** Loads the cart's lines, then their shop items, with the loaders that syncCart runs (written from CartSyncPoller). */
+    suspend fun loadCart() {
+        loadCartItems()
+        loadShopItems()
+    }
+
+    /** Loads the entities into the state (written from CartSyncPoller, its caller). */
+    suspend fun loadEntities() {
+        entityRepository.getEntities().dataOf<List<Entity>>()
+            .collect { entities ->
+                _uiState.update {
+                    it.copy(entities = entities)
+                }
+            }
+    }
+
+    /** Keeps the count of the loaded entities (written from CartSyncPoller, its caller). */
+    fun updateEntityCount(count: Int) {
+        entityCount.value = Count(count)
     }
 
     private suspend fun loadShopItems() {

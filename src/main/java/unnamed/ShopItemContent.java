@@ -28,7 +28,7 @@ public final class ShopItemContent implements TwoArgInvoker {
     public final Object fifth;
     public final Object sixth;
 
-    // Only case 4 (the supplier form) is in the build. Case 5's constructor (Shape and ListSource, which the
+    // Only cases 3 (the cart line) and 4 (the supplier form) are in the build. Case 5's constructor (Shape and ListSource, which the
     // build lacks) and case 1's card (renderShopItem: StateAction and the list card's pieces, which stand nowhere)
     // stand in comments as they were.
     /*
@@ -439,11 +439,11 @@ public final class ShopItemContent implements TwoArgInvoker {
         Object first = this.first;
         // Each case reads the fields in the roles its constructor gave them. The default branch
         // covers index 6 from the shopping list row constructor and any unmatched value from the
-        // generic constructor (in the build it fails with a message, as every case but 4 does).
+        // generic constructor (in the build it fails with a message, as every case but 3 and 4 does).
         switch (index) {
-            // Only case 4 (the supplier form) is in the build. The cases whose pieces stand nowhere in it (0 the cart
-            // card, 1 the list card, 2 EntryDialogs, 3 cartItemCard, 5 ShopUi.shapedPanel, the default ShoppingListRows)
-            // stand in comments as they were, and the default fails with a message: 0, 1, 2, 3, 5, default.
+            // Only cases 3 (the cart line) and 4 (the supplier form) are in the build. The cases whose pieces stand nowhere
+            // in it (0 the cart card, 1 the list card, 2 EntryDialogs, 5 ShopUi.shapedPanel, the default ShoppingListRows)
+            // stand in comments as they were, and the default fails with a message: 0, 1, 2, 5, default.
             /*
             case 0:
                 {
@@ -780,6 +780,7 @@ public final class ShopItemContent implements TwoArgInvoker {
                     EntryDialogs.entryDialog(text, text1, text2, id, callback, provider, composer, ChangedFlags.update(1572865));
                     return unit;
                 }
+            */
             case 3:
                 {
                     ComposeModifier modifier = (ComposeModifier) first;
@@ -795,7 +796,6 @@ public final class ShopItemContent implements TwoArgInvoker {
                     CharComparator.cartItemCard(modifier, cartItem, shopItem, text, text1, callback, composer, ChangedFlags.update(7));
                     return unit;
                 }
-            */
             case 4:
                 {
                     DetailScreenState firstField = (DetailScreenState) first;
@@ -990,7 +990,7 @@ public final class ShopItemContent implements TwoArgInvoker {
         // must be four DetailScreenState values, a SupplierEditViewModel and a WritableValue. A
         // mismatch shows up as a ClassCastException on the first invoke. Any index outside 0 to 5
         // falls to the default branch, which expects a ShoppingListItem in first (in the build, where
-        // only case 4 is, the default fails with a message).
+        // only cases 3 and 4 are, the default fails with a message).
         this.index = index;
         this.first = first;
         this.sixth = sixth;
