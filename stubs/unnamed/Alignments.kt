@@ -1,7 +1,8 @@
 // Bridge: Alignments is Compose's Alignment companion under readable names: START Start, END End, TOP Top,
 // CENTER_VERTICALLY CenterVertically; BOX_START TopStart, ROW_CENTER, ROW_TOP and COLUMN_START the same for SubmissionDetailContent,
 // TOP_START the same as BOX_START for the entity card; topStart (TopStart, an fz), centerVertically, top and start for the provider card; CENTER_VERTICAL CenterVertically for the
-// supplier form.
+// supplier form; startAlignment, centerAlignment (CenterHorizontally), endAlignment, headerAlignment and rowAlignment
+// (CenterVertically) and boxAlignment (TopStart) for the user profile screen.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -21,4 +22,10 @@ object Alignments {
     @JvmField val top = TOP
     @JvmField val start = START
     @JvmField val CENTER_VERTICAL = CENTER_VERTICALLY
+    @JvmField val startAlignment = START
+    @JvmField val centerAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val endAlignment = END
+    @JvmField val headerAlignment = CENTER_VERTICALLY
+    @JvmField val rowAlignment = CENTER_VERTICALLY
+    @JvmField val boxAlignment = BOX_START
 }

@@ -1,7 +1,10 @@
-// Bridge: BoxPolicies.boxPolicy is Compose's BoxKt.maybeCachedBoxMeasurePolicy (as z10.d), the MeasurePolicy of a Box.
+// Bridge: BoxPolicies.boxPolicy is Compose's BoxKt.maybeCachedBoxMeasurePolicy (as z10.d), the MeasurePolicy of a Box;
+// boxMeasurePolicy the same as the user profile screen holds it (a MeasurePolicy).
 package unnamed
 
 object BoxPolicies {
+    @JvmStatic fun boxMeasurePolicy(alignment: fz, propagateMinConstraints: Boolean) =
+        MeasurePolicy(z10.d(alignment, propagateMinConstraints).p)
     @JvmStatic fun boxPolicy(alignment: fz, propagateMinConstraints: Boolean) =
         LayoutPolicy(z10.d(alignment, propagateMinConstraints).p)
 }

@@ -1,5 +1,5 @@
 // Bridge: ColumnPolicies is Compose's ColumnKt.columnMeasurePolicy (as hg1.a is): columnMeasurePolicy as
-// OrderDetailLambda calls it, create as ComposeLambda2 does, columnPolicy as SubmissionDetailContent does.
+// OrderDetailLambda (and, with a Composer, the user profile screen) calls it, create as ComposeLambda2 does, columnPolicy as SubmissionDetailContent does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -10,6 +10,9 @@ object ColumnPolicies {
     @JvmStatic fun columnMeasurePolicy(vertical: VerticalArrangement, horizontal: HorizontalAlignment, c: UiComposer, changed: Int) =
         ColumnMeasurePolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
 
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun columnMeasurePolicy(vertical: VerticalArrangement, horizontal: HorizontalAlignment, c: um1, changed: Int) =
+        ColumnMeasurePolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
     @JvmStatic fun columnPolicy(vertical: VerticalArrangement, horizontal: HorizontalAlign, c: um1, changed: Int) =
         ColumnPolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
 

@@ -1,6 +1,6 @@
 // Bridge: Composer is Compose's Composer under the readable names that the orders screen (and the
 // tabs screen, AppTabsKt: beginRestartGroup, hasChanged, storedValue, keyHash ...; the provider
-// card: startReusableNode, currentLocalMap and currentCompositionLocalMap as a LocalMap, startReplaceableGroup ...) calls: the
+// card: startReusableNode, currentLocalMap as a LocalMap and currentCompositionLocalMap as a CompositionLocalMap (one), startReplaceableGroup ...) calls: the
 // same holder as um1, whose calls it hands on to; nextGroup and inserting (inserting) and
 // currentCompositeKeyHash and compoundKeyHash are refreshed after each call. ComposeLambda2 calls it
 // too: changedInt, changedBoolean and changedLong are changed of a primitive, changedObject changed,
@@ -42,7 +42,7 @@ open class Composer(d: RealComposer) : um(d) {
     fun currentValueOf(local: ek7) = k(local)
     fun optScheme() = Q()
     fun altScheme(value: Any?) = m0(value)
-    fun currentCompositionLocalMap() = currentLocalMap()
+    fun currentCompositionLocalMap() = CompositionLocalMap(d.currentCompositionLocalMap).also { sync() }
     fun init() = f0()
     fun createNode(factory: mn1) = l(factory)
     fun useNode() = p0()

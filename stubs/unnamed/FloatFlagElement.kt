@@ -3,7 +3,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.LayoutWeightElement as ComposeLayoutWeightElement
 import androidx.compose.ui.Modifier
 
-class FloatFlagElement(weight: Float, fill: Boolean) : Modifier2(Modifier.then(LayoutWeightElement(weight, fill)))
+class FloatFlagElement(weight: Float, fill: Boolean) : Modifier2(Modifier.then(ComposeLayoutWeightElement(weight, fill)))

@@ -3,10 +3,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.LayoutWeightElement as ComposeLayoutWeightElement
 import androidx.compose.ui.Modifier
 
 object LayoutWeights {
-    @JvmStatic fun element(weight: Float, fill: Boolean) = ComposeModifier(Modifier.then(LayoutWeightElement(weight, fill)))
-    @JvmStatic fun then(m: ComposeModifier, weight: Float, fill: Boolean) = ComposeModifier(m.m.then(LayoutWeightElement(weight, fill)))
+    @JvmStatic fun element(weight: Float, fill: Boolean) = ComposeModifier(Modifier.then(ComposeLayoutWeightElement(weight, fill)))
+    @JvmStatic fun then(m: ComposeModifier, weight: Float, fill: Boolean) = ComposeModifier(m.m.then(ComposeLayoutWeightElement(weight, fill)))
 }

@@ -1,4 +1,4 @@
-// Bridge: RowArrangement is Compose's Arrangement.Horizontal, as a Row's children are spaced (a dp).
+// Bridge: RowArrangement is Compose's Arrangement.Horizontal, as a Row's children are spaced (a HorizontalArrangement).
 package unnamed
 
-fun interface RowArrangement : dp
+fun interface RowArrangement : HorizontalArrangement

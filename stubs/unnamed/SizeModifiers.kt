@@ -2,7 +2,8 @@
 // the fillMaxSize() element (ue7.c); fillWidth fillMaxWidth() (a FillModifier, as the address section and the provider's
 // panels hold it); fillMaxWidth(fraction), and fillWidth(m, fraction) the same; wrapSize wrapContentSize()
 // (the mask leaves its defaults), and sized the same call (mask 3, its two arguments left); FILL_MAX_WIDTH (and FILL_WIDTH) the
-// same fillMaxWidth() element as fillWidth, wrapContentHeight() (and wrapContent; the mask leaves its defaults), size size(dp).
+// same fillMaxWidth() element as fillWidth, wrapContentHeight() (and wrapContent; the mask leaves its defaults), size size(dp);
+// fillElement the fillMaxWidth() element as the user profile screen holds it (a FillElement).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +29,7 @@ object SizeModifiers {
     @JvmStatic fun wrapSize(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentSize())
     @JvmStatic fun fillMaxWidth(m: f45, fraction: Float) = ViewModifier(m.m.fillMaxWidth(fraction))
     @JvmField val FILL_MAX_WIDTH = fillWidth
+    @JvmField val fillElement = FillElement(Modifier.fillMaxWidth())
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun wrapContentHeight(m: ComposeModifier, mask: Int) = ComposeModifier(m.m.wrapContentHeight())
     @JvmStatic fun sized(m: ComposeModifier, mask: Int) = wrapSize(m, mask)

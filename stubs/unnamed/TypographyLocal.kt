@@ -1,4 +1,5 @@
-// Bridge: TypographyLocal.KEY is material3's LocalTypography, its value read as Typography.
+// Bridge: TypographyLocal.KEY is material3's LocalTypography, its value read as Typography
+// (current, the same, as the user profile screen reads it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -7,4 +8,5 @@ import androidx.compose.material3.Typography as MaterialTypography
 
 object TypographyLocal {
     @JvmField val KEY = LocalKey(LocalTypography) { Typography(it as MaterialTypography) }
+    @JvmField val current = KEY
 }

@@ -29,7 +29,7 @@ public final class NavigationActionLambda implements FunctionFour {
         NavigationController navigator = this.navigator;
         switch (this.index) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 1 to 4, 6, 8, 10, 11, default.
+            // default fails with a message: 1, 3, 4, 6, 8, 10, 11, default.
             case 0: {
                 // Callbacks are rebuilt whenever the navigator instance changes, so they never
                 // keep a stale controller across recompositions.
@@ -81,6 +81,7 @@ public final class NavigationActionLambda implements FunctionFour {
                 CommunityHubScreen.CommunityHubScreen(this.state, provider, callback, null, composer, 0);
                 return unit;
             }
+            */
             // This case remembers three values: navigate, navigateUp and a NavigateLambda, in that
             // slot order.
             case 2: {
@@ -113,9 +114,13 @@ public final class NavigationActionLambda implements FunctionFour {
                 BooleanProvider provider2 = (BooleanProvider) rememberedValue3;
                 // Here the callback comes before both providers, and 0.0F fills the float
                 // parameter.
-                PrintingListScreenKtD.PrintingListScreenNavigation(this.state, callback, provider, provider2, 0.0F, null, composer, 0);
+                // PrintingListScreenKtD stands nowhere; the call has UserProfileScreenKt's shape (the serializer, the
+                // navigate callback, two providers, the profile picture's size, the view model and the composer), so
+                // it is that screen.
+                UserProfileScreenKt.UserProfileScreen(this.state, callback, provider, provider2, 0.0F, null, composer, 0);
                 return unit;
             }
+            /*
             case 3: {
                 boolean changed = composer.changedInstance(navigator);
                 Object rememberedValue = composer.rememberedValue();

@@ -177,15 +177,25 @@ private fun AccountViewModel2.saveEntity() = viewModelScope.launch {
 
 // ProfileScreen.showProfileScreen's pieces (the provider list's), written from their calls there.
 
-/** The provider list's event collector, run by its LaunchedEffect (kind 18): the model's messages in the snackbar. */
-class SuspendingTask(
-    val viewModel: ProviderListModel, val scope: CoroutineScope, val visible: BooleanProvider, val onBack: Callback,
-    val snackbars: RequestSerializer, val context: Context, completion: Any?, val kind: Int,
-) : TwoArgInvoker {
+/**
+ * A screen's LaunchedEffect block, by kind. The provider list's event collector (kind 18): the model's messages in the
+ * snackbar. The user profile screen's (kind 24, UserProfileScreenKt, with UserViewModel): its body is not in the tree,
+ * so it does nothing.
+ */
+class SuspendingTask private constructor(private val body: suspend () -> Unit, val kind: Int) : SuspendBlock {
+    constructor(
+        viewModel: ProviderListModel, scope: CoroutineScope, visible: BooleanProvider, onBack: Callback,
+        snackbars: RequestSerializer, context: Context, completion: Any?, kind: Int,
+    ) : this({ coroutineScope { showSnackbars(viewModel.effectsFlow, snackbars, context) } }, kind)
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        viewModel: UserViewModel, snackbars: RequestSerializer, context: Context, onErrorChange: BooleanProvider,
+        onNavigate: Callback, showErrorDialog: BooleanProvider, completion: Any?, kind: Int,
+    ) : this({}, kind)
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?) = suspend {
-        coroutineScope { showSnackbars(viewModel.effectsFlow, snackbars, context) }
-    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?) = body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** The provider list's lifecycle effect (kind 3): each time the screen is started again (STARTED), the providers are read anew. */

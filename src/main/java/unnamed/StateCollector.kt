@@ -14,6 +14,14 @@ import za.co.zalsatia.core.domain.worker.UpgradeWorker
  * ClassCastException.
  */
 class StateCollector(private val caseId: Int, private val target: Any) : FlowCollector<Any> {
+    companion object {
+        /**
+         * Bridge: StateCollector.collect, as the user profile screen calls it, is Compose's StateFlow.collectAsState(), an
+         * ObservableState (as FlowStateCollector.collect).
+         */
+        @JvmStatic fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, c: um1) = FlowStateCollector.collect(flow, c)
+    }
+
     override suspend fun emit(value: Any) {
         when (caseId) {
             // Only case 5, the menu's unread count, is started in the build. The others, whose targets are not

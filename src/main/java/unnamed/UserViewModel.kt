@@ -62,6 +62,26 @@ class UserViewModel(
     private val message = mutableStateOf("")
     private val errorMessage = mutableStateOf("")
 
+    // The members that UserProfileScreenKt reads, which this class does not hold in the tree: written from
+    // the screen (the first commit's names for them stand nowhere). Nothing here sets them yet.
+    @JvmField val statusLabel: String = version
+    @JvmField val statusEnabled = mutableStateOf(false)
+    @JvmField val topBarHighlighted = mutableStateOf(false)
+    @JvmField val statusActive = mutableStateOf(false)
+    @JvmField val profileSummary = mutableStateOf(ProfileSummary())
+    @JvmField val statusText = mutableStateOf("")
+    @JvmField val actionPending = mutableStateOf(false)
+    @JvmField val buttonVisible = mutableStateOf(false)
+    @JvmField val avatarVisible = mutableStateOf(false)
+    @JvmField val profileState = MutableStateFlow(ProfileState())
+    @JvmField val statusDetail = mutableStateOf("")
+    @JvmField val actionsEnabled = mutableStateOf(false)
+    @JvmField val infoText = mutableStateOf("")
+    @JvmField val buttonLabel = mutableStateOf("")
+    @JvmField val buttonTarget = mutableStateOf("")
+    @JvmField val userItems = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val itemsExpanded = mutableStateOf(false)
+
     private var pendingJob: Job? = null
     private val loadJob: Job?
     private val refreshJob: Job?
@@ -84,12 +104,12 @@ class UserViewModel(
     }
 
     private suspend fun loadUser() {
-        repository.getUser(isAdmin = isAdmin.value, username = username.value).collect { result ->
+        repository.getUser(/* isAdmin = */ isAdmin.value, /* username = */ username.value).collect { result ->
         }
     }
 
     private suspend fun loadUserWithPassword() {
-        repository.getUser(isAdmin = isAdmin.value, username = password.value).collect { result ->
+        repository.getUser(/* isAdmin = */ isAdmin.value, /* username = */ password.value).collect { result ->
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
  * An action of a screen on its view model. The orders screen's: kind 0 reloads the orders (the list's
  * pull to refresh); kind 2, the confirm button of the screen's "Do you want to continue?" dialog, has
  * no body in the tree. The subscription overview's: 1 refreshes (pull to refresh), 2 clears the search.
  * The chat screen's: 8 sends the chat (its send button), 11 takes the message as typed (the field's
- * change).
+ * change). The user profile screen's: 1 confirms its dialog, which closes.
  */
 class ViewModelAction(private val viewModel: Any, private val kind: Int) : BooleanProvider, Callback {
     constructor(kind: Int, viewModel: Any) : this(viewModel, kind)
@@ -17,6 +19,11 @@ class ViewModelAction(private val viewModel: Any, private val kind: Int) : Boole
         }
         if (viewModel is SyncViewModel) {
             if (kind == 1) viewModel.handleIntent(ChatAction.Refresh.instance) else viewModel.handleIntent(ChatAction.Search(""))
+            return Unit
+        }
+        if (viewModel is UserViewModel) {
+            // The user profile screen's dialog confirm (kind 1): its body is not in the tree; the dialog closes.
+            viewModel.profileState.update { it.copy(dialogVisible = false) }
             return Unit
         }
         check(kind == 0) { "ViewModelAction kind $kind: its body is not in the tree" }

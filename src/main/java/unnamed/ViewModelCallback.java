@@ -44,10 +44,26 @@ public final class ViewModelCallback implements Callback {
     public ViewModelCallback(SyncViewModel syncViewModel, int i) {
         this.kind = i;
         this.viewModel = syncViewModel;
+        this.userViewModel = null;
+    }
+
+    /**
+     * The user profile screen's callbacks (UserProfileScreenKt), whose kinds are a class of their own in the first
+     * commit that stands nowhere under its name: written from that screen's calls (UserProfileCallbacks).
+     */
+    public final UserViewModel userViewModel;
+
+    public ViewModelCallback(UserViewModel userViewModel, int i) {
+        this.kind = i;
+        this.viewModel = null;
+        this.userViewModel = userViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.userViewModel != null) {
+            return UserProfileCallbacks.dispatch(this.userViewModel, this.kind, obj);
+        }
         return dispatch(obj);
     }
 }
