@@ -1,5 +1,6 @@
 // Bridge: ColumnPolicies is Compose's ColumnKt.columnMeasurePolicy (as hg1.a is): columnMeasurePolicy as
-// OrderDetailLambda (and, with a Composer, the user profile screen) calls it, create as ComposeLambda2 does, columnPolicy as SubmissionDetailContent does.
+// OrderDetailLambda (and, with a Composer, the user profile screen) calls it, create as ComposeLambda2 does, columnPolicy as
+// SubmissionDetailContent does (and as the shop item screen does, with an Alignment.Horizontal held as a HorizontalAlignment).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -14,6 +15,9 @@ object ColumnPolicies {
     @JvmStatic fun columnMeasurePolicy(vertical: VerticalArrangement, horizontal: HorizontalAlignment, c: um1, changed: Int) =
         ColumnMeasurePolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
     @JvmStatic fun columnPolicy(vertical: VerticalArrangement, horizontal: HorizontalAlign, c: um1, changed: Int) =
+        ColumnPolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
+
+    @JvmStatic fun columnPolicy(vertical: VerticalArrangement, horizontal: HorizontalAlignment, c: um1, changed: Int) =
         ColumnPolicy(c.call { columnMeasurePolicy(vertical.vertical(), horizontal.a) })
 
     @JvmStatic fun create(vertical: VerticalArrangement, horizontal: dz, c: um1, changed: Int) =

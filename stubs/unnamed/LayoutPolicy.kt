@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class LayoutPolicy(p: MeasurePolicy) : p05(p)
+open class LayoutPolicy(p: MeasurePolicy) : p05(p)

@@ -3,7 +3,8 @@
 // horizontalArrangement, content); the arguments that the mask marks stand for the defaults. paddingSymmetric,
 // paddingSymmetricDefault, paddingEdges (start, top, end, bottom) and paddingAll are Compose's PaddingKt.padding (the
 // masks mark sides left at 0), currentTimeMillis is System.currentTimeMillis; formatDate hands on to the app's own day
-// format (MiscUtils.formatDate).
+// format (MiscUtils.formatDate); obtainViewModel is koin-core-viewmodel's resolveViewModel (as sd4.F0) as the shop item screen calls it,
+// toImageBitmap Compose's Bitmap.asImageBitmap (a BitmapImage).
 package unnamed
 
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -29,4 +30,8 @@ object UiUtils {
     @JvmStatic fun paddingAll(m: UiModifier, all: Float) = UiModifier(paddingN(m, all).m)
     @JvmStatic fun currentTimeMillis() = System.currentTimeMillis()
     @JvmStatic fun formatDate(time: Long) = MiscUtils.formatDate(time)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun obtainViewModel(type: kotlin.reflect.KClass<*>, store: androidx.lifecycle.ViewModelStore, extras: ExtrasHolder, factory: VmFactory) =
+        sd4.F0(type as kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>, store, extras as mx1, factory as wv6)
+    @JvmStatic fun toImageBitmap(bitmap: android.graphics.Bitmap) = BitmapImage(bitmap)
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class fz(@JvmField val a: Alignment)
+open class fz(@JvmField val a: Alignment)

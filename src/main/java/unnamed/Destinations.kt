@@ -11,7 +11,7 @@ object Destinations {
     /** The bulk price update of the provider's shop items (ShopItemsScreen). */
     val shopItems = object : Screen("shop_items_screen") {}
 
-    /** A shop item as the shop front opens it (ShopItemDetailScreen); its argument is the item's id. */
+    /** A shop item as the shop front opens it (ShopItemScreenKt.ShopItemScreen, NavigationActionLambda's case 10); its argument is the item's id. */
     val shopItem = object : Screen("shop_item_screen?shopItemId={shopItemId}") {}
 
     /** A supplier's form (SupplierEditScreen); its argument is the supplier's id, blank for a new one. */

@@ -80,9 +80,7 @@ fun NavigationHost() {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             composable(Screen.ShopScreen.route) { screen2(5) }
-            composable(Destinations.shopItem.route) {
-                ShopItemDetailScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Destinations.shopItem.route) { screen2(10) }
             composable(Screen.ChatsScreen.route) { screen(3) }
             composable(SupplierListScreen.route) { SupplierListScreen.show(navigate) }
             composable(Destinations.supplierEdit.route) {

@@ -29,7 +29,7 @@ public final class NavigationActionLambda implements FunctionFour {
         NavigationController navigator = this.navigator;
         switch (this.index) {
             // Cases whose screens are not in the build stand in comments as they were, and the
-            // default fails with a message: 1, 3, 4, 6, 8, 10, 11, default.
+            // default fails with a message: 1, 3, 4, 6, 8, 11, default.
             case 0: {
                 // Callbacks are rebuilt whenever the navigator instance changes, so they never
                 // keep a stale controller across recompositions.
@@ -278,7 +278,6 @@ public final class NavigationActionLambda implements FunctionFour {
                 ProfileMenuScreen.ProfileMenuContent(callback, this.state, provider, null, composer, 0);
                 return unit;
             }
-            /*
             case 10: {
                 boolean changed = composer.changedInstance(navigator);
                 Object rememberedValue = composer.rememberedValue();
@@ -302,6 +301,7 @@ public final class NavigationActionLambda implements FunctionFour {
                 ShopItemScreenKt.ShopItemScreen(this.state, provider, callback, null, composer, 0);
                 return unit;
             }
+            /*
             case 11: {
                 boolean changed = composer.changedInstance(navigator);
                 Object rememberedValue = composer.rememberedValue();

@@ -491,7 +491,7 @@ public abstract class ShopItemScreenKt {
                 if (nameViewModelChanged || nameChange == empty) {
                     // Every field's change handler is keyed on the view model instance, so it is
                     // recreated only when that instance changes.
-                    nameChange = new ViewModelCallback(viewModel, 7);
+                    nameChange = new ShopItemFieldCallback(viewModel, 7);
                     composer.updateRememberedValue(nameChange);
                 }
                 TextFields.textField(null, nameText, null, readOnly, null, nameLabel, false, 0, nameErrorText, 0L,
@@ -502,7 +502,7 @@ public abstract class ShopItemScreenKt {
                 boolean descriptionViewModelChanged = composer.changedInstance(viewModel);
                 Object descriptionChange = composer.rememberedValue();
                 if (descriptionViewModelChanged || descriptionChange == empty) {
-                    descriptionChange = new ViewModelCallback(viewModel, 8);
+                    descriptionChange = new ShopItemFieldCallback(viewModel, 8);
                     composer.updateRememberedValue(descriptionChange);
                 }
                 TextFields.textField(null, descriptionText, null, readOnly, null, descriptionLabel, false, 0, null,
@@ -532,7 +532,7 @@ public abstract class ShopItemScreenKt {
                 boolean priceViewModelChanged = composer.changedInstance(viewModel);
                 Object priceChange = composer.rememberedValue();
                 if (priceViewModelChanged || priceChange == empty) {
-                    priceChange = new ViewModelCallback(viewModel, 9);
+                    priceChange = new ShopItemFieldCallback(viewModel, 9);
                     composer.updateRememberedValue(priceChange);
                 }
                 TextFields.textField(null, priceText, null, readOnly, null, priceLabel, false, 0, priceErrorText, 0L,
@@ -749,7 +749,7 @@ public abstract class ShopItemScreenKt {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object confirmValue = composer.rememberedValue();
                         if (viewModelChanged || confirmValue == empty) {
-                            confirmValue = new ConfirmAction(viewModel, 0);
+                            confirmValue = new CategoryConfirmAction(viewModel, 0);
                             composer.updateRememberedValue(confirmValue);
                         }
                         Dialogs.messageDialog(onDismiss, dialogTitle, dialogMessage, dialogIcon, (Action) confirmValue,
@@ -776,7 +776,7 @@ public abstract class ShopItemScreenKt {
                 boolean unitViewModelChanged = composer.changedInstance(viewModel);
                 Object unitChange = composer.rememberedValue();
                 if (unitViewModelChanged || unitChange == empty) {
-                    unitChange = new ViewModelCallback(viewModel, 0);
+                    unitChange = new ShopItemFieldCallback(viewModel, 0);
                     composer.updateRememberedValue(unitChange);
                 }
                 TextFields.textField(null, unitText, null, readOnly, null, unitLabel, false, 0, unitErrorText, 0L,
@@ -806,7 +806,7 @@ public abstract class ShopItemScreenKt {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object specialChange = composer.rememberedValue();
                     if (viewModelChanged || specialChange == empty) {
-                        specialChange = new ViewModelCallback(viewModel, 1);
+                        specialChange = new ShopItemFieldCallback(viewModel, 1);
                         composer.updateRememberedValue(specialChange);
                     }
                     Layouts.checkboxRow(null, null, specialChecked, null, false, (Callback) specialChange,
@@ -875,7 +875,7 @@ public abstract class ShopItemScreenKt {
                 boolean activeViewModelChanged = composer.changedInstance(viewModel);
                 Object activeChange = composer.rememberedValue();
                 if (activeViewModelChanged || activeChange == empty) {
-                    activeChange = new ViewModelCallback(viewModel, 2);
+                    activeChange = new ShopItemFieldCallback(viewModel, 2);
                     composer.updateRememberedValue(activeChange);
                 }
                 // The active checkbox is always drawn. Outside edit mode it is passed readOnly
@@ -928,25 +928,25 @@ public abstract class ShopItemScreenKt {
                 // when their slot is empty. Later recompositions reuse them with the view model
                 // and fields captured at creation.
                 if (firstCallbackValue == empty) {
-                    firstCallbackValue = new ViewModelCallback(viewModel, 3);
+                    firstCallbackValue = new ShopItemFieldCallback(viewModel, 3);
                     composer.updateRememberedValue(firstCallbackValue);
                 }
                 Callback firstCallback = (Callback) firstCallbackValue;
                 Object secondCallbackValue = composer.rememberedValue();
                 if (secondCallbackValue == empty) {
-                    secondCallbackValue = new ViewModelCallback(viewModel, 4);
+                    secondCallbackValue = new ShopItemFieldCallback(viewModel, 4);
                     composer.updateRememberedValue(secondCallbackValue);
                 }
                 Callback secondCallback = (Callback) secondCallbackValue;
                 Object thirdCallbackValue = composer.rememberedValue();
                 if (thirdCallbackValue == empty) {
-                    thirdCallbackValue = new ViewModelCallback(viewModel, 5);
+                    thirdCallbackValue = new ShopItemFieldCallback(viewModel, 5);
                     composer.updateRememberedValue(thirdCallbackValue);
                 }
                 Callback thirdCallback = (Callback) thirdCallbackValue;
                 Object fourthCallbackValue = composer.rememberedValue();
                 if (fourthCallbackValue == empty) {
-                    fourthCallbackValue = new ViewModelCallback(viewModel, 6);
+                    fourthCallbackValue = new ShopItemFieldCallback(viewModel, 6);
                     composer.updateRememberedValue(fourthCallbackValue);
                 }
                 Callback fourthCallback = (Callback) fourthCallbackValue;

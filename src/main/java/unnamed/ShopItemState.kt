@@ -1,16 +1,34 @@
 package unnamed
 
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.entity.provider.Supplier
 import za.co.zalsatia.core.domain.models.shop.ItemType
+import za.co.zalsatia.core.domain.models.shop.ShopItem
+import za.co.zalsatia.core.domain.models.shop.shoppingList.ShopItemWithItemType
 
-/** What the shop item screen shows besides its fields: the item types, the own provider, the orders count and the dialog. */
+/**
+ * What the shop item screen shows besides its fields: the item types, the own provider, the orders count and the dialog;
+ * the shop item as stored (shopItem, with its type's name; getShopItem, the item itself), the item types as the type
+ * dialog's options, the suppliers, the item's own provider, whether a field was changed and whether the form is valid.
+ */
 data class ShopItemUiState(
     val itemTypes: List<ItemType> = emptyList(),
     val ownProvider: Provider? = null,
     val ordersCount: String = "",
     val showDialog: Boolean = false,
     val isLoading: Boolean = false,
-)
+    @JvmField val shopItem: ShopItemWithItemType = ShopItemWithItemType("", "", "", "", "", "", "", 0.0, "", "", "", "", "", false, false, timestamp = 0L),
+    val storedItem: ShopItem? = null,
+    @JvmField val itemTypeOptions: List<DropdownOption> = emptyList(),
+    @JvmField val suppliers: List<Supplier> = emptyList(),
+    val itemProvider: Provider? = null,
+    val changed: Boolean = false,
+    val formValid: Boolean = false,
+) {
+    fun getShopItem() = storedItem
+    fun hasChanges() = changed
+    fun getSelectedProvider() = ownProvider
+}
 
 /** The events that ShopItemViewModel sends its screen. */
 sealed interface ShopItemEvent {

@@ -10,12 +10,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
+import za.co.zalsatia.core.domain.models.entity.provider.Supplier
 import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.shop.ShopItem
+import za.co.zalsatia.core.domain.models.shop.shoppingList.ShopItemWithItemType
 
 /**
  * Form fields are Compose state read through getters, screen-wide data lives in uiState, and
- * one-off navigation and snackbar events go out through eventFlow.
+ * one-off navigation and snackbar events go out through eventFlow. ShopItemScreenKt.ShopItemScreen reads it: the title,
+ * edit mode, the item type, supplier and provider choices, the name, description (flavour), price, unit (packing) and
+ * category (tags) fields, the image, the active (hide in shop) and special toggles, the cart's count of the item, the
+ * quantity and the amount (the note sent with the cart line), and it reports whether the form is valid.
  */
 class ShopItemViewModel(
     savedHandle: SavedHandle,
@@ -35,7 +40,7 @@ class ShopItemViewModel(
     val events = eventFlow.asSharedFlow()
 
     val uiStateFlow = MutableStateFlow(ShopItemUiState())
-    val uiState = uiStateFlow.asStateFlow()
+    val uiState = UiStateFlow(uiStateFlow.asStateFlow())
 
     @JvmField val shopItemId = mutableStateOf("")
     private val entityId = mutableStateOf("")
@@ -43,25 +48,30 @@ class ShopItemViewModel(
     private val isSubmitting = mutableStateOf(false)
 
     private val quantity = mutableStateOf(ItemCounter(1))
-    private val itemType = mutableStateOf(ChoiceState())
-    private val defaultProvider = mutableStateOf(ChoiceState())
-    private val selectedItemType = mutableStateOf(ChoiceState())
-    private val nameField = mutableStateOf(DetailScreenState())
-    private val flavorField = mutableStateOf(DetailScreenState())
-    private val priceField = mutableStateOf(DetailScreenState())
-    private val imageUrl = mutableStateOf<String?>("")
-    private val packingField = mutableStateOf(DetailScreenState())
-    private val hideInShop = mutableStateOf(ShopItemToggle())
-    private val providerSpecial = mutableStateOf(ShopItemToggle())
-    private val quantityField = mutableStateOf(DetailScreenState(value = "1"))
+    @JvmField val itemTypeSelection = mutableStateOf(Selection())
+    @JvmField val providerSelection = mutableStateOf(Selection())
+    private val supplierSelection = mutableStateOf(Selection())
+    private val nameField = mutableStateOf(FieldState())
+    private val descriptionField = mutableStateOf(FieldState())
+    private val priceField = mutableStateOf(FieldState())
+    @JvmField val imagePath = mutableStateOf<String?>("")
+    private val unitField = mutableStateOf(FieldState())
+    @JvmField val activeToggle = mutableStateOf(ToggleState())
+    @JvmField val specialToggle = mutableStateOf(ToggleState())
+    private val quantityField = mutableStateOf(FieldState(text = "1"))
 
-    private val errorMessage = mutableStateOf(DetailScreenState())
+    /** The amount sent with the cart line (UpsertCartItemRequest's cost), as the quantity dialog edits it. */
+    @JvmField val amountState = FieldStateFlow(MutableStateFlow(FieldState()))
 
     private val tags = mutableStateOf(listOf<String>())
 
-    private val providerOptions = mutableStateOf(listOf<String>())
+    @JvmField val categoryField = mutableStateOf(FieldState())
 
-    private val tagsField = mutableStateOf(DetailScreenState())
+    /** Edit mode: a new item (no shopItemId) opens in it; a stored one opens to be viewed. */
+    @JvmField val editMode = mutableStateOf(false)
+
+    /** The cart's quantity of this item, as the top bar's count shows it. */
+    @JvmField val itemCount = mutableStateOf(CountState(0))
 
     private val loading = mutableStateOf(false)
 
@@ -74,6 +84,7 @@ class ShopItemViewModel(
     val loadJob = viewModelScope.launch {
         shopItemId.value = savedHandle.get<String>("shopItemId").orEmpty()
         readOnly.value = savedHandle.get<Boolean>("readOnly") ?: false
+        editMode.value = !readOnly.value && shopItemId.value.isBlank()
         // Each loader collects a flow that may never complete, so each needs its own child
         // coroutine; awaiting them in sequence would stall at the first. As children of loadJob,
         // they are cancelled with it.
@@ -83,6 +94,7 @@ class ShopItemViewModel(
         launch { loadSuppliers() }
         launch { loadOrdersCount() }
         launch { loadCart() }
+        launch { loadItemProvider() }
         // Item types load concurrently, so populateItemFields may run before they arrive, and the
         // item type name then resolves to an empty string.
         loadShopItem()
@@ -90,7 +102,8 @@ class ShopItemViewModel(
 
 
     private suspend fun loadCart() {
-        cartRepository.getCartByShopItemId(getShopItemId()).collect {
+        cartRepository.getCartByShopItemId(getShopItemId()).collect { result ->
+            if (result is ChoicesState<*>) itemCount.value = CountState(result.data?.cartItemQty ?: 0)
         }
     }
 
@@ -144,6 +157,15 @@ class ShopItemViewModel(
         }
     }
 
+    private suspend fun loadItemProvider() {
+        if (getShopItemId().isBlank()) return
+        providerRepository.getShopItemProvider(getShopItemId()).collect { result ->
+            if (result is ChoicesState<*>) {
+                uiStateFlow.update { it.copy(itemProvider = result.data as? Provider) }
+            }
+        }
+    }
+
 
     private suspend fun loadShopItem() {
         // A blank id means a new item with nothing stored to load.
@@ -156,7 +178,12 @@ class ShopItemViewModel(
     }
 
     private suspend fun loadSuppliers() {
-        supplierRepository.getSuppliers().collect {
+        supplierRepository.getSuppliers().collect { result ->
+            if (result is ChoicesState<*>) {
+                (result.data as? List<*>)?.filterIsInstance<Supplier>()?.let { suppliers ->
+                    uiStateFlow.update { it.copy(suppliers = suppliers) }
+                }
+            }
         }
     }
 
@@ -164,7 +191,13 @@ class ShopItemViewModel(
         shopRepository.getItemTypes().collect { result ->
             if (result is ChoicesState<*>) {
                 (result.data as? List<*>)?.filterIsInstance<ItemType>()?.let { types ->
-                    uiStateFlow.update { it.copy(itemTypes = types) }
+                    uiStateFlow.update { state ->
+                        state.copy(itemTypes = types, itemTypeOptions = types.map { DropdownOption(it.itemTypeId, it.itemTypeName) })
+                    }
+                    // The item may have come first: its type's name is then resolved now.
+                    if (itemTypeSelection.value.label.isBlank() && itemTypeSelection.value.id.isNotBlank()) {
+                        itemTypeSelection.value = itemTypeSelection.value.copy(label = getItemTypeName(itemTypeSelection.value.id))
+                    }
                 }
             }
         }
@@ -172,26 +205,39 @@ class ShopItemViewModel(
 
     fun showLoading(show: Boolean) {
         loading.value = true
+        uiStateFlow.update { it.copy(changed = true) }
     }
 
     fun populateItemFields(shopItem: ShopItem) {
-        itemType.value = itemType.value.copy(
+        itemTypeSelection.value = itemTypeSelection.value.copy(
             id = shopItem.itemTypeId,
-            name = getItemTypeName(shopItem.itemTypeId)
+            label = getItemTypeName(shopItem.itemTypeId)
         )
+        supplierSelection.value = Selection(shopItem.supplierId, shopItem.supplierName)
 
-        nameField.value = getNameField().copy(value = shopItem.shopItemName)
-        flavorField.value = getFlavorField().copy(value = shopItem.shopItemFlavor)
-        priceField.value = getPriceField().copy(value = shopItem.shopItemPrice.formatDecimals(2))
-        imageUrl.value = shopItem.shopItemImage
-        packingField.value = getPackingField().copy(value = shopItem.shopItemPacking)
-        hideInShop.value = hideInShop.value.copy(checked = shopItem.hideInShop)
+        nameField.value = getNameField().copy(text = shopItem.shopItemName)
+        descriptionField.value = getDescriptionField().copy(text = shopItem.shopItemFlavor)
+        priceField.value = getPriceField().copy(text = shopItem.shopItemPrice.formatDecimals(2))
+        imagePath.value = shopItem.shopItemImage
+        unitField.value = getUnitField().copy(text = shopItem.shopItemPacking)
+        activeToggle.value = activeToggle.value.copy(isChecked = shopItem.hideInShop)
         // Stored tags are split on line breaks, e.g. "a\nb" becomes ["a", "b"]; an empty string
         // yields one empty tag.
         tags.value = shopItem.shopItemTags.lines()
-        tagsField.value = tagsField.value.copy(value = shopItem.shopItemTags)
+        categoryField.value = categoryField.value.copy(text = shopItem.shopItemTags)
         providerId.value = shopItem.providerId
-        providerSpecial.value = providerSpecial.value.copy(checked = shopItem.providerSpecial)
+        specialToggle.value = specialToggle.value.copy(isChecked = shopItem.providerSpecial)
+        uiStateFlow.update {
+            it.copy(
+                storedItem = shopItem,
+                shopItem = ShopItemWithItemType(
+                    shopItem.shopItemId, shopItem.shopItemName, shopItem.supplierId, shopItem.supplierName, shopItem.itemTypeId,
+                    itemTypeSelection.value.label, shopItem.shopItemFlavor, shopItem.shopItemPrice, shopItem.shopItemImage,
+                    shopItem.shopItemPacking, shopItem.providerId, shopItem.entityId, shopItem.shopItemTags, shopItem.hideInShop,
+                    shopItem.providerSpecial, shopItem.specialDuration, shopItem.timestamp,
+                ),
+            )
+        }
     }
 
     override fun onCleared() {
@@ -202,19 +248,34 @@ class ShopItemViewModel(
 
     fun getLoading() = loading.value
 
-    fun getSelectedItemType() = selectedItemType.value
+    fun getSupplierSelection() = supplierSelection.value
 
     fun getNameField() = nameField.value
 
-    fun getFlavorField() = flavorField.value
+    fun getDescriptionField() = descriptionField.value
 
     fun getPriceField() = priceField.value
 
-    fun getPackingField() = packingField.value
-
-    fun getProviderOptions() = providerOptions.value
+    fun getUnitField() = unitField.value
 
     fun getTags() = tags.value
+
+    /** The tags the category dialog offers: the own provider's item tags, one a line. */
+    fun getCategories(): Collection<String> = uiState.value.ownProvider?.itemTags.orEmpty().lines().filter { it.isNotBlank() }
+
+    fun getSelectedCategories() = getTags()
+
+    /** The top bar's title: the item's name and flavour. */
+    fun getTitle() = "${getNameField().text} ${getDescriptionField().text}".trim()
+
+    fun isProcessing() = isSubmitting.value
+
+    /** The screen lies in the navigation host's Scaffold, which already pads for the system bars. */
+    fun shouldPadForInsets() = false
+
+    fun updateFormValidity(validity: FormValidity) {
+        if (uiState.value.formValid != validity.valid) uiStateFlow.update { it.copy(formValid = validity.valid) }
+    }
 
     fun getShopItemId() = shopItemId.value
 
@@ -250,19 +311,19 @@ class ShopItemViewModel(
             is ShopAction.CreateShopItem -> {
                 val item = ShopItem(
                     getShopItemId(),
-                    itemType.value.id,
-                    getSelectedItemType().id,
-                    getSelectedItemType().name,
-                    getNameField().value.trim(),
-                    getFlavorField().value.trim(),
-                    getPriceField().value.toDoubleOrZero(),
-                    imageUrl.value ?: "",
-                    getPackingField().value.trim(),
-                    uiState.value.ownProvider?.providerId ?: defaultProvider.value.id,
+                    itemTypeSelection.value.id,
+                    getSupplierSelection().id,
+                    getSupplierSelection().label,
+                    getNameField().text.trim(),
+                    getDescriptionField().text.trim(),
+                    getPriceField().text.toDoubleOrZero(),
+                    imagePath.value ?: "",
+                    getUnitField().text.trim(),
+                    uiState.value.ownProvider?.providerId ?: providerSelection.value.id,
                     entityId.value,
                     getTags().joinToString(),
-                    hideInShop.value.checked,
-                    providerSpecial.value.checked,
+                    activeToggle.value.isChecked,
+                    specialToggle.value.isChecked,
                     timestamp = 0L
                 )
                 viewModelScope.launch {
@@ -278,7 +339,7 @@ class ShopItemViewModel(
 
             is ShopAction.AddToCart -> {
                 viewModelScope.launch {
-                    upsertCartItem(getShopItemId(), quantity.value.quantity, errorMessage.value.value)
+                    upsertCartItem(getShopItemId(), quantity.value.quantity, amountState.value.text)
                 }
             }
 
@@ -295,16 +356,16 @@ class ShopItemViewModel(
                 showLoading(true)
                 // The error is cleared first, so a value that now validates drops the old message;
                 // the validator returns null when the value is valid.
-                quantityField.value = getQuantityField().copy(value = action.value, error = null)
-                QuantityValidator.validateQuantity(getQuantityField().value)?.let {
+                quantityField.value = getQuantityField().copy(text = action.value, error = null)
+                QuantityValidator.validateQuantity(getQuantityField().text)?.let {
                     quantityField.value = getQuantityField().copy(error = it)
                 }
             }
 
             is ShopAction.MessageChanged -> {
                 showLoading(true)
-                errorMessage.value = errorMessage.value.copy(error = null)
-                errorMessage.value = errorMessage.value.copy(value = action.value)
+                amountState.value = amountState.value.copy(error = null)
+                amountState.value = amountState.value.copy(text = action.value)
             }
 
             is ShopAction.ToggleDialog -> {
@@ -313,42 +374,42 @@ class ShopItemViewModel(
 
             is ShopAction.ImageChanged -> {
                 showLoading(true)
-                imageUrl.value = action.value
+                imagePath.value = action.value
             }
 
             is ShopAction.FlavorChanged -> {
                 showLoading(true)
-                flavorField.value = getFlavorField().copy(error = null)
-                flavorField.value = getFlavorField().copy(value = action.value)
-                QuantityValidator.validateText(getFlavorField().value)?.let {
-                    flavorField.value = getFlavorField().copy(error = it)
+                descriptionField.value = getDescriptionField().copy(error = null)
+                descriptionField.value = getDescriptionField().copy(text = action.value)
+                QuantityValidator.validateText(getDescriptionField().text)?.let {
+                    descriptionField.value = getDescriptionField().copy(error = it)
                 }
             }
 
             is ShopAction.HideInShopChanged -> {
                 showLoading(true)
-                hideInShop.value = hideInShop.value.copy(checked = action.value)
+                activeToggle.value = activeToggle.value.copy(isChecked = action.value)
             }
 
             is ShopAction.ItemTypeChanged -> {
                 showLoading(true)
-                itemType.value = itemType.value.copy(id = action.choice.id, name = action.choice.name)
+                itemTypeSelection.value = itemTypeSelection.value.copy(id = action.choice.id, label = action.choice.name)
             }
 
             is ShopAction.NameChanged -> {
                 showLoading(true)
                 nameField.value = getNameField().copy(error = null)
-                nameField.value = getNameField().copy(value = action.value)
-                QuantityValidator.validateName(getNameField().value)?.let {
+                nameField.value = getNameField().copy(text = action.value)
+                QuantityValidator.validateName(getNameField().text)?.let {
                     nameField.value = getNameField().copy(error = it)
                 }
             }
 
             is ShopAction.PackingChanged -> {
                 showLoading(true)
-                packingField.value = getPackingField().copy(value = action.value, error = null)
+                unitField.value = getUnitField().copy(text = action.value, error = null)
                 QuantityValidator.validateText(action.value)?.let {
-                    packingField.value = getPackingField().copy(error = it)
+                    unitField.value = getUnitField().copy(error = it)
                 }
             }
 
@@ -356,8 +417,8 @@ class ShopItemViewModel(
                 showLoading(true)
                 priceField.value = getPriceField().copy(error = null)
                 // Accept a decimal comma as well as a decimal point
-                priceField.value = getPriceField().copy(value = action.value.replace(',', '.'))
-                QuantityValidator.validatePrice(getPriceField().value)?.let {
+                priceField.value = getPriceField().copy(text = action.value.replace(',', '.'))
+                QuantityValidator.validatePrice(getPriceField().text)?.let {
                     priceField.value = getPriceField().copy(error = it)
                 }
             }
@@ -369,31 +430,31 @@ class ShopItemViewModel(
                 // holds each tag at most once.
                 tags.value = if (getTags().contains(tag)) getTags() - tag else getTags() + tag
                 // The display text is comma-joined, e.g. ["a", "b"] becomes "a, b".
-                tagsField.value = tagsField.value.copy(value = getTags().joinToString())
+                categoryField.value = categoryField.value.copy(text = getTags().joinToString())
             }
 
             is ShopAction.ProviderSpecialChanged -> {
                 showLoading(true)
-                providerSpecial.value = providerSpecial.value.copy(checked = action.value)
+                specialToggle.value = specialToggle.value.copy(isChecked = action.value)
             }
 
             is ShopAction.DecreaseQuantity -> {
                 // The field must hold an unsigned integer, because toUInt throws on text such as
                 // "" or "-1".
-                val count = getQuantityField().value.toUInt()
+                val count = getQuantityField().text.toUInt()
                 // Unsigned subtraction from 0u wraps to UInt.MAX_VALUE, and the check below keeps
                 // that value out of the field.
                 val decreased = count - 1u
                 if (count > 0u) {
-                    quantityField.value = getQuantityField().copy(value = decreased.toString())
+                    quantityField.value = getQuantityField().copy(text = decreased.toString())
                 }
                 quantity.value = quantity.value.copy(quantity = quantity.value.quantity - 1)
             }
 
             is ShopAction.IncreaseQuantity -> {
                 // The field must hold an unsigned integer, because toUInt throws otherwise.
-                val count = getQuantityField().value.toUInt() + 1u
-                quantityField.value = getQuantityField().copy(value = count.toString())
+                val count = getQuantityField().text.toUInt() + 1u
+                quantityField.value = getQuantityField().copy(text = count.toString())
                 quantity.value = quantity.value.copy(quantity = quantity.value.quantity + 1)
             }
 
@@ -412,7 +473,7 @@ class ShopItemViewModel(
                         eventFlow.emit(ShopItemEvent.CreateNew)
                     }
                 }
-                selectedItemType.value = getSelectedItemType().copy(id = choice.id, name = choice.name)
+                supplierSelection.value = getSupplierSelection().copy(id = choice.id, label = choice.name)
             }
         }
     }

@@ -38,13 +38,6 @@ object AppBars {
     }
 }
 
-/** The user profile screen's top bar title: its content is not in the tree, so it shows nothing. */
-@Suppress("unused")
-class TopBarContent(val highlighted: Boolean, val viewModel: UserViewModel, val actionsEnabled: Boolean, val onNavigate: Callback) :
-    (Composer, Int) -> Any? {
-    override fun invoke(composer: Composer, changed: Int): Any? = Unit
-}
-
 /** The user profile screen's top bar actions: their content is not in the tree, so they show nothing. */
 @Suppress("unused")
 class TopBarActions(val actionsEnabled: Boolean, val kind: Int) : (Composer, Int) -> Any? {

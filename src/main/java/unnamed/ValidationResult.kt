@@ -6,7 +6,7 @@ interface h33 : FieldError
 /** The checks' findings; the screens show each one's own message. */
 sealed class ValidationResult : h33 {
     /** The field is empty (R.string.field_required). */
-    class a private constructor() : ValidationResult(), Empty { companion object { @JvmField val a = a() } }
+    class a private constructor() : ValidationResult(), Empty, FieldErrors.Missing { companion object { @JvmField val a = a() } }
 
     /** The text is shorter than the least length (R.string.min_length). */
     class c private constructor() : ValidationResult() { companion object { @JvmField val a = c() } }
@@ -22,4 +22,14 @@ sealed class ValidationResult : h33 {
     class InvalidFormat private constructor() { companion object { @JvmField val INSTANCE: h33 = f.a } }
     class TooShort private constructor() { companion object { @JvmField val INSTANCE: h33 = c.a } }
     class InvalidPattern private constructor() { companion object { @JvmField val INSTANCE: h33 = h.a } }
+}
+
+/**
+ * The findings under the names the shop item screen (ShopItemScreenKt) compares with: Missing is [ValidationResult.a] (the
+ * field is empty), Invalid and Malformed [ValidationResult.f] (the text is not in the field's form).
+ */
+object FieldErrors {
+    interface Missing { companion object { @JvmField val INSTANCE: Missing = ValidationResult.a.a } }
+    class Invalid private constructor() { companion object { @JvmField val INSTANCE: h33 = ValidationResult.f.a } }
+    class Malformed private constructor() { companion object { @JvmField val INSTANCE: h33 = ValidationResult.f.a } }
 }

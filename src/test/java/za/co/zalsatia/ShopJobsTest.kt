@@ -20,7 +20,7 @@ import za.co.zalsatia.core.domain.models.shop.CartItem
 
 /**
  * The shop front from the home menu: a consumer sees a valid provider's item, opens it and adds it
- * to the cart, which then holds it; from the cart it places the order or clears the cart; a quantity
+ * to the cart through the item's quantity dialog, which then holds it; from the cart it places the order or clears the cart; a quantity
  * that is not a number gets the field's message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +41,17 @@ class ShopJobsTest {
         ui.waitForText("Apples Red")
     }
 
+    /** The item's top bar: Add opens the quantity dialog, whose Add puts the quantity in the cart. */
+    private fun openQuantityDialog(ui: AppUi) {
+        ui.click("Add")
+        ui.waitForText("Quantity")
+    }
+
     @Test
     fun aConsumerAddsAShopItemToTheCart() {
         val ui = AppUi(buyer)
         openItem(ui)
+        openQuantityDialog(ui)
         ui.click("+")
         ui.click("Add")
         ui.waitForText("Item added to cart.")
@@ -58,6 +65,7 @@ class ShopJobsTest {
     fun aConsumerPlacesTheOrderOfItsCart() {
         val ui = AppUi(buyer)
         openItem(ui)
+        openQuantityDialog(ui)
         ui.click("Add")
         ui.click("Cart")
         ui.waitForText("Apples x 1")
@@ -70,6 +78,7 @@ class ShopJobsTest {
     fun aConsumerClearsItsCart() {
         val ui = AppUi(buyer)
         openItem(ui)
+        openQuantityDialog(ui)
         ui.click("Add")
         ui.click("Cart")
         ui.waitForText("Apples x 1")
@@ -81,6 +90,7 @@ class ShopJobsTest {
     fun aQuantityThatIsNotANumberGetsTheFieldsMessage() {
         val ui = AppUi(buyer)
         openItem(ui)
+        openQuantityDialog(ui)
         ui.type("Quantity", "two")
         ui.waitForText("Please enter a valid quantity.")
     }
