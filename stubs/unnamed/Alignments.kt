@@ -27,7 +27,7 @@ object Alignments {
     @JvmField val start = START
     @JvmField val CENTER_VERTICAL = CENTER_VERTICALLY
     @JvmField val startAlignment = START
-    @JvmField val centerAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val centerAlignment = centerHorizontally
     @JvmField val endAlignment = END
     @JvmField val headerAlignment = CENTER_VERTICALLY
     @JvmField val rowAlignment = CENTER_VERTICALLY

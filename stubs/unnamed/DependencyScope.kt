@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
 class DependencyScope(@JvmField val s: Scope) {
     fun get(type: KClass<*>, qualifier: Qualifier?): Any = s.get(type, qualifier)
 
-    fun resolve(type: KClass<*>, qualifier: Qualifier?): Any = s.get(type, qualifier)
+    fun resolve(type: KClass<*>, qualifier: Qualifier?): Any = get(type, qualifier)
 }
