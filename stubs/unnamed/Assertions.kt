@@ -1,7 +1,8 @@
-// Bridge: Assertions is the Kotlin runtime's failure of a `when` that matched no branch.
+// Bridge: Assertions is the Kotlin runtime's failure of a `when` that matched no branch (noWhenBranchMatched, fail, unreachable).
 package unnamed
 
 object Assertions {
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

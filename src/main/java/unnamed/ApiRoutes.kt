@@ -138,7 +138,12 @@ object SupplierEndpoints { const val path = "/zalsatia/supplier" }
 object SupplierListEndpoints { const val path = "/zalsatia/suppliers" }
 
 // Users
-object UserRoute { const val path = "/zalsatia/user" }
+object UserRoute {
+    const val path = "/zalsatia/user"
+
+    /** The same path as a screen's route, as ActionEffectHandler reads it (OpenUser: route + "/" + the username); no screen of the host takes it. */
+    const val route = path
+}
 object ChangePasswordRoute { const val path = "/zalsatia/user/change-password" }
 object MailExistRoute { const val path = "/zalsatia/user/mail-exists" }
 object SearchUsersRoute { const val path = "/zalsatia/user/search" }

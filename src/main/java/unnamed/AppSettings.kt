@@ -1,4 +1,9 @@
 package unnamed
 
-/** A dependency that the view models receive from Koin; nothing in the tree calls a member of it. */
-class AppSettings
+/**
+ * A dependency that the view models receive from Koin. UserViewModel's upgrade check (UpgradeCheckLambda) reads the
+ * app's current version from it (currentVersion, which stands nowhere in the tree: the version that the view models hold).
+ */
+class AppSettings {
+    fun currentVersion() = "1.1.1 patch 108"
+}

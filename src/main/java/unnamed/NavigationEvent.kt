@@ -11,3 +11,8 @@ abstract class NavigationEvent(val kind: Int = 0) {
     /** Back to the screen before. */
     data object Back : NavigationEvent()
 }
+
+/** NavigationEvent under the name that ActionEffectHandler reads: LoggedOut, once the session is cleared, is the way to the login form. */
+object NavigationEvent2 {
+    @JvmField val LoggedOut: NavigationEvent = NavigationEvent.Login
+}

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import za.co.zalsatia.core.data.mapper.UserMapperKt;
 import za.co.zalsatia.core.data.responses.user.UserRolesResponse;
 
@@ -19,32 +25,31 @@ public final class UserRolesCollector implements FlowCollector
     
     @Override
     public final Object emit(final Object o, final Continuation continuation) {
-        final EntityState entityState = (EntityState)o;
+        final ResultState entityState = (ResultState)o;
         final UserViewModel viewModel = this.viewModel;
         final MutableStateFlow sessionState = viewModel.sessionState;
         if (entityState instanceof ErrorResult) {
-            final EventFlow events = viewModel.events;
-            ErrorType errorType = ((ErrorResult)entityState).type;
+            final MutableSharedFlow<Object> events = viewModel.events;
+            UiText errorType = ((ErrorResult)entityState).getError();
             // A null error type is replaced by an unknown one, so the snackbar always gets a type.
             if (errorType == null) {
-                ErrorType.Companion.getClass();
-                errorType = ErrorType.factory.createUnknown();
+                errorType = ErrorType.Companion.createUnknownError();
             }
-            final Object emit = events.emit(new ShowSnackbarEvent(errorType), continuation);
+            final Object emit = events.emit(new ShowSnackbar(errorType), continuation);
             // If the emit suspends, the marker must be returned unchanged so the caller can resume
             // later.
             if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return emit;
             }
         }
-        else if (entityState instanceof EmptyState) {
+        else if (entityState instanceof EmptyState2) {
             final MutableStateFlow mutableStateFlow = sessionState;
             Object value;
             // This compare-and-set loop retries until no concurrent update has slipped in between
             // the read and the write.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, UserUiState.copy$default((UserUiState)value, null, null, null, "Loading user Name", ((EmptyState)entityState).loading, false, 39)));
+            } while (!mutableStateFlow.compareAndSet(value, UserUiState.copy((UserUiState)value, null, null, null, "Loading user Name", ((EmptyState2)entityState).isLoading(), false, 39)));
         }
         else {
             if (!(entityState instanceof ChoicesState)) {
@@ -52,7 +57,7 @@ public final class UserRolesCollector implements FlowCollector
                 return null;
             }
             final ArrayList list = new ArrayList();
-            final Iterable responses = (List)((ChoicesState)entityState).data;
+            final Iterable responses = (List)((ChoicesState)entityState).getData();
             // Null data results in an empty list, which is still written to the state.
             if (responses != null) {
                 for (final UserRolesResponse response : (Iterable<UserRolesResponse>)responses) {
@@ -61,7 +66,8 @@ public final class UserRolesCollector implements FlowCollector
                     final String role = ((Boolean)viewModel.isExpanded.getValue()).booleanValue() ? "Owner" : "Admin";
                     // Only responses whose roles contain that role are kept. Repeated roles have
                     // no effect because they are checked as a set.
-                    if (CollectionUtils.toSet(response.getRoles()).contains(role)) {
+                    // roles is one string, the roles joined by ", " (as UserStateCollector3 splits a user's).
+                    if (CollectionUtils.toSet(kotlin.text.StringsKt.split(response.getRoles(), new String[] {", "}, false, 0)).contains(role)) {
                         list.add(UserMapperKt.toManagersState(response));
                     }
                 }
@@ -70,7 +76,7 @@ public final class UserRolesCollector implements FlowCollector
             Object value2;
             do {
                 value2 = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.compareAndSet(value2, UserUiState.copy$default((UserUiState)value2, null, null, list, null, false, false, 59)));
+            } while (!mutableStateFlow2.compareAndSet(value2, UserUiState.copy((UserUiState)value2, null, null, list, null, false, false, 59)));
         }
         return UnitValue2.instance;
     }

@@ -16,36 +16,37 @@ class UserViewModel(
     appComponent: AppComponent,
     private val repository: UserRepository,
     private val apiService: ApiService,
-    private val preferences: Preferences,
-    private val sessionStore: SessionStore,
-    private val appSettings: AppSettings,
+    internal val preferences: Preferences,
+    internal val sessionStore: SessionStore,
+    internal val appSettings: AppSettings,
     startupSource: StartupSource
 ) : ViewModel() {
-    val version = "1.1.1 patch 108"
+    val appVersion = "1.1.1 patch 108"
 
-    private val eventFlow = MutableSharedFlow<Any>()
-    private val stateHolder = eventFlow.asSharedFlow()
+    @JvmField internal val events = MutableSharedFlow<Any>()
+    private val stateHolder = events.asSharedFlow()
 
-    private val state = MutableStateFlow(UserUiState())
-    private val sessionState = state.asStateFlow()
+    @JvmField internal val sessionState = MutableStateFlow(UserUiState())
     private val loadState = mutableStateOf(ChoiceState())
 
-    private val userState = mutableStateOf(UserDetailsState(null))
-    private val username = mutableStateOf("")
+    // A state flow, as UpgradeCheckLambda updates it (userState) and reads it (sessionFlow).
+    internal val userState = MutableStateFlow(UserDetailsState(null))
+    internal val sessionFlow = userState.asStateFlow()
+    internal val username = mutableStateOf("")
     private val password = mutableStateOf("")
     private val isLoading = mutableStateOf(false)
     private val isSaving = mutableStateOf(false)
     private val isRefreshing = mutableStateOf(false)
     private val rolesState = mutableStateOf<List<String>>(emptyList())
-    private val showDialog = mutableStateOf(false)
+    internal val showDialog = mutableStateOf(false)
     private val firstNameInput = mutableStateOf("")
     private val lastNameInput = mutableStateOf("")
     private val emailInput = mutableStateOf("")
     private val phoneInput = mutableStateOf("")
     private val addressInput = mutableStateOf("")
-    private val isEditing = mutableStateOf(false)
-    private val searchQuery = mutableStateOf("")
-    private val isBusy = mutableStateOf(false)
+    internal val isEditing = mutableStateOf(false)
+    internal val searchQuery = mutableStateOf("")
+    internal val isBusy = mutableStateOf(false)
     private val hasError = mutableStateOf(false)
 
 
@@ -54,7 +55,7 @@ class UserViewModel(
     private val isDirty = mutableStateOf(false)
     private val isSubmitted = mutableStateOf(false)
     private val isSelected = mutableStateOf(false)
-    private val isExpanded = mutableStateOf(false)
+    @JvmField internal val isExpanded = mutableStateOf(false)
     private val isVisible = mutableStateOf(false)
     private val isEnabled = mutableStateOf(false)
     private val selectedUser = mutableStateOf("")
@@ -64,7 +65,7 @@ class UserViewModel(
 
     // The members that UserProfileScreenKt reads, which this class does not hold in the tree: written from
     // the screen (the first commit's names for them stand nowhere). Nothing here sets them yet.
-    @JvmField val statusLabel: String = version
+    @JvmField val statusLabel: String = appVersion
     @JvmField val statusEnabled = mutableStateOf(false)
     @JvmField val topBarHighlighted = mutableStateOf(false)
     @JvmField val statusActive = mutableStateOf(false)
@@ -83,9 +84,9 @@ class UserViewModel(
     @JvmField val itemsExpanded = mutableStateOf(false)
 
     private var pendingJob: Job? = null
-    private val loadJob: Job?
-    private val refreshJob: Job?
-    private val startupJob: Job?
+    internal val loadJob: Job?
+    internal val refreshJob: Job?
+    internal val startupJob: Job?
     private val pingJob: Job?
 
     init {
@@ -103,26 +104,32 @@ class UserViewModel(
         }
     }
 
-    private suspend fun loadUser() {
+    internal suspend fun loadUserInternal() {
         repository.getUser(/* isAdmin = */ isAdmin.value, /* username = */ username.value).collect { result ->
         }
     }
 
-    private suspend fun loadUserWithPassword() {
+    internal suspend fun loadUserWithPasswordInternal() {
         repository.getUser(/* isAdmin = */ isAdmin.value, /* username = */ password.value).collect { result ->
         }
     }
 
-    private suspend fun fetchRoles() {
-        repository.loadUserNameAndRoles().collect { result ->
-        }
+    internal suspend fun fetchRoles() {
+        repository.loadUserNameAndRoles().collect(UserRolesCollector(this))
     }
 
-    private suspend fun pingServer() {
+    internal suspend fun pingServer() {
         // collectLatest cancels the handler for the previous value when a newer one arrives, so
         // only the most recent ping result is handled to completion.
         apiService.ping().collectLatest { result ->
         }
+    }
+
+    /**
+     * What checkUpgrade (UpgradeCheckLambda) launches once its check is done. It stands nowhere in the tree: written
+     * from that caller; what it updates is not in the tree, so it does nothing.
+     */
+    internal suspend fun progressUpdate() {
     }
 
     /**
