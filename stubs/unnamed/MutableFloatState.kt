@@ -1,6 +1,8 @@
 // Bridge: MutableFloatState.animatedVisibility is Compose animation's AnimatedVisibility(visible, enter, exit) with the
-// content that the code gives (none); topBar is material3's TopAppBar(title, actions) (the first two arguments, which the
-// code gives as a provider and true, are not read); onFocusEvent is Compose's Modifier.onFocusEvent.
+// content that the code gives (none), visible by the second argument (the code gives true; the first, the back action
+// that the provider list gives, is not read: calling it would go back); topBar is material3's TopAppBar(title, actions)
+// (the first two arguments, which the code gives as a provider and true, are not read); onFocusEvent is Compose's
+// Modifier.onFocusEvent.
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -16,7 +18,7 @@ import androidx.compose.ui.focus.onFocusEvent
 object MutableFloatState {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun animatedVisibility(visible: BooleanProvider, initial: Boolean, enter: EnterTransition, exit: ExitTransition, c: um1, changed: Int, mask: Int) =
-        c.call { AnimatedVisibility(visible() as Boolean, enter = enter, exit = exit) {} }
+        c.call { AnimatedVisibility(initial, enter = enter, exit = exit) {} }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNUSED_PARAMETER")

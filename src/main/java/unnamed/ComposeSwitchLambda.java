@@ -8,8 +8,9 @@ import za.co.zalsatia.core.domain.models.entity.provider.Provider;
 /**
  * One composable body over three captured values. variant picks which body runs and what type each
  * capture is cast to. Any variant other than 0–9 runs the option-list body. A capture of the wrong
- * type for its variant fails with ClassCastException. In the build only variant 8 runs; any other
- * fails with IllegalStateException (see the switch).
+ * type for its variant fails with ClassCastException. In the build only variant 8 runs, and variant 5
+ * with a pager state first (the provider list's content); any other fails with IllegalStateException
+ * (see the switch).
  */
 public final class ComposeSwitchLambda implements ComposableFunction3 {
    public final int variant;
@@ -37,7 +38,8 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
       switch(variant) {
       // Cases whose screens are not in the build stand in comments as they were, and the default
       // fails with a message: 0, 1, 2, 3, 4, 5, 6, 7, 9, default. Only case 8, the provider card's
-      // toggles (ProviderCardContent), has its screen in the build.
+      // toggles (ProviderCardContent), has its screen in the build; case 5 hands the provider list's
+      // content on, below.
       /*
       case 0: {
          ProvidedValue content = (ProvidedValue)first;
@@ -460,6 +462,9 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
          return unit;
       }
       */
+      // showProfileScreen builds case 5 as its scaffold content with (pager state, providers, model), not the button's captures above.
+      case 5:
+         if(first instanceof PagerStateHolder) { ProviderListContent.show((PagerStateHolder)first, (StateValue)second, (ProviderListModel)third, (androidx.compose.runtime.Composer)composerObject); return unit; }
       default:
          throw new IllegalStateException("ComposeSwitchLambda case " + variant + ": its screen is not in the build");
       }

@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -40,6 +41,8 @@ fun NavigationHost() {
     // A destination that NavActionDispatcher shows: the case of its screen; and one that NavigationActionLambda shows.
     val screen: @Composable (Int) -> Unit = { case -> NavActionDispatcher(snackbars, controller, case).invoke(null, null, Composer(currentComposer), 0) }
     val screen2: @Composable (Int) -> Unit = { case -> NavigationActionLambda(controller, snackbars, case).invoke(null, null, UiComposer(currentComposer), 0) }
+    // The provider list (case 0, ProfileScreen.showProfileScreen), whose cards open a provider's details through navigate.
+    val providerList: @Composable () -> Unit = { CompositionLocalProvider(LocalNavigate provides navigate) { screen2(0) } }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
             composable(SplashScreenRoute.INSTANCE.route) {
@@ -69,9 +72,7 @@ fun NavigationHost() {
             composable(Destinations.subscription.route) { screen(5) }
             composable(Screen.OrdersScreen.route) { screen(13) }
             composable(Destinations.bankingDetail.route) { screen(14) }
-            composable(Screen.ProviderScreen.route) {
-                ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Screen.ProviderScreen.route) { providerList() }
             composable(Destinations.providerDetails.route) {
                 ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
@@ -95,7 +96,7 @@ fun NavigationHost() {
                 val root by produceState<Boolean?>(null) { value = session.getRootFlag() as Boolean }
                 val provider by produceState<Boolean?>(null) { value = session.getProviderFlag() as Boolean }
                 when {
-                    root == true -> ProviderListScreen.show(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
+                    root == true -> providerList()
                     root == false && provider == true -> screen2(9)
                     root == false && provider == false -> LaunchedEffect(Unit) {
                         navController.navigate(Destinations.dashboard.route.replace("{userId}", session.getEntityId() as String)) {

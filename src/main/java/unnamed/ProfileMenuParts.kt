@@ -206,7 +206,7 @@ class LifecycleSyncTask(val viewModel: ProviderListModel, val state: StateValue,
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** Whether the provider list shows (kind 1): what the provider given says. */
+/** The provider list's back action (kind 1): it calls the provider given (NavigationActionLambda's back). */
 class VisibilityProvider(val kind: Int, val visible: BooleanProvider) : BooleanProvider {
     override fun invoke(): Any? = visible()
 }

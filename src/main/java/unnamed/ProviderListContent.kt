@@ -6,31 +6,34 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import org.koin.compose.viewmodel.koinViewModel
+
+/** The host's navigate, which the provider list's cards open a provider's details with: LaunchConfig provides it. */
+val LocalNavigate = staticCompositionLocalOf<Callback> { error("no navigate provided") }
 
 /**
- * The provider list (ProviderListModel), in place of ProfileScreen.showProfileScreen: each provider's
- * card (ProviderCardScreen.providerCard, which ProviderCardContent draws), the model's messages in the
- * snackbar; a card opens the provider's details. On each card the validity toggle and the licence
- * (ComposeSwitchLambda case 8): "Licensed for N days" or no licence.
+ * The provider list's content: ProfileScreen.showProfileScreen's scaffold content, which it builds as
+ * ComposeSwitchLambda's case 5 with the pager state, the providers' state and ProviderListModel. It stands nowhere in
+ * the tree and is written from the captures it gets: each provider's card (ProviderCardScreen.providerCard, which
+ * ProviderCardContent draws) opens the provider's details through [LocalNavigate] (the captures hold no navigate); on
+ * each card the validity toggle and the licence (ComposeSwitchLambda case 8). The pager state is not read; the refresh
+ * and the model's messages are showProfileScreen's own.
  */
-object ProviderListScreen {
-    @JvmStatic fun show(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, viewModel: ProviderListModel?, c: um1, changed: Int) =
-        c.call { Screen(snackbars, navigateUp, navigate, viewModel ?: koinViewModel()) }
+object ProviderListContent {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun show(pager: PagerStateHolder, providers: StateValue, vm: ProviderListModel, c: androidx.compose.runtime.Composer) =
+        um1(c).call { Content(providers, vm) }
 
     @Composable
-    private fun Screen(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, vm: ProviderListModel) {
-        ScreenEvents(vm.effectsFlow, snackbars, navigateUp)
-        val state by vm.providersStateHolder.collectAsState()
+    private fun Content(providers: StateValue, vm: ProviderListModel) {
+        val state = providers.value as ProvidersState
+        val navigate = LocalNavigate.current
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(stringResource(R.string.providers))
             state.errorMessage?.let { Text(it.asString(LocalContext.current)) }
@@ -44,7 +47,6 @@ object ProviderListScreen {
                 val license = object : BooleanProvider { override fun invoke() = vm.onEvent(ProviderDetails(provider.providerId)) }
                 ProviderCardScreen.providerCard(provider, open, license, validToggle, um1(currentComposer), 0)
             }
-            TextButton(onClick = { vm.onEvent(UiEvent2.Refresh.INSTANCE) }) { Text(stringResource(R.string.refresh)) }
         }
     }
 }
