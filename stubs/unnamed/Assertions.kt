@@ -1,4 +1,5 @@
-// Bridge: Assertions is the Kotlin runtime's failure of a `when` that matched no branch (noWhenBranchMatched, fail, unreachable).
+// Bridge: Assertions is the Kotlin runtime's failure of a `when` that matched no branch (noWhenBranchMatched, fail and
+// unreachable, as the shop front's and the user roles' collectors name it).
 package unnamed
 
 object Assertions {

@@ -1,5 +1,5 @@
 // Bridge: StateHolder3 is kotlinx.coroutines' read-only StateFlow over a mutable one (asStateFlow);
-// the code reads that view as source, as state or as flow.
+// the code reads that view as source, as state, as flow or as stateFlow.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -9,4 +9,5 @@ import kotlinx.coroutines.flow.StateFlow
 class StateHolder3<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source {
     @JvmField val state: StateFlow<T> = source
     @JvmField val flow: StateFlow<T> = source
+    @JvmField val stateFlow: StateFlow<T> = source
 }

@@ -18,6 +18,10 @@ data class DetailScreenState @JvmOverloads constructor(
     /** The error as the user management collector reads it (the supplier form reads the field). */
     fun getError() = error
 
+    /** A field with this text and error, where bit 1 of mask leaves the text empty and bit 2 leaves no error (the shop front's collector). */
+    constructor(value: String?, error: h33?, mask: Int) :
+        this(if (mask and 1 != 0) "" else value.orEmpty(), if (mask and 2 != 0) null else error)
+
     companion object {
         /** A field with this text (none: empty) and error, as the profile's collector makes it. */
         @JvmStatic fun of(value: String?, error: h33?) = DetailScreenState(value.orEmpty(), error)
@@ -25,6 +29,13 @@ data class DetailScreenState @JvmOverloads constructor(
         /** The field with its text replaced (bit 1 of mask: the error kept, as the code always asks). */
         @JvmStatic fun copy(state: DetailScreenState, value: String?, error: h33?, mask: Int) =
             state.copy(value = value.orEmpty(), error = if (mask and 2 != 0) state.error else error)
+
+        /** The same copy, under the name the shop front's collector calls. */
+        @JvmStatic @JvmName("copy\$default") fun copyDefault(state: DetailScreenState, value: String?, error: h33?, mask: Int) =
+            copy(state, value, error, mask)
+
+        /** A field with this text (none: empty) and error, as the shop front's collector refills one. */
+        @JvmStatic fun copy(value: String?, error: h33?) = of(value, error)
     }
 }
 

@@ -32,15 +32,15 @@ public final class ShoppingCartUpdater implements lc3 {
      */
     @Override
     public final Object emit(Object obj, du1 continuation) {
-        UnitValue2 unitValue = UnitValue2.instance;
+        kotlin.Unit unitValue = UnitValue2.instance;
         ShoppingListViewModel2 viewModel = this.viewModel;
         switch (this.mode) {
             // Mode 0 stores the item type id list as it arrives.
             case 0:
-                EntityState entityState = (EntityState) obj;
+                ResultState entityState = (ResultState) obj;
                 if (!(entityState instanceof ErrorResult) && !(entityState instanceof EmptyState2)) {
                     if (entityState instanceof ChoicesState) {
-                        Object obj2 = ((ChoicesState) entityState).data;
+                        Object obj2 = ((ChoicesState) entityState).getData();
                         if (obj2 != null) {
                             viewModel.itemTypeIdsState.setValue((List) obj2);
                         }
@@ -52,10 +52,10 @@ public final class ShoppingCartUpdater implements lc3 {
                 break;
             // Mode 1 stores the provider id list as it arrives.
             case 1:
-                EntityState entityState2 = (EntityState) obj;
+                ResultState entityState2 = (ResultState) obj;
                 if (!(entityState2 instanceof ErrorResult) && !(entityState2 instanceof EmptyState2)) {
                     if (entityState2 instanceof ChoicesState) {
-                        Object obj3 = ((ChoicesState) entityState2).data;
+                        Object obj3 = ((ChoicesState) entityState2).getData();
                         if (obj3 != null) {
                             viewModel.providerIdsState.setValue((List) obj3);
                         }
@@ -68,7 +68,7 @@ public final class ShoppingCartUpdater implements lc3 {
             // Mode 2 is the only mode that reacts to errors and loading. An error resets the cart
             // form, and loading writes the "Refreshing" text together with the isLoading flag.
             case 2:
-                EntityState entityState3 = (EntityState) obj;
+                ResultState entityState3 = (ResultState) obj;
                 if (entityState3 instanceof ErrorResult) {
                     viewModel.flagAState.setValue(Boolean.FALSE);
                     // After an error the form falls back to a quantity of "1" and an empty price
@@ -77,10 +77,10 @@ public final class ShoppingCartUpdater implements lc3 {
                     viewModel.priceState.setValue(new DetailScreenState(null, null, 3));
                 } else if (entityState3 instanceof EmptyState2) {
                     wj7 mutableStateFlow = viewModel._uiState;
-                    mutableStateFlow.k(null, ShopFrontState.copy$default((ShopFrontState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, "Refreshing", ((EmptyState2) entityState3).isLoading, 163839));
+                    mutableStateFlow.k(null, ShopFrontState.copy((ShopFrontState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, "Refreshing", ((EmptyState2) entityState3).isLoading(), 163839));
                 } else if (entityState3 instanceof ChoicesState) {
                     ChoicesState choicesState = (ChoicesState) entityState3;
-                    CartItem cartItem = (CartItem) choicesState.data;
+                    CartItem cartItem = (CartItem) choicesState.getData();
                     if (cartItem != null) {
                         viewModel.flagAState.setValue(Boolean.TRUE);
                         // The quantity state holds text, so a cart quantity of 3 becomes "3".
@@ -99,10 +99,10 @@ public final class ShoppingCartUpdater implements lc3 {
                 break;
             // Mode 3 turns favorites into their shop item ids and keeps list order and duplicates.
             case 3:
-                EntityState entityState4 = (EntityState) obj;
+                ResultState entityState4 = (ResultState) obj;
                 if (!(entityState4 instanceof ErrorResult) && !(entityState4 instanceof EmptyState2)) {
                     if (entityState4 instanceof ChoicesState) {
-                        List list = (List) ((ChoicesState) entityState4).data;
+                        List list = (List) ((ChoicesState) entityState4).getData();
                         if (list != null) {
                             List list2 = list;
                             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
@@ -111,7 +111,7 @@ public final class ShoppingCartUpdater implements lc3 {
                                 arrayList.add(((ConsumerFavorite) it.next()).getShopItemId());
                             }
                             wj7 mutableStateFlow2 = viewModel._uiState;
-                            mutableStateFlow2.k(null, ShopFrontState.copy$default((ShopFrontState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, lf1.t0(arrayList, null, null, null, null, 63), null, null, null, null, false, 260095));
+                            mutableStateFlow2.k(null, ShopFrontState.copy((ShopFrontState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, lf1.t0(arrayList, null, null, null, null, 63), null, null, null, null, false, 260095));
                         }
                     } else {
                         Assertions.unreachable();
@@ -122,10 +122,10 @@ public final class ShoppingCartUpdater implements lc3 {
             // Mode 4 stores the provider's entity id before it writes the provider into the UI
             // state.
             case 4:
-                EntityState entityState5 = (EntityState) obj;
+                ResultState entityState5 = (ResultState) obj;
                 if (!(entityState5 instanceof ErrorResult) && !(entityState5 instanceof EmptyState2)) {
                     if (entityState5 instanceof ChoicesState) {
-                        Object obj4 = ((ChoicesState) entityState5).data;
+                        Object obj4 = ((ChoicesState) entityState5).getData();
                         if (obj4 != null) {
                             Provider provider = (Provider) obj4;
                             String entityId = provider.getEntityId();
@@ -136,7 +136,7 @@ public final class ShoppingCartUpdater implements lc3 {
                                 Object value = mutableStateFlow3.getValue();
                                 // Each retry copies the value it just read, so fields changed by
                                 // another writer in the meantime are kept.
-                                if (mutableStateFlow3.i(value, ShopFrontState.copy$default((ShopFrontState) value, null, provider, null, null, null, null, null, null, null, null, null, null, null, null, false, 262139))) {
+                                if (mutableStateFlow3.i(value, ShopFrontState.copy((ShopFrontState) value, null, provider, null, null, null, null, null, null, null, null, null, null, null, null, false, 262139))) {
                                     break;
                                 }
                             }
@@ -150,10 +150,10 @@ public final class ShoppingCartUpdater implements lc3 {
             // Mode 5 does for likes what mode 3 does for favorites, writing to a different field
             // of the UI state.
             case 5:
-                EntityState entityState6 = (EntityState) obj;
+                ResultState entityState6 = (ResultState) obj;
                 if (!(entityState6 instanceof ErrorResult) && !(entityState6 instanceof EmptyState2)) {
                     if (entityState6 instanceof ChoicesState) {
-                        List list3 = (List) ((ChoicesState) entityState6).data;
+                        List list3 = (List) ((ChoicesState) entityState6).getData();
                         if (list3 != null) {
                             List list4 = list3;
                             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list4, 10));
@@ -162,7 +162,7 @@ public final class ShoppingCartUpdater implements lc3 {
                                 arrayList2.add(((ConsumerLike) it2.next()).getShopItemId());
                             }
                             wj7 mutableStateFlow4 = viewModel._uiState;
-                            mutableStateFlow4.k(null, ShopFrontState.copy$default((ShopFrontState) mutableStateFlow4.getValue(), null, null, null, null, null, null, null, null, lf1.t0(arrayList2, null, null, null, null, 63), null, null, null, null, null, false, 261119));
+                            mutableStateFlow4.k(null, ShopFrontState.copy((ShopFrontState) mutableStateFlow4.getValue(), null, null, null, null, null, null, null, null, lf1.t0(arrayList2, null, null, null, null, 63), null, null, null, null, null, false, 261119));
                         }
                     } else {
                         Assertions.unreachable();
@@ -173,14 +173,14 @@ public final class ShoppingCartUpdater implements lc3 {
             // Mode 6 counts orders. An error or any new list resets the count to 0 first, and
             // loading leaves the count as it was.
             case 6:
-                EntityState entityState7 = (EntityState) obj;
+                ResultState entityState7 = (ResultState) obj;
                 uu5 mutableState = viewModel.ordersCountState;
                 if (entityState7 instanceof ErrorResult) {
                     NavigationKt.setCount(0, mutableState);
                 } else if (!(entityState7 instanceof EmptyState2)) {
                     if (entityState7 instanceof ChoicesState) {
                         NavigationKt.setCount(0, mutableState);
-                        List list5 = (List) ((ChoicesState) entityState7).data;
+                        List list5 = (List) ((ChoicesState) entityState7).getData();
                         if (list5 != null) {
                             List list6 = list5;
                             ArrayList arrayList3 = new ArrayList();
@@ -222,10 +222,10 @@ public final class ShoppingCartUpdater implements lc3 {
             // The remaining modes load item types. They drop any type whose id equals the literal
             // below and sort the rest with ItemTypeComparator.
             default:
-                EntityState entityState8 = (EntityState) obj;
+                ResultState entityState8 = (ResultState) obj;
                 if (!(entityState8 instanceof ErrorResult) && !(entityState8 instanceof EmptyState2)) {
                     if (entityState8 instanceof ChoicesState) {
-                        List list7 = (List) ((ChoicesState) entityState8).data;
+                        List list7 = (List) ((ChoicesState) entityState8).getData();
                         if (list7 != null) {
                             List list8 = list7;
                             ArrayList arrayList4 = new ArrayList();
@@ -235,7 +235,7 @@ public final class ShoppingCartUpdater implements lc3 {
                                 }
                             }
                             wj7 mutableStateFlow5 = viewModel._uiState;
-                            mutableStateFlow5.k(null, ShopFrontState.copy$default((ShopFrontState) mutableStateFlow5.getValue(), null, null, null, lf1.M0(arrayList4, new ItemTypeComparator()), null, null, null, null, null, null, null, null, null, null, false, 262127));
+                            mutableStateFlow5.k(null, ShopFrontState.copy((ShopFrontState) mutableStateFlow5.getValue(), null, null, null, lf1.M0(arrayList4, new ItemTypeComparator()), null, null, null, null, null, null, null, null, null, null, false, 262127));
                         }
                     } else {
                         Assertions.unreachable();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,7 +10,6 @@ import kotlinx.coroutines.launch
 import za.co.zalsatia.core.data.repository.network.FlagRepositoryImpl
 import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
-import za.co.zalsatia.core.domain.models.flags.ConsumerFavorite
 import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.shop.ShopItem
 import za.co.zalsatia.core.domain.models.shop.shoppingList.ShopItemWithItemType
@@ -23,15 +23,20 @@ import za.co.zalsatia.core.domain.models.shop.shoppingList.ShoppingListItem
  * (FavoriteToggler) report through uiEvents, and so does the way to a shop item or the bulk prices
  * (NavDestination, ShopItemActionJob) that the shop front's NavigationEffect follows. The search field,
  * the in-loco mode, the counters and the dialogs' fields are the members MassEditScreenKt reads, as
- * ShoppingCartUpdater and ShopItemActionJob give them.
+ * ShoppingCartUpdater and ShopItemActionJob give them. The item types and the favourites load through
+ * ShoppingCartUpdater's modes (7 and 3); the states its other modes fill are members that no load in
+ * the build feeds yet.
  */
 class ShoppingListViewModel2(
     val shopRepository: ItemTypeRepository,
     private val providerRepository: ProviderRepository,
     val favoritesRepository: FlagRepositoryImpl,
 ) : ViewModel() {
-    val _uiState = MutableStateFlow(ShopFrontState())
+    @JvmField val _uiState = wj7(MutableStateFlow(ShopFrontState()))
     @JvmField val uiState = _uiState
+
+    /** The state as a read-only flow (ShoppingCartUpdater's mode 6 reads the shop items through it). */
+    @JvmField val stateHolder = StateHolder3(_uiState)
 
     val uiEvents = MutableSharedFlow<Any>()
 
@@ -52,6 +57,16 @@ class ShoppingListViewModel2(
     @JvmField val quantityState = bd4.H(DetailScreenState("1"))
     @JvmField val priceState = bd4.H(DetailScreenState())
     @JvmField val massEditItemPopupShape2 = bd4.H(DetailScreenState())
+
+    /** Whether the item's cart entry was found (ShoppingCartUpdater's mode 2 sets it, an error clears it). */
+    @JvmField val flagAState = bd4.H(false)
+    /** The item types' and the providers' ids (ShoppingCartUpdater's modes 0 and 1). */
+    @JvmField val itemTypeIdsState = bd4.H(emptyList<String>())
+    @JvmField val providerIdsState = bd4.H(emptyList<String>())
+    /** The in-loco provider's entity id (ShoppingCartUpdater's mode 4, which sets the provider too). */
+    @JvmField val entityIdState = bd4.H("")
+    /** How many shopping list entries name a shown shop item (ShoppingCartUpdater's mode 6). */
+    @JvmField val ordersCountState = uu5(mutableStateOf(0))
 
     fun getQuantityState() = quantityState.value as DetailScreenState
     fun getPriceState() = priceState.value as DetailScreenState
@@ -109,13 +124,8 @@ class ShoppingListViewModel2(
 
     val loadJob = viewModelScope.launch {
         launch {
-            shopRepository.getItemTypes().collect { result ->
-                val types = ((result as? ChoicesState<*>)?.data as? List<*>)?.filterIsInstance<ItemType>()
-                if (types != null) {
-                    _uiState.update { ShopFrontState.copy(it, null, null, null, types, null, null, null, null, null, null, null, null, null, null, false, 131055) }
-                    filterShopItems()
-                }
-            }
+            shopRepository.getItemTypes().collect(ShoppingCartUpdater(this@ShoppingListViewModel2, 7))
+            filterShopItems()
         }
         launch { loadFavorites() }
         providerRepository.getValidProviders().collect { result ->
@@ -155,10 +165,7 @@ class ShoppingListViewModel2(
     }
 
     private suspend fun loadFavorites() {
-        favoritesRepository.getFavorites().collect { result ->
-            val favorites = ((result as? ChoicesState<*>)?.data as? List<*>)?.filterIsInstance<ConsumerFavorite>()
-            if (favorites != null) _uiState.update { it.copy(consumerFavoriteIds = favorites.joinToString { it.shopItemId }) }
-        }
+        favoritesRepository.getFavorites().collect(ShoppingCartUpdater(this, 3))
     }
 
     fun favoriteIds() = _uiState.value.consumerFavoriteIds.split(", ").filter { it.isNotBlank() }
@@ -218,3 +225,8 @@ fun ShopFrontState.copy(
 ) = ShopFrontState(entity, inLocoProvider, providers, itemTypes, entityItemTypes, filteredItemTypes, shopItems, currencies,
     shopItemIds, consumerLikeIds, consumerFavoriteIds, shoppingListItems, shopItemWithItemTypes, filteredShopItemWithItemTypes,
     loadingText, isLoading)
+
+/** Sorts the item types by their name, as ShoppingCartUpdater orders the shop front's types. */
+class ItemTypeComparator : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = compareValues((a as ItemType).itemTypeName, (b as ItemType).itemTypeName)
+}
