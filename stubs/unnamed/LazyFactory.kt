@@ -18,7 +18,7 @@ object LazyFactory {
     @JvmStatic fun H(value: Any?) = WritableValue(mutableStateOf(value))
     @JvmStatic fun <T> create(value: T) = mutableStateOf(value)
     @JvmStatic fun stateOf(value: Any?) = MutableState(mutableStateOf(value))
-    @JvmStatic fun state(value: Any?) = MutableState2(value)
+    @JvmStatic fun <T> state(value: T) = MutableState2(value)
     @JvmStatic fun derivedStateOf(block: BooleanProvider) = tj7(derivedStateOf { block() })
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, c: um1) = StateValue(c.call { key(flow) { flow.collectAsState() } })
     @JvmStatic fun rememberState(flow: StateHolder3<*>, c: um1) =

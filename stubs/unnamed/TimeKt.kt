@@ -5,6 +5,9 @@
 // paddingSymmetric mark sides left at 0. u and A
 // are material3's CardDefaults: the card's elevation (made in the card, t41) and cardColors(containerColor).
 // toDays is Kotlin's Duration: a count of milliseconds in whole days (milliseconds.inWholeDays).
+// now and nowMillis are the clock (System.currentTimeMillis) as the shrink report's runs read it; TimeKt is a
+// property for the runs' Kotlin, which does not see this file's class: the clock, and the report's format of a count
+// of milliseconds (TimeFormatting.formatDuration) as format and formatMillis.
 @file:JvmName("TimeKt")
 @file:JvmMultifileClass
 package unnamed
@@ -55,3 +58,16 @@ fun paddingFour(m: f45, start: Float, top: Float, end: Float, bottom: Float, mas
 @JvmName("paddingSides")
 fun paddingSides(m: f45, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
     Modifier2(m.m.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+fun now() = System.currentTimeMillis()
+
+fun nowMillis() = now()
+
+val TimeKt get() = TimeKtMembers
+
+object TimeKtMembers {
+    fun now() = System.currentTimeMillis()
+    fun nowMillis() = now()
+    fun format(millis: Long) = TimeFormatting.formatDuration(millis)
+    fun formatMillis(millis: Long) = format(millis)
+}

@@ -1,7 +1,8 @@
 // Bridge: en8.c is material3's HorizontalDivider(modifier, thickness, color); a thickness of 0 is
 // Dp.Hairline, which it draws one pixel thick. z hands on to the app's loader of a picture
 // (loadPicture, as UiComponents.rememberBitmap), whose State the code reads. y is kotlinx.coroutines' launch with its
-// defaults (TaskLauncher.launch).
+// defaults (TaskLauncher.launch), its block a suspend CoroutineScope.() -> Unit or a TwoArgInvoker (a suspend block's
+// class, its continuation second, as the shrink report's provider run hands it a CoroutineBlock).
 package unnamed
 
 import androidx.compose.material3.HorizontalDivider
@@ -21,4 +22,8 @@ object en8 {
 
     @JvmStatic fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
         TaskLauncher.launch(scope, context, start, block, mask)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: TwoArgInvoker, mask: Int) =
+        TaskLauncher.launch(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
 }

@@ -1,5 +1,5 @@
 // Bridge: lc3 is kotlinx.coroutines' FlowCollector as the Java code implements it: emit(value, continuation), the suspend
-// call with its continuation (a du1) given; a Kotlin collector overrides the suspend emit itself.
+// call with its continuation (a du1) given; a Kotlin collector (the shrink report's runs) overrides the suspend emit itself.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

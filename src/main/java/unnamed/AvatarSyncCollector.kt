@@ -10,13 +10,13 @@ import za.co.zalsatia.core.domain.models.util.ShrinkStat
 class AvatarSyncCollector(
     val viewModel: ShrinkReportViewModel,
     val context: Context,
-) : lc3<EntityState<*>> {
-    override suspend fun emit(value: EntityState<*>) {
+) : lc3<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         handleEvent(value)
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun handleEvent(event: EntityState<*>) {
+    suspend fun handleEvent(event: Result<*>) {
         when (event) {
             is ErrorResult -> {
                 val errorType = event.errorType ?: ErrorType.createUnknownError()

@@ -8,15 +8,15 @@ import za.co.zalsatia.core.domain.models.util.ShrinkStat
 class EntityLogoShrinker(
     private val viewModel: ShrinkReportViewModel,
     private val context: Context
-) : kotlinx.coroutines.flow.FlowCollector<EntityState<List<Entity>>> {
+) : kotlinx.coroutines.flow.FlowCollector<Result<List<Entity>>> {
     /**
      * The upstream flow waits until the whole compression run for each emitted state finishes.
      */
-    override suspend fun emit(value: EntityState<List<Entity>>) {
+    override suspend fun emit(value: Result<List<Entity>>) {
         shrinkEntities(value)
     }
 
-    private suspend fun shrinkEntities(result: EntityState<List<Entity>>) {
+    private suspend fun shrinkEntities(result: Result<List<Entity>>) {
         when (result) {
             is ErrorResult -> {
                 val message = result.message ?: ErrorType.createUnknownError()

@@ -29,6 +29,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import za.co.zalsatia.R
+import za.co.zalsatia.core.data.mapper.toProviderRequest
+import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import unnamed.UserAction.*
 
 // The profile form's pieces (ProfileFormScreen.render), written from their calls there: they stand nowhere in the tree.
@@ -77,11 +79,27 @@ class LauncherCallback(val cropLauncher: ResultLauncher, val kind: Int) : Callba
     }
 }
 
-/** The form's photo effect (kind 26): each event of the view model's roles flow tells the caller the photo changed. */
-class CoroutineBlock(val viewModel: UserProfileViewModel, val onPhotoChanged: BooleanProvider, completion: Any?, val kind: Int) : TwoArgInvoker {
+/**
+ * The form's photo effect (kind 26): each event of the view model's roles flow tells the caller the photo changed.
+ * Kind 5 is the shrink report's provider run (ProviderLoader) storing a provider whose logo it shrank through the
+ * view model's ProviderRepository; a provider that it left as it was (null) is not sent.
+ */
+class CoroutineBlock private constructor(private val first: Any?, private val second: Any?, val kind: Int) : TwoArgInvoker {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: UserProfileViewModel, onPhotoChanged: BooleanProvider, completion: Any?, kind: Int) : this(viewModel, onPhotoChanged, kind)
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(provider: Provider?, viewModel: ShrinkReportViewModel, completion: Any?, kind: Int) : this(provider, viewModel, kind)
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?) = suspend {
-        viewModel.rolesFlowHolder.collect { onPhotoChanged() }
+    override fun invoke(scope: Any?, continuation: Any?) = when (kind) {
+        5 -> suspend {
+            (first as Provider?)?.let { (second as ShrinkReportViewModel).providerRepository.upsertProvider(it.toProviderRequest()) }
+            Unit
+        }
+        else -> suspend {
+            (first as UserProfileViewModel).rolesFlowHolder.collect { (second as BooleanProvider)() }
+        }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 

@@ -35,17 +35,22 @@ sealed interface ResultState {
 }
 
 data class ChoicesState<out T>(override val data: T?, override val message: UiText? = null) :
-    Resource<T>, ResultState
+    Resource<T>, ResultState {
+    /** The data under the name the shrink report's shop item run (ShrinkShopItemsCollector) reads it by. */
+    val items: T? get() = data
+}
 
 data class ErrorResult(override val message: UiText, val cause: Throwable? = null) :
     Resource<Nothing>, ResultState {
     override val data: Nothing? get() = null
     val error: UiText get() = message
+    val errorType: UiText get() = message
 }
 
 data class EmptyState2(val isLoading: Boolean) : Resource<Nothing>, ResultState {
     override val data: Nothing? get() = null
     override val message: UiText? get() = null
+    val loading: Boolean get() = isLoading
 }
 
 typealias State<T> = Result<T>

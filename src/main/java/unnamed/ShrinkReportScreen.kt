@@ -27,7 +27,7 @@ object ShrinkReportScreen {
     @Composable
     private fun Screen(viewModel: ShrinkReportViewModel) {
         val context = LocalContext.current
-        val texts = listOf(viewModel.titleText, viewModel.subtitleText, viewModel.detailText, viewModel.messageText, viewModel.statusText).map { it.value as String }
+        val texts = listOf(viewModel.statusMessage, viewModel.sourceName, viewModel.targetName, viewModel.messageText, viewModel.statusText).map { it.value as String }
         key(viewModel) {
             ChoiceLambda(viewModel.getExportState(), viewModel, context, texts[0], texts[1], texts[2], texts[3], texts[4]).invoke(Composer(currentComposer), 0)
         }
@@ -37,7 +37,9 @@ object ShrinkReportScreen {
 /**
  * The report card's content (ChoiceLambda's default case remembers it under -1997745245): it
  * stands nowhere in the tree. Written: the report's title as its PDF names it, the view model's
- * texts that are not empty, and the save, SaveReportAction, which writes the report to Downloads.
+ * texts that are not empty, a button for each shrink run (the view model's actions that launch
+ * ExportCoroutine's modes 0 to 3), labelled with the name of the documents that the run's statistic
+ * gives, and the save, SaveReportAction, which writes the report to Downloads.
  */
 class ReportContent(
     private val reportState: ReportState, private val viewModel: ShrinkReportViewModel, private val context: Context,
@@ -49,6 +51,10 @@ class ReportContent(
     private fun Content() = Column {
         Text("Shrink Statistics Report")
         listOf(first, second, third, fourth, fifth).filter { it.isNotEmpty() }.forEach { Text(it) }
+        Button({ viewModel.handleAction(ShowStatsAction(context)) }) { Text("ShopItem") }
+        Button({ viewModel.handleAction(ShowDocumentsAction(context)) }) { Text("User") }
+        Button({ viewModel.handleAction(ShowResultsAction(context)) }) { Text("Entity") }
+        Button({ viewModel.handleAction(ExportAllAction(context)) }) { Text("Provider") }
         Button({ viewModel.handleAction(SaveReportAction(context)) }) { Text(stringResource(R.string.save_icon)) }
     }
 }

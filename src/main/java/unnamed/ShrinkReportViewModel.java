@@ -38,37 +38,37 @@ import za.co.zalsatia.core.domain.models.util.ShrinkStat;
  */
 public final class ShrinkReportViewModel extends ViewModelBase {
     public CoroutineJob exportJob;
-    public final ItemTypeRepository itemTypeRepository;
-    public final UserRepository userRepository;
-    public final EntityRepository entityRepository;
+    public final ItemTypeRepository shopRepository;
+    public final UserRepository documentRepository;
+    public final EntityRepository timeFormatter;
     public final ProviderRepository providerRepository;
-    public final CacheStore cacheStore;
+    public final CacheStore exportScope;
     public final EntityFilter entityFilter;
-    public final StateLock stateLock;
+    public final StateLock progressTracker;
     public final MutableState2 isLoading;
     public final MutableState2 exportState;
-    public final MutableState2 titleText;
-    public final MutableState2 subtitleText;
-    public final MutableState2 detailText;
-    public final MutableState2 messageText;
+    public final MutableState2<String> statusMessage;
+    public final MutableState2<String> sourceName;
+    public final MutableState2<String> targetName;
+    public final MutableState2<String> messageText;
     public final MutableState2 statusText;
     public final CoroutineJob loadJob;
 
     public ShrinkReportViewModel(ItemTypeRepository itemTypeRepository, UserRepository userRepository, EntityRepository entityRepository, ProviderRepository providerRepository) {
-        this.itemTypeRepository = itemTypeRepository;
-        this.userRepository = userRepository;
-        this.entityRepository = entityRepository;
+        this.shopRepository = itemTypeRepository;
+        this.documentRepository = userRepository;
+        this.timeFormatter = entityRepository;
         this.providerRepository = providerRepository;
         CacheStore createStore = CacheStoreFactory.createStore(null, 7);
-        this.cacheStore = createStore;
+        this.exportScope = createStore;
         this.entityFilter = new EntityFilter(createStore);
-        this.stateLock = new StateLock();
+        this.progressTracker = new StateLock();
         Boolean bool = Boolean.FALSE;
         this.isLoading = LazyFactory.state(bool);
         this.exportState = LazyFactory.state(new ExportState(0));
-        this.titleText = LazyFactory.state("");
-        this.subtitleText = LazyFactory.state("");
-        this.detailText = LazyFactory.state("");
+        this.statusMessage = LazyFactory.state("");
+        this.sourceName = LazyFactory.state("");
+        this.targetName = LazyFactory.state("");
         this.messageText = LazyFactory.state("");
         this.statusText = LazyFactory.state("");
         // Set before the load job is launched, so the first value observers see is already the
@@ -96,6 +96,32 @@ public final class ShrinkReportViewModel extends ViewModelBase {
 
     public final ExportState getExportState() {
         return (ExportState) this.exportState.getValue();
+    }
+
+    // The names under which the shrink runs (EntityLogoShrinker, ProviderLoader, ShrinkShopItemsCollector) read
+    // the export state, the events and the lock.
+    public final MutableState2 get_exportState() {
+        return this.exportState;
+    }
+
+    public final MutableState2 getResultStore() {
+        return this.exportState;
+    }
+
+    public final ExportState currentExportState() {
+        return getExportState();
+    }
+
+    public final ExportState currentState() {
+        return getExportState();
+    }
+
+    public final CacheStore getEventFlow() {
+        return this.exportScope;
+    }
+
+    public final StateLock getSync() {
+        return this.progressTracker;
     }
 
     /**

@@ -7,14 +7,14 @@ import za.co.zalsatia.core.domain.models.shop.ShopItem
 import za.co.zalsatia.core.domain.models.util.ShrinkStat
 
 // Shrinks each shop item's image, stores the shrunk items and records the bytes saved
-internal class ShrinkShopItemsCollector(private val viewModel: ShrinkReportViewModel, private val appContext: Context) : FlowCollector<EntityState<out List<ShopItem>>> {
-    override suspend fun emit(result: EntityState<out List<ShopItem>>) {
+internal class ShrinkShopItemsCollector(private val viewModel: ShrinkReportViewModel, private val appContext: Context) : FlowCollector<Result<out List<ShopItem>>> {
+    override suspend fun emit(result: Result<out List<ShopItem>>) {
         when (val saved = result) {
             is ErrorResult -> {
                 this@ShrinkShopItemsCollector.viewModel.eventFlow.emit(ShowSnackbar(saved.error ?: ErrorType.Companion.createUnknownError()))
             }
             is EmptyState2 -> {
-                this@ShrinkShopItemsCollector.viewModel.resultStore.value = this@ShrinkShopItemsCollector.viewModel.currentState().copy(isLoading = saved.message)
+                this@ShrinkShopItemsCollector.viewModel.resultStore.value = this@ShrinkShopItemsCollector.viewModel.currentState().copy(isLoading = saved.isLoading)
             }
             is ChoicesState -> {
                 val shopItems: List<ShopItem> = saved.items ?: return
