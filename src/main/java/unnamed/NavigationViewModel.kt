@@ -58,7 +58,7 @@ class NavigationViewModel(
             // The menu is the session's: a root's or a provider's entries by the flags the log-in stored.
             rootOnly.value = syncStore.getRootFlag() as Boolean
             providerOnly.value = syncStore.getProviderFlag() as Boolean
-            currentUserId.value = syncStore.getEntityId() as String
+            currentUserId.value = syncStore.getEntityId() as String? ?: ""
             updateMenuItems()
         }
         unreadJob = viewModelScope.launch {
