@@ -241,7 +241,7 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
                 return unit;
             }
             // Cases 1 to 3 and the default name classes that are not in the tree (Item, TaskRunner 6,
-            // ShoppingListViewModel2, CardContentLambda, DragState, DetailsViewModel ...): they stand in
+            // CardContentLambda, ScopeHolder, DragState, DetailsViewModel ...): they stand in
             // comments as they were, and such a body fails.
             /*
             case 1: {
