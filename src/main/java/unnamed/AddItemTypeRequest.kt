@@ -25,7 +25,7 @@ class AddItemTypeRequest(private val viewModel: ProviderViewModel) {
         val submission = Submission("", providerId, type, itemTypeKey, remark, false, 0L)
         val result = viewModel.cartRepository.upsertSubmission(submission)
         when (result) {
-            is ChoicesState -> {
+            is ChoicesState<*> -> {
                 viewModel.uiEvents.emit(ShowSnackbar(ResourceMessage(R.string.success_request_sent)))
                 viewModel.isPlaceholderItem.value = false
                 viewModel.amountFilter.value = DetailScreenState()

@@ -11,6 +11,9 @@ data class ChoiceState(
     /** The id and the name, as a dropdown's options read them (the profile form's roles). */
     @JvmField val key = id
     @JvmField val label = name
+
+    /** The name, as the provider's price range (ProviderViewModel's Save) reads it. */
+    val value get() = name
 }
 
 /** The same picked option, under the name that the provider application and the profile use. */

@@ -58,12 +58,13 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((Context) this.receiver, (Integer) input, continuation, 0);
             case 1:
                 return new ContinuationTask((MutableState) this.receiver, (Bitmap) input, continuation, 1);
-            // Kinds 2 to 5, 8, 12 to 15, 18 to 24 and 26 to 29 name view models and bodies that are not
+            // Kinds 2 to 5, 8, 12 to 15, 20 to 24 and 26 to 29 name view models and bodies that are not
             // in the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
             // stand in comments as they were, and such a task fails when it is started. The screens
             // that build them pass ChatViewModel (kind 6) and SyncViewModel (8). Kind 9 is the
             // dashboard's (DashboardViewModel), 16 DiscountViewModel's arguments, 17 ProfileMenuScreen's
-            // pager state with its AccountViewModel2.
+            // pager state with its AccountViewModel2, 18 and 19 the provider's own screen's (ProviderViewModel;
+            // its loads, ProviderLoader in the tree, are ProviderLoadTask: that name is the shrink report's run).
             /*
             case 2:
                 return new ContinuationTask((Refresher) this.receiver, (r75) input, continuation, 2);
@@ -112,14 +113,14 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((DiscountViewModel) this.receiver, (gu6) input, continuation, 16);
             case 17:
                 return new ContinuationTask((AccessGate) this.receiver, (AccountViewModel2) input, continuation, 17);
-            /*
             case 18:
-                return new ContinuationTask((ProviderViewModel) this.receiver, (r75) input, continuation, 18);
+                return new ContinuationTask((ProviderViewModel) this.receiver, (State) input, continuation, 18);
             case 19: {
                 ContinuationTask task = new ContinuationTask((ProviderViewModel) input, continuation, 19);
                 task.receiver = value;
                 return task;
             }
+            /*
             case 20:
                 return new ContinuationTask((TransactionHistoryViewModel) this.receiver, (r75) input, continuation, 20);
             case 21:
@@ -428,20 +429,19 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
-            /*
             case 18: {
                 ProviderViewModel viewModel = (ProviderViewModel) this.receiver;
                 me4.w(result);
-                switch (((go4) ((r75) input).getValue()).ordinal()) {
+                switch (((Lifecycle.State) ((State) input).getValue()).ordinal()) {
                     case 0:
                     case 1:
                     case 2:
                         break;
                     case 3:
-                        en8.y(gi8.a(viewModel), null, null, new ProviderLoader(viewModel, null, 6), 3);
+                        en8.y(gi8.a(viewModel), null, null, new ProviderLoadTask(viewModel, null, 6), 3);
                         break;
                     case 4:
-                        en8.y(gi8.a(viewModel), null, null, new ProviderLoader(viewModel, null, 6), 3);
+                        en8.y(gi8.a(viewModel), null, null, new ProviderLoadTask(viewModel, null, 6), 3);
                         break;
                     default:
                         Assertions.fail();
@@ -450,15 +450,17 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 break;
             }
             case 19: {
-                bw1 scope = (bw1) this.receiver;
+                // The scope that launch hands its block (the code's bw1 is kotlinx's CoroutineScope).
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 me4.w(result);
                 ProviderViewModel viewModel = (ProviderViewModel) input;
                 // Both loader bodies differ only in their last argument, 1 and 2. They go to the
                 // scope received by create, not to the view model's own.
-                en8.y(scope, null, null, new ProviderLoader(viewModel, null, 1), 3);
-                en8.y(scope, null, null, new ProviderLoader(viewModel, null, 2), 3);
+                en8.y(scope, null, null, new ProviderLoadTask(viewModel, null, 1), 3);
+                en8.y(scope, null, null, new ProviderLoadTask(viewModel, null, 2), 3);
                 break;
             }
+            /*
             case 20: {
                 TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) this.receiver;
                 me4.w(result);

@@ -1,7 +1,7 @@
 package unnamed
 
-/** An event that a view model sends its screen (ShowSnackbar, NavigateAction ...). */
-abstract class Event3(kind: Int) {
+/** An event that a view model sends its screen (ShowSnackbar, NavigateAction ...), a [ViewModelEffect] as the provider's own view model names it. */
+abstract class Event3(kind: Int) : ViewModelEffect {
     /** The log-in failed; its message was sent before as a ShowSnackbar. */
     object LoginFailed : Event3(0)
 

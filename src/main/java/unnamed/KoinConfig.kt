@@ -133,6 +133,7 @@ val dataModule = module {
     viewModelOf(::ViewModelCurrencyAndProvider)
     viewModelOf(::DashboardViewModel)
     viewModelOf(::AccountViewModel2)
+    viewModelOf(::ProviderViewModel)
     viewModel { DependencyResolverFunction().invoke(DependencyScope(this), InjectionParameters(it)) as ShrinkReportViewModel }
     singleOf(::NavigationManager)
     singleOf(::bf5)

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,6 +21,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /** The Compose content that MainActivity shows: the app's navigation host. */
 object LaunchConfig {
@@ -72,7 +74,21 @@ fun NavigationHost() {
             composable(Destinations.subscription.route) { screen(5) }
             composable(Screen.OrdersScreen.route) { screen(13) }
             composable(Destinations.bankingDetail.route) { screen(14) }
-            composable(Screen.ProviderScreen.route) { providerList() }
+            // The provider's own screen (SwitchingComposableLambda's kind 15, ProviderScreen with ProviderViewModel) for a
+            // provider, which the profile menu's Provider opens; the provider list for the others (the menu's Provider).
+            composable(Screen.ProviderScreen.route) {
+                val session = koinInject<SessionStore>()
+                val provider by produceState<Boolean?>(null) { value = session.getProviderFlag() as Boolean }
+                when (provider) {
+                    true -> {
+                        val viewModel = koinViewModel<ProviderViewModel>()
+                        val back = remember { object : aj3 { override fun d() = navController.navigateUp() } }
+                        key(viewModel) { SwitchingComposableLambda(snackbars, back, navigate, viewModel, 0, 15).invoke(um1(currentComposer), 0) }
+                    }
+                    false -> providerList()
+                    null -> Unit
+                }
+            }
             composable(Destinations.providerDetails.route) {
                 ProviderDetailsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }

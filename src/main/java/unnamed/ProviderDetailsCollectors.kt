@@ -56,13 +56,23 @@ class OwnerCollector(vm: ProviderDetailsViewModel) : ProviderDetailsLoad(vm, "Lo
     override fun loaded(state: ProviderState, data: Any) = state.copy(owner = data as User)
 }
 
-/** The item types, kept in the state and in the view model's own list. */
-class ItemTypesCollector(private val vm: ProviderDetailsViewModel) : ProviderDetailsLoad(vm, "Loading Item Types") {
-    @Suppress("UNCHECKED_CAST")
-    override fun loaded(state: ProviderState, data: Any): ProviderState {
-        vm.itemTypes.value = data as List<ItemType>
-        return state.copy(itemTypes = data)
-    }
+/**
+ * The item types: for the provider details, kept in the state and in the view model's own list; for the provider's
+ * own screen (ProviderViewModel), in its state, the provider's ones selected.
+ */
+class ItemTypesCollector private constructor(load: FlowCollector<Any?>) : FlowCollector<Any?> by load {
+    constructor(vm: ProviderDetailsViewModel) : this(object : ProviderDetailsLoad(vm, "Loading Item Types") {
+        @Suppress("UNCHECKED_CAST")
+        override fun loaded(state: ProviderState, data: Any): ProviderState {
+            vm.itemTypes.value = data as List<ItemType>
+            return state.copy(itemTypes = data)
+        }
+    })
+
+    constructor(vm: ProviderViewModel) : this(ProviderSetupLoad(vm, "Loading Item Types") { state, data ->
+        @Suppress("UNCHECKED_CAST")
+        state.copy(itemTypes = data as List<ItemType>).let { it.copy(selectedItemTypes = it.providerItemTypes()) }
+    })
 }
 
 /** ProviderState's copy with named arguments: each one left out keeps the state's value. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import za.co.zalsatia.core.data.mapper.toProviderRequest
+import za.co.zalsatia.core.data.requests.provider.ProviderRequest
 import za.co.zalsatia.core.domain.models.shop.ItemType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class ProviderViewModel(
     private val itemTypeRepository: ItemTypeRepository,
-    private val cartRepository: CartRepository,
+    internal val cartRepository: CartRepository,
     private val providerRepository: ConsumerRepository,
     private val providerIdRepository: SessionStore,
     private val ownProviderRepository: ProviderRepository,
@@ -24,7 +25,7 @@ class ProviderViewModel(
      */
     private val _effect = MutableSharedFlow<ViewModelEffect>()
     val effect = _effect.asSharedFlow()
-    private val _uiState = MutableStateFlow(ProviderState())
+    private val _uiState = MutableStateFlow(ProviderSetupState())
     val uiState = _uiState.asStateFlow()
     /**
      * These fields are Compose state kept outside uiState, so changing them does not emit a new
@@ -45,6 +46,22 @@ class ProviderViewModel(
     private val _providerIdInput = mutableStateOf("")
     private val _isRefreshing = mutableStateOf(false)
 
+    // The members that the view model's pieces (AddItemTypeRequest, the collectors) and its screen read, under the
+    // names they read them by; they stand nowhere in the tree: written, each the field above of that meaning.
+    internal val _state get() = _uiState
+    internal val uiEvents get() = _effect
+    internal val providerIdInput get() = _providerIdInput
+    internal val statusText get() = _statusText
+    internal val isPlaceholderItem get() = _isPlaceholderItem
+    internal val amountFilter get() = _amountFilter
+    internal val primaryFilter get() = _primaryFilter
+    internal val secondaryFilter get() = _secondaryFilter
+    internal val providerName get() = _providerName
+    internal val contactDetails get() = _contactDetails
+    internal val thirdFilter get() = _thirdFilter
+    internal val fourthFilter get() = _fourthFilter
+    internal val fifthFilter get() = _fifthFilter
+
     init {
         // Passing false means the provider name lookup is skipped on the first load.
         viewModelScope.launch { loadProviderData(shouldUseCache = false) }
@@ -55,14 +72,14 @@ class ProviderViewModel(
         // and the third branch only updates the loading flag.
         when (val result = providerRepository.getEntityName(_providerIdInput.value)) {
             is ErrorResult -> _effect.emit(ViewModelEffect.ShowSnackbar(result.error ?: ErrorType.createUnknownError()))
-            is ChoicesState -> _statusText.value = result.data ?: "Unknown"
+            is ChoicesState<*> -> _statusText.value = result.data as String? ?: "Unknown"
             is EmptyState2 -> {
                 _uiState.value = _uiState.value.copy(isLoading = result.isLoading, loadingMessage = "Loading Provider")
             }
         }
     }
 
-    private suspend fun loadProviderData(shouldUseCache: Boolean) {
+    internal suspend fun loadProviderData(shouldUseCache: Boolean) {
         _uiState.update { it.copy(isLoading = true, loadingMessage = "Loading Provider Data") }
 
         // An id already entered is kept; the stored one is used only when the input is blank.
@@ -90,11 +107,11 @@ class ProviderViewModel(
         _uiState.update { it.copy(isLoading = false) }
     }
 
-    private suspend fun observeItemTypes() {
+    internal suspend fun observeItemTypes() {
         itemTypeRepository.getItemTypes().collect(ItemTypesCollector(this))
     }
 
-    private suspend fun checkUsedItemTypes() {
+    internal suspend fun checkUsedItemTypes() {
         val providerId = _uiState.value.provider?.providerId ?: ""
         if (providerId.isBlank()) {
             return
@@ -251,5 +268,19 @@ class ProviderViewModel(
     fun setRefreshing(data: Boolean) {
         _isRefreshing.value = data
     }
+
+    /**
+     * Save's call (onAction): it stands nowhere in the tree and is written from that caller: the provider's request
+     * to the server; an error goes to the screen as a snackbar, a success as the saved message.
+     */
+    internal suspend fun updateProviderNetworkCall(request: ProviderRequest) {
+        when (val result = ownProviderRepository.upsertProvider(request)) {
+            is ErrorResult -> _effect.emit(ViewModelEffect.ShowSnackbar(result.message))
+            is ChoicesState<*> -> _effect.emit(ViewModelEffect.ShowSnackbar(ResourceMessage(R.string.launchMsgChanges)))
+        }
+    }
+
+    /** SubmitAmount's call (onAction): the request for a new item type (AddItemTypeRequest), written from that caller. */
+    internal suspend fun paymentNetworkCall() = AddItemTypeRequest(this)()
 
 }

@@ -53,7 +53,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
         // to default and casts fourthCapture to EntitySearchViewModel.
         switch (kind) {
-            // Kinds 0, 1, 3 to 5, 8, 10 to 12, 14 to 16, 18, 20, 22, 24, 27, 28 and the default name screens, view
+            // Kinds 0, 1, 3 to 5, 8, 10 to 12, 14, 16, 18, 20, 22, 24, 27, 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
             // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
@@ -485,6 +485,7 @@ public final class SwitchingComposableLambda implements qj3 {
                     UserManagementScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 15:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;
@@ -496,6 +497,7 @@ public final class SwitchingComposableLambda implements qj3 {
                     ProviderScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 16:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;

@@ -34,6 +34,9 @@ typealias ErrorStringResource = ResourceMessage
 
 /** The message for an error that carries none of its own. */
 class ErrorType {
+    /** A required field that is empty, with the screen its data comes from (ProviderViewModel's item type). */
+    typealias NavigationFieldError = unnamed.NavigationFieldError
+
     companion object {
         fun createUnknownError(): UiText = ResourceMessage(R.string.unknown_error_message)
         fun getUnknownError() = createUnknownError()

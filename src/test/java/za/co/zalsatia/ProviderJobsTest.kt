@@ -2,13 +2,13 @@ package za.co.zalsatia
 
 import android.content.ClipboardManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import unnamed.Destinations
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.data
@@ -24,8 +24,9 @@ import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
 
 /**
  * The menu's Provider entry: a consumer sees the providers, opens a valid one and copies its
- * banking details to the clipboard; at the provider search's route (ProviderSyncViewModel, which no
- * screen in the build leads to) a consumer links its entity to a provider.
+ * banking details to the clipboard; the profile menu's Provider: a provider saves its provider's fields,
+ * and from that screen's Search (the provider search, ProviderSyncViewModel) another provider links its
+ * entity to a provider.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,16 +78,38 @@ class ProviderJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    @Test
-    fun aConsumerLinksItsEntityToAProviderOnTheSearchScreen() {
-        validProvider()
-        val ui = AppUi()
+    /** A provider's own screen: the profile menu's Provider (ProviderScreen with ProviderViewModel). */
+    private fun ownProviderScreen(account: ApiSession): AppUi {
+        val ui = AppUi(account)
         ui.logIn()
-        ui.waitForText("Profile")
-        val entityId = ui.account.entity.entityId
-        ui.open(Destinations.providerSearch.route.replace("{entityId}", entityId))
+        ui.click("Profile")
+        ui.click("Provider")
+        ui.waitForText("Provider name")
+        return ui
+    }
+
+    @Test
+    fun aProviderSavesItsProviderFromTheProfileMenu() {
+        validProvider()
+        val ui = ownProviderScreen(seller)
+        // The form holds the provider's fields once its provider has loaded (the region is Karoo).
+        ui.waitForText("Karoo")
+        ui.type("Tags", "Apples")
+        ui.click("Save")
+        ui.waitFor("the tags on the server") { seller.ownProvider().itemTags == "Apples" }
+        assertEquals("Fresh Farm", seller.ownProvider().providerName)
+    }
+
+    @Test
+    fun aProviderLinksItsEntityToAProviderOnTheSearchScreen() {
+        validProvider()
+        // Another provider opens the search from its own screen's Search, for the session's entity.
+        val buyer = ApiSession(provider = true)
+        val ui = ownProviderScreen(buyer)
+        ui.click("Search")
+        val entityId = buyer.entity.entityId
         // The switch links the entity that the screen has loaded.
-        ui.waitForText(ui.account.entity.entityName)
+        ui.waitForText(buyer.entity.entityName)
         ui.click("Fresh Farm")
         val providerId = seller.ownProvider().providerId
         val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
