@@ -17,9 +17,11 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -97,7 +99,8 @@ fun NavigationHost() {
                 ShopItemsScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
             }
             composable(Screen.ShopScreen.route) { screen2(5) }
-            composable(Destinations.shopItem.route) { screen2(10) }
+            // The id is a nullable string: the "null" that a new item's route holds (ShopItemActionJob) reads as none.
+            composable(Destinations.shopItem.route, listOf(navArgument("shopItemId") { type = NavType.StringType; nullable = true })) { screen2(10) }
             composable(Screen.ChatsScreen.route) { screen(3) }
             composable(SupplierListScreen.route) { SupplierListScreen.show(navigate) }
             composable(Destinations.supplierEdit.route) {

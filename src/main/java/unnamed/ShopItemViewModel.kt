@@ -153,6 +153,8 @@ class ShopItemViewModel(
             if (result is ChoicesState<*>) {
                 // The safe cast stores null when the data is not a Provider.
                 uiStateFlow.update { it.copy(ownProvider = result.data as? Provider) }
+                // The form's provider (a new item's, which the screen's validity reads) is the own one.
+                (result.data as? Provider)?.let { providerSelection.value = Selection(it.providerId, it.providerName) }
             }
         }
     }

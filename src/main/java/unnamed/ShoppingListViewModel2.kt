@@ -31,6 +31,7 @@ class ShoppingListViewModel2(
     val shopRepository: ItemTypeRepository,
     private val providerRepository: ProviderRepository,
     val favoritesRepository: FlagRepositoryImpl,
+    private val session: SyncTimestampStore,
 ) : ViewModel() {
     @JvmField val _uiState = wj7(MutableStateFlow(ShopFrontState()))
     @JvmField val uiState = _uiState
@@ -48,7 +49,11 @@ class ShoppingListViewModel2(
     @JvmField val searchQuery = bd4.H("")
     @JvmField val isLoading = bd4.H(false)
     @JvmField val isOfflineOrder = bd4.H(false)
-    /** Whether the user may add shop items (the top bar's "Add New"); nothing in the build sets it. */
+    /**
+     * Whether the user may add shop items (the top bar's "Add New"): the session's provider flag, since a shop item is its
+     * provider's (ShopItem.providerId, ShopItemViewModel's save takes the own provider's) and the server takes a new one only
+     * from a provider.
+     */
     @JvmField val isQualityUser = bd4.H(false)
     @JvmField val totalItemCount = bd4.H(ItemCounter(0))
     @JvmField val offlineTotalItems = bd4.H(ItemCounter(0))
@@ -123,6 +128,7 @@ class ShoppingListViewModel2(
     val shoppingList = MutableStateFlow(emptyList<ShoppingListItem>())
 
     val loadJob = viewModelScope.launch {
+        launch { isQualityUser.value = session.getProviderFlag() as Boolean }
         launch {
             shopRepository.getItemTypes().collect(ShoppingCartUpdater(this@ShoppingListViewModel2, 7))
             filterShopItems()

@@ -1,5 +1,7 @@
 package za.co.zalsatia
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -98,6 +100,22 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
     private fun clickable(text: String) = nodes().lastOrNull { node ->
         SemanticsActions.OnClick in node.config &&
             (text in texts(node) || nodes(node).any { text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+    }
+
+    /**
+     * Touches the innermost node that shows this text, once it shows, and lifts the finger a moment later, as a finger
+     * does: a read-only field opens its picker on that press, which a semantics click does not make.
+     */
+    fun press(text: String) {
+        waitFor("something to press that shows \"$text\"") { nodes().any { text in texts(it) } }
+        val center = nodes().last { text in texts(it) }.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, center.x, center.y, 0)
+            composeView(activity.window.decorView)!!.dispatchTouchEvent(event)
+            event.recycle()
+            idle(Duration.ofMillis(200))
+        }
     }
 
     /** Types into the editable field whose label or text shows [label], once it shows. */
