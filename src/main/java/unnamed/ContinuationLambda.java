@@ -93,6 +93,7 @@ public final class ContinuationLambda implements Callback {
         }
         return UnitResult.INSTANCE;
     }
+    */
 
     private final Object onShopItemImageCropped(Object arg) {
         TaskScope scope = (TaskScope) this.capturedC;
@@ -109,7 +110,6 @@ public final class ContinuationLambda implements Callback {
         }
         return UnitResult.INSTANCE;
     }
-    */
 
     /**
      * Order matters: notify the handler, close the channel with the same cause, then drain. The
@@ -753,8 +753,8 @@ public final class ContinuationLambda implements Callback {
     public final Object invoke(Object arg) {
         try {
             switch (switchId) {
-            // Cases that the export does not use stand in comments as they were, with the helpers they
-            // call and the constructors of types that stand nowhere: all but 15, 16 and 18, and the default.
+            // Cases that the export and the image crops do not use stand in comments as they were, with the helpers
+            // they call and the constructors of types that stand nowhere: all but 15, 16, 18 and 21, and the default.
             /*
                 case 0:
                     {
@@ -1370,6 +1370,8 @@ public final class ContinuationLambda implements Callback {
                             }
                         }
                     }
+                case 21:
+                    return onShopItemImageCropped(arg);
             /*
                 case 17:
                     {
@@ -1437,8 +1439,6 @@ public final class ContinuationLambda implements Callback {
                     }
                 case 20:
                     return handleSelectionPointer(arg);
-                case 21:
-                    return onShopItemImageCropped(arg);
                 case 22:
                     return cancelAndDrain(arg);
                 case 23:

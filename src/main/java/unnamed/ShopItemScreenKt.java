@@ -219,8 +219,9 @@ public abstract class ShopItemScreenKt {
             Object cropCallback = composer.rememberedValue();
             if (cropChanged || cropCallback == empty) {
                 // The crop handler captures the coroutine scope, the context and the view model.
-                // It is rebuilt whenever any of those three instances changes.
-                cropCallback = new CropResultHandler(scope, context, viewModel, 21);
+                // It is rebuilt whenever any of those three instances changes. It is ContinuationLambda's case 21
+                // (CropResultHandler in the first commit's file, a name CropImageDialog also reads, with kind 1).
+                cropCallback = new ContinuationLambda(scope, context, viewModel, 21);
                 composer.updateRememberedValue(cropCallback);
             }
             ResultLauncher cropLauncher = ComposeUtils.rememberLauncher(cropContract, (Callback) cropCallback, composer);

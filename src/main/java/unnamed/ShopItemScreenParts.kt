@@ -5,7 +5,6 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.util.Log
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -31,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
-import com.canhub.cropper.CropImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import za.co.zalsatia.core.domain.models.entity.provider.Supplier
@@ -76,13 +74,14 @@ object Dimens {
 }
 
 /**
- * The shop item's image: rememberBitmap decodes the image file at the path (null until it is decoded, and when it cannot
- * be: the placeholder drawable is what the screen paints then); addPhotoIcon is material-icons' AddAPhoto.
+ * The shop item's image: rememberBitmap decodes the image file at the path, or the image's Base64 text that the cropped
+ * image and the server hold (null until it is decoded, and when it cannot be: the placeholder drawable is what the screen
+ * paints then); addPhotoIcon is material-icons' AddAPhoto.
  */
 object ImageLoaders {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic fun rememberBitmap(path: String, placeholder: Int?, c: um1, changed: Int) = StateValue(c.call {
-        produceState<Bitmap?>(null, path) { value = withContext(Dispatchers.IO) { runCatching { BitmapFactory.decodeFile(path) }.getOrNull() } }
+        produceState<Bitmap?>(null, path) { value = withContext(Dispatchers.IO) { runCatching { BitmapFactory.decodeFile(path) ?: CommonUtils.decodeBytes(path).let { BitmapFactory.decodeByteArray(it, 0, it.size) } }.getOrNull() } }
     } as State<Any?>)
 
     @JvmStatic fun addPhotoIcon() = IconVector(Icons.Filled.AddAPhoto)
@@ -361,20 +360,6 @@ class LaunchPicker(private val launcher: ResultLauncher, @Suppress("UNUSED_PARAM
 class PickResultHandler(private val cropLauncher: ResultLauncher, @Suppress("UNUSED_PARAMETER") kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {
         (value as? Uri)?.let { cropLauncher.l.launch(CropImageContractOptions(it, CropImageOptions())) }
-        return Unit
-    }
-}
-
-/**
- * The crop's result (ContinuationLambda's case 21, which stands in a comment with SuspendTask's kind 7 that stores the
- * cropped image): a failure is logged as that case logs it; a cropped image is logged as not taken, since its handling is
- * not in the build.
- */
-class CropResultHandler(scope: CompositionScope, context: Context, viewModel: ShopItemViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Callback {
-    override fun invoke(value: Any?): Any? {
-        val result = value as CropImageView.CropResult
-        if (result.isSuccessful) Log.e("AppDebug", "ShopItemScreen.imageCropLauncher: the cropped image's handling (ContinuationLambda case 21) is not in the build")
-        else Log.e("AppDebug", "ShopItemScreen.imageCropLauncher Exception " + result.error)
         return Unit
     }
 }

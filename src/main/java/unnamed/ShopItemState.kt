@@ -60,3 +60,6 @@ fun Double.formatDecimals(decimals: Int) = "%.${decimals}f".format(this)
 
 /** The number the text holds, or 0 when it holds none. */
 fun String.toDoubleOrZero() = toDoubleOrNull() ?: 0.0
+
+/** The image that the shop item screen's crop gives (SuspendTask's kind 7 reads the cropped image): its Base64 text. */
+data class ShopItemTextImportedEvent(val text: String)

@@ -294,6 +294,12 @@ class ShopItemViewModel(
 
     fun getReadOnly() = readOnly.value
 
+    /**
+     * The image that the screen's crop gives (SuspendTask's kind 7): it becomes the item's image, as ImageChanged sets it.
+     * Written, since the first commit's handler stands nowhere.
+     */
+    fun onEvent(event: ShopItemTextImportedEvent) = handleAction(ShopAction.ImageChanged(event.text))
+
     fun handleAction(action: ShopAction) {
         when (action) {
             is ShopAction.NavToCartScreen -> {

@@ -105,10 +105,31 @@ class SuspendTask(
                 task.onEvent(TextImportedEvent(json as String))
                 return Unit
             }
+            7 -> {
+                val json: Any?
+                when (label) {
+                    0 -> {
+                        ResultSupport.throwOnFailure(result)
+                        label = 1
+                        json = UriReader.readText(receiver as Context, first as Uri, this)
+                        if (json === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        ResultSupport.throwOnFailure(result)
+                        json = result
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (second as ShopItemViewModel).onEvent(ShopItemTextImportedEvent(json as String))
+                return Unit
+            }
             // Kinds whose screens or view models are not in the build: 1 EntityViewModel's start, 2-6 and 8-13 flow,
-            // lock and runner steps, 7 the shop item's cropped image (ShopItemScreenKt), 14 a state owner's lock, 15
-            // ProfileViewModel's, 16 SecurityViewModel's save, 17 the profile's load (members the build's
-            // UserProfileViewModel does not hold), 18 the work constraints' tracking, and the default, the work task.
+            // lock and runner steps, 14 a state owner's lock, 15 ProfileViewModel's, 16 SecurityViewModel's save, 17
+            // the profile's load (members the build's UserProfileViewModel does not hold), 18 the work constraints'
+            // tracking, and the default, the work task.
             /*
             1 -> {
                 val viewModel = first as EntityViewModel
@@ -328,27 +349,6 @@ class SuspendTask(
                 // normal return.
                 if (failure is CancellationException) throw failure
                 return outerResult.value
-            }
-            7 -> {
-                val json: Any?
-                when (label) {
-                    0 -> {
-                        ResultSupport.throwOnFailure(result)
-                        label = 1
-                        json = UriReader.readText(receiver as Context, first as Uri, this)
-                        if (json === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> {
-                        ResultSupport.throwOnFailure(result)
-                        json = result
-                    }
-                    else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                (second as ShopItemViewModel).onEvent(ShopItemTextImportedEvent(json as String))
-                return Unit
             }
             8 -> {
                 val viewModel = first as ShopItemViewModel
