@@ -25,6 +25,15 @@ import za.co.zalsatia.core.data.requests.auth.AuthRequest
 import za.co.zalsatia.core.presentation.MainActivity
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * MainActivity against the API stand-in, as a user meets it: the screen is read and worked through
@@ -132,6 +141,26 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         type("* Email address", account.email)
         type("* Password", password)
         click("Login")
+    }
+
+    /**
+     * A small picture of [color] written as [name], handed back as the system's picker and the cropper's activity would
+     * once [opener] (a text or description on the screen) is clicked: the picked file, then the cropper's result with it.
+     */
+    fun pickAndCrop(opener: String, name: String, color: Int): File {
+        val shadow = shadowOf(activity)
+        val image = File(activity.cacheDir, name)
+        image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click(opener)
+        val pick = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        idle(Duration.ofMillis(100))
+        val crop = shadow.nextStartedActivityForResult
+        assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
+        val cropped = CropImage.ActivityResult(Uri.fromFile(image), Uri.fromFile(image), null, FloatArray(8), null, 0, null, 1)
+        shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, cropped))
+        return image
     }
 
     /**

@@ -1,23 +1,15 @@
 package za.co.zalsatia
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.canhub.cropper.CropImage
-import com.canhub.cropper.CropImageActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ChoicesState
 import unnamed.HashUtil
@@ -29,7 +21,6 @@ import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.ShopApiService
 import za.co.zalsatia.core.domain.models.shop.ItemType
 import za.co.zalsatia.core.domain.models.shop.ShopItem
-import java.io.File
 
 /**
  * A shop item made from the shop front: a provider's "Add New" opens a new item in edit mode, whose item type, name and
@@ -85,18 +76,7 @@ class ShopItemJobsTest {
         val ui = AppUi(seller)
         newItem(ui)
         ui.type("Price", "4")
-        val activity = shadowOf(ui.activity)
-        val image = File(ui.activity.cacheDir, "item.png")
-        image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ui.click("Choose image")
-        val pick = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        ui.idle(java.time.Duration.ofMillis(100))
-        val crop = activity.nextStartedActivityForResult
-        assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
-        val cropped = CropImage.ActivityResult(Uri.fromFile(image), Uri.fromFile(image), null, FloatArray(8), null, 0, null, 1)
-        activity.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, cropped))
+        val image = ui.pickAndCrop("Choose image", "item.png", Color.GREEN)
         // The image taken, the form no longer offers to choose one.
         ui.waitFor("the cropped image in the form") { ui.nodes().none { "Choose image" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
         ui.waitFor("Save enabled") { ui.nodes().any { "Save" in ui.texts(it) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config } }

@@ -1,25 +1,17 @@
 package za.co.zalsatia
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.util.Base64
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
-import com.canhub.cropper.CropImage
-import com.canhub.cropper.CropImageActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.blocking
@@ -27,7 +19,6 @@ import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.repository.network.UserRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.UserApiService
 import za.co.zalsatia.core.domain.models.entity.User
-import java.io.File
 
 /**
  * The profile form (UserProfileViewModel), which the provider's profile menu opens (User Profile): Logout
@@ -73,18 +64,7 @@ class UserProfileJobsTest {
     @Test
     fun aCroppedAvatarReachesTheServer() {
         val ui = form()
-        val activity = shadowOf(ui.activity)
-        val image = File(ui.activity.cacheDir, "avatar.png")
-        image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ui.click(ui.account.user.userName)
-        val pick = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        ui.idle(java.time.Duration.ofMillis(100))
-        val crop = activity.nextStartedActivityForResult
-        assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
-        val cropped = CropImage.ActivityResult(Uri.fromFile(image), Uri.fromFile(image), null, FloatArray(8), null, 0, null, 1)
-        activity.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, cropped))
+        val image = ui.pickAndCrop(ui.account.user.userName, "avatar.png", Color.RED)
         val users = UserRepositoryImpl(UserApiService(ui.account.client))
         ui.waitFor("the cropped avatar on the server") {
             Base64.decode((data { users.getLoggedInUser() } as User).avatarAsString, Base64.DEFAULT).contentEquals(image.readBytes())
