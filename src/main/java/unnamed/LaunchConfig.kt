@@ -40,7 +40,7 @@ fun NavigationHost() {
     val navController = rememberNavController()
     val snackbars = remember { RequestSerializer(SnackbarHostState()) }
     val navigate = remember { object : Callback { override fun invoke(route: Any?) = navController.navigate(route as String) } }
-    val navigateUp = remember { object : BooleanProvider { override fun invoke() = navController.navigateUp() } }
+    val navigateUp = remember { object : aj3 { override fun d() = navController.navigateUp() } }
     val controller = remember { NavigationController(navController) }
     // A destination that NavActionDispatcher shows: the case of its screen; and one that NavigationActionLambda shows.
     val screen: @Composable (Int) -> Unit = { case -> NavActionDispatcher(snackbars, controller, case).invoke(null, null, Composer(currentComposer), 0) }
@@ -84,8 +84,7 @@ fun NavigationHost() {
                 when (provider) {
                     true -> {
                         val viewModel = koinViewModel<ProviderViewModel>()
-                        val back = remember { object : aj3 { override fun d() = navController.navigateUp() } }
-                        key(viewModel) { SwitchingComposableLambda(snackbars, back, navigate, viewModel, 0, 15).invoke(um1(currentComposer), 0) }
+                        key(viewModel) { SwitchingComposableLambda(snackbars, navigateUp, navigate, viewModel, 0, 15).invoke(um1(currentComposer), 0) }
                     }
                     false -> providerList()
                     null -> Unit
