@@ -4,17 +4,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Switch
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,30 +27,25 @@ object ProviderSearchScreen {
     fun Content(entityId: String, vm: ProviderSyncViewModel = koinViewModel()) {
         LaunchedEffect(entityId) { if (entityId.isNotBlank()) vm.onAction(ProviderUiAction.SelectEntity(entityId)) }
         val state by vm.uiState.collectAsState()
-        val linked = state.entity?.subscribedProviders.orEmpty().split(",").map { it.trim() }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Text(state.entity?.entityName ?: stringResource(R.string.providers))
-            Row {
-                TextButton({ vm.onAction(ProviderUiAction.ClearSearch) }) { Text("All") }
-                state.itemTypes.forEach { type ->
-                    TextButton({ vm.onAction(ProviderUiAction.ClearItemType(SearchAction("", "", emptyList(), emptyList(), type.itemTypeId))) }) {
-                        Text(type.itemTypeName)
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+            item {
+                Column {
+                    Text(state.entity?.entityName ?: stringResource(R.string.providers))
+                    Row {
+                        TextButton({ vm.onAction(ProviderUiAction.ClearSearch) }) { Text("All") }
+                        state.itemTypes.forEach { type ->
+                            TextButton({ vm.onAction(ProviderUiAction.ClearItemType(SearchAction("", "", emptyList(), emptyList(), type.itemTypeId))) }) {
+                                Text(type.itemTypeName)
+                            }
+                        }
                     }
+                    TextButton({ vm.onAction(ProviderUiAction.Refresh) }) { Text(stringResource(R.string.refresh)) }
                 }
             }
-            state.filteredProviders.forEach { provider ->
-                val types = provider.itemTypeIds.mapNotNull { id -> state.itemTypes.firstOrNull { it.itemTypeId == id }?.itemTypeName }
-                Row(Modifier.padding(vertical = 8.dp).toggleable(provider.providerId in linked) { vm.onAction(ProviderUiAction.SelectProvider(provider.providerId)) },
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(provider.providerName)
-                        Text(types.joinToString())
-                        if (provider.providerId in vm.providersInCarts) Text("In cart")
-                    }
-                    Switch(provider.providerId in linked, null)
-                }
+            val providers = state.filteredProviders
+            items(providers.size, { providers[it].providerId }) { index ->
+                ItemRowContent(providers, vm, 3).invoke(dk4(this), index, um1(currentComposer), 0)
             }
-            TextButton({ vm.onAction(ProviderUiAction.Refresh) }) { Text(stringResource(R.string.refresh)) }
         }
     }
 }

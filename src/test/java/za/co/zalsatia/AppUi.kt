@@ -127,6 +127,13 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         }
     }
 
+    /** Swipes the scrollable list on screen down until it shows [text]. */
+    fun scrollTo(text: String) = waitFor("a row that shows \"$text\"") {
+        (text in texts()).also { shown ->
+            if (!shown) nodes().last { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+        }
+    }
+
     /** Types into the editable field whose label or text shows [label], once it shows. */
     fun type(label: String, value: String) {
         waitFor("a field \"$label\"") { field(label) != null }

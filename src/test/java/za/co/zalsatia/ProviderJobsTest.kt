@@ -34,13 +34,13 @@ class ProviderJobsTest {
     private val seller = ApiSession(provider = true)
 
     /** The seller's provider made valid, in a region, with banking details, through the app's repositories. */
-    private fun validProvider() {
+    private fun validProvider(name: String = "Fresh Farm") {
         val own = seller.ownProvider()
         blocking {
             BankingDetailRepositoryImpl(BankingDetailApiService(seller.client)).upsertBankingDetail(
                 BankingDetail("", "", "62000111222", "Provider Ltd", "First Bank", "250655", "Cheque", "ZA", "INV-7", 0L))
             ProviderRepositoryImpl(ProviderApiService(seller.client))
-                .upsertProvider(own.copy(providerName = "Fresh Farm", provideRegion = "Karoo", valid = true).toProviderRequest())
+                .upsertProvider(own.copy(providerName = name, provideRegion = "Karoo", valid = true).toProviderRequest())
         }
     }
 
@@ -102,7 +102,7 @@ class ProviderJobsTest {
 
     @Test
     fun aProviderLinksItsEntityToAProviderOnTheSearchScreen() {
-        validProvider()
+        validProvider("Karoo Orchard")
         // Another provider opens the search from its own screen's Search, for the session's entity.
         val buyer = ApiSession(provider = true)
         val ui = ownProviderScreen(buyer)
@@ -110,7 +110,8 @@ class ProviderJobsTest {
         val entityId = buyer.entity.entityId
         // The switch links the entity that the screen has loaded.
         ui.waitForText(buyer.entity.entityName)
-        ui.click("Fresh Farm")
+        ui.scrollTo("Karoo Orchard")
+        ui.click("Karoo Orchard")
         val providerId = seller.ownProvider().providerId
         val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
         ui.waitFor("the link on the server") {
