@@ -1,6 +1,9 @@
 package za.co.zalsatia
 
 import android.content.ClipboardManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +29,7 @@ import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
  * The menu's Provider entry: a consumer sees the providers, opens a valid one and copies its
  * banking details to the clipboard; the profile menu's Provider: a provider saves its provider's fields,
  * and from that screen's Search (the provider search, ProviderSyncViewModel) another provider links its
- * entity to a provider.
+ * entity to two providers.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,22 +104,32 @@ class ProviderJobsTest {
     }
 
     @Test
-    fun aProviderLinksItsEntityToAProviderOnTheSearchScreen() {
+    fun aProviderLinksItsEntityToTwoProvidersOnTheSearchScreen() {
         validProvider("Karoo Orchard")
+        val dairy = ApiSession(provider = true)
+        blocking {
+            ProviderRepositoryImpl(ProviderApiService(dairy.client))
+                .upsertProvider(dairy.ownProvider().copy(providerName = "Karoo Dairy", valid = true).toProviderRequest())
+        }
         // Another provider opens the search from its own screen's Search, for the session's entity.
         val buyer = ApiSession(provider = true)
         val ui = ownProviderScreen(buyer)
         ui.click("Search")
         val entityId = buyer.entity.entityId
-        // The switch links the entity that the screen has loaded.
+        // The switches link the entity that the screen has loaded.
         ui.waitForText(buyer.entity.entityName)
-        ui.scrollTo("Karoo Orchard")
-        ui.click("Karoo Orchard")
-        val providerId = seller.ownProvider().providerId
+        for (name in listOf("Karoo Orchard", "Karoo Dairy")) {
+            ui.scrollTo(name)
+            ui.click(name)
+        }
+        // The entity's providers are a comma-separated list: the second row shows linked beside the first.
+        ui.waitFor("the second row linked") {
+            ui.nodes().any { "Karoo Dairy" in ui.texts(it) && it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        }
         val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
-        ui.waitFor("the link on the server") {
+        ui.waitFor("both links on the server") {
             val entity = data { entities.getEntity(entityId) } as Entity
-            providerId in entity.subscribedProviders
+            seller.ownProvider().providerId in entity.subscribedProviders && dairy.ownProvider().providerId in entity.subscribedProviders
         }
     }
 }
