@@ -4,7 +4,8 @@
 // and a mask, as the profile form calls it, is paddingSides). The masks of R, P and
 // paddingSymmetric mark sides left at 0. u and A
 // are material3's CardDefaults: the card's elevation (made in the card, t41) and cardColors(containerColor).
-// toDays is Kotlin's Duration: a count of milliseconds in whole days (milliseconds.inWholeDays).
+// toDays is the whole days from now until a time in milliseconds: a provider's licence is its expiry time, as
+// UserSetupCoroutine's reminder (daysUntil) reads it.
 // now and nowMillis are the clock (System.currentTimeMillis) as the shrink report's runs read it; TimeKt is a
 // property for the runs' Kotlin, which does not see this file's class: the clock, and the report's format of a count
 // of milliseconds (TimeFormatting.formatDuration) as format and formatMillis.
@@ -46,7 +47,7 @@ fun cardElevationU(defaultElevation: Float, mask: Int) = t41(defaultElevation)
 @JvmName("A")
 fun cardColorsA(containerColor: Long, c: um1) = s41(c.call { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
 
-fun toDays(millis: Long) = millis.milliseconds.inWholeDays
+fun toDays(millis: Long) = (millis - System.currentTimeMillis()).milliseconds.inWholeDays
 
 @JvmName("padding")
 fun paddingAll(m: f45, all: Float) = Modifier2(m.m.padding(all.dp))

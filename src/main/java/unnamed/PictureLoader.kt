@@ -12,11 +12,13 @@ import androidx.core.graphics.drawable.toBitmap
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import java.io.File
 
 /**
  * The app's loader of a picture by its address (a provider's logo on its card, through
  * UiComponents.rememberBitmap), which stands nowhere in the tree: the picture as a State of a Bitmap,
- * the placeholder drawable while Glide loads it, nothing before.
+ * the placeholder drawable while Glide loads it, nothing before. A file or URI is loaded as it is; any other text is
+ * the Base64 of an image, as the server holds logos and avatars.
  */
 @Composable
 fun loadPicture(address: String, placeholder: Int): State<Bitmap?> {
@@ -34,7 +36,8 @@ fun loadPicture(address: String, placeholder: Int): State<Bitmap?> {
 
             override fun onLoadCleared(placeholder: Drawable?) = Unit
         }
-        Glide.with(context).asBitmap().load(address).placeholder(placeholder).into(target)
+        val model: Any = if (File(address).isFile || ':' in address) address else runCatching { CommonUtils.decodeBytes(address) }.getOrDefault(address)
+        Glide.with(context).asBitmap().load(model).placeholder(placeholder).into(target)
         onDispose { Glide.with(context).clear(target) }
     }
     return picture

@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /** The host's navigate, which the provider list's cards open a provider's details with: LaunchConfig provides it. */
@@ -35,7 +34,6 @@ object ProviderListContent {
         val state = providers.value as ProvidersState
         val navigate = LocalNavigate.current
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Text(stringResource(R.string.providers))
             state.errorMessage?.let { Text(it.asString(LocalContext.current)) }
             state.providers.forEach { provider ->
                 val open = object : OneArgInvoker {

@@ -3,6 +3,7 @@ package za.co.zalsatia
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,10 +95,13 @@ class RootJobsTest {
     @Test
     fun aRootValidatesAProviderThatConsumersThenSee() {
         val seller = ApiSession(provider = true)
+        Backend.grantLicence(seller, System.currentTimeMillis() + TimeUnit.DAYS.toMillis(10) + TimeUnit.HOURS.toMillis(1))
         val name = "Provider of ${seller.email}"
         val ui = AppUi(root, loggedIn = true)
         ui.click("Profile")
         ui.waitForText(name)
+        // The card tells the days left of the provider's licence.
+        ui.waitForText("Licensed for 10 days")
         ui.click("Invalid", after = name)
         val consumer = ProviderRepositoryImpl(ProviderApiService(ApiSession().client))
         ui.waitFor("the provider among the valid ones") {
