@@ -1,4 +1,4 @@
-// Bridge: n10 is activity-compose's BackHandler (b) and Compose animation's tween (g0: duration,
+// Bridge: n10 is activity-compose's BackHandler (b; the mask's bit 0 leaves enabled at its default, true) and Compose animation's tween (g0: duration,
 // mask, easing; the delay is left at 0); d reads a State<Boolean>'s value, v is material3's
 // ButtonDefaults.buttonColors(), B the same with another container colour, h is foundation's Image(bitmap, contentDescription, modifier).
 package unnamed
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.IntSize
 
 object n10 {
     @JvmStatic fun b(enabled: Boolean, onBack: BooleanProvider, c: um1, changed: Int, mask: Int) =
-        c.call { BackHandler(enabled) { onBack() } }
+        c.call { BackHandler(enabled || mask and 1 != 0) { onBack() } }
 
     @JvmStatic fun g0(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<IntSize> =
         tween(durationMillis, easing = easing)

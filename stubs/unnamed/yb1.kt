@@ -1,5 +1,6 @@
 // Bridge: yb1.b is material3's AssistChip(onClick, label, modifier, colors, elevation); yb1.f its
-// Button(onClick, modifier, enabled, colors, content); the other arguments stand for the defaults.
+// Button(onClick, modifier, enabled, colors, content), enabled by default where the mask's bit 4 says so; the other
+// arguments stand for the defaults.
 package unnamed
 
 import androidx.compose.material3.AssistChip
@@ -20,5 +21,5 @@ object yb1 {
     @JvmStatic fun f(
         loading: Boolean, onClick: BooleanProvider, content: mi1, modifier: f45?, enabled: Boolean, shape: Any?, elevation: Any?, border: Any?,
         colors: w17, padding: Any?, interaction: Any?, c: um1, changed: Int, mask: Int,
-    ) = c.call { Button({ onClick() }, modifier.real, enabled, colors = colors.colors) { content.content<@Composable () -> Unit>()() } }
+    ) = c.call { Button({ onClick() }, modifier.real, enabled || mask and 0x10 != 0, colors = colors.colors) { content.content<@Composable () -> Unit>()() } }
 }

@@ -1,6 +1,7 @@
 package za.co.zalsatia
 
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -60,9 +61,13 @@ class ShoppingListJobsTest {
         openShop(ui)
         ui.click("\u2606 Favourite")
         ui.waitFor("the favourite on the server") { favorites().any { it.shopItemId == item.shopItemId } }
+        // Back on the shop front leaves the app (its back handler); opened again, the shop shows the favourite.
         ui.activity.onBackPressedDispatcher.onBackPressed()
-        openShop(ui)
-        ui.waitForText("\u2605 Favourite")
+        assertTrue(ui.activity.isFinishing)
+        val again = AppUi(buyer)
+        again.logIn()
+        openShop(again)
+        again.waitForText("\u2605 Favourite")
     }
 
     @Test
