@@ -1,6 +1,6 @@
-// Bridge: ConfirmDialogs.show is material3's AlertDialog: the title, its text in the colour given,
-// the confirm button (labelled with the title when the code gives no label), a second button and a
-// dismiss button when the code gives their labels, and the dismiss request.
+// Bridge: ConfirmDialogs.show is material3's AlertDialog: the title, its text in the colour given (the theme's where
+// the mask's bit 2 leaves it at its default), the confirm button (labelled with the title when the code gives no
+// label), a second button and a dismiss button when the code gives their labels, and the dismiss request.
 package unnamed
 
 import androidx.compose.foundation.layout.Row
@@ -26,7 +26,7 @@ object ConfirmDialogs {
             },
             dismissButton = dismissLabel?.let { { TextButton({ onDismiss(null) }) { Text(it) } } },
             title = { Text(title) },
-            text = { Text(text, color = Color(color.toULong())) },
+            text = { Text(text, color = if (mask and 4 != 0) Color.Unspecified else Color(color.toULong())) },
         )
     }
 }
