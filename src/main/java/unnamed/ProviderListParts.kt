@@ -54,7 +54,8 @@ suspend fun ProviderListModel.validateAndUpload(provider: Provider, entityId: St
 suspend fun ProviderListModel.setProviderAvailabilitySuspend(provider: Provider, available: Boolean) =
     upsert(provider.copy(valid = available))
 
+/** The provider sent to the server; the list is read anew once it is stored, so that the card shows what was stored. */
 private suspend fun ProviderListModel.upsert(provider: Provider) {
     val result = providerRepository.upsertProvider(provider.toProviderRequest())
-    if (result is ErrorResult) _providersState.update { it.copy(errorMessage = result.message) }
+    if (result is ErrorResult) _providersState.update { it.copy(errorMessage = result.message) } else reloadProviders()
 }

@@ -41,12 +41,11 @@ object QuantityValidator {
 
     fun validateIdNumber(idNumber: String): ValidationResult? = if (idNumber.isBlank()) ValidationResult.a.a else null
 
-    /** A phone number is in the form of one, such as +27 21 555 0100. */
-    fun validatePhone(phone: String): ValidationResult? = when {
-        phone.isBlank() -> ValidationResult.a.a
-        !Patterns.PHONE.matcher(phone.trim()).matches() -> ValidationResult.f.a
-        else -> null
-    }
+    /**
+     * The user's location, which the forms' phone-named fields hold (UserStateCollector3 fills them from the user's
+     * location, and Save stores them there; the profile form shows only Empty for it): required.
+     */
+    fun validatePhone(location: String): ValidationResult? = validateText(location)
 
     /** The registration form's checks: the city (source), e-mail (card), name (account) and user name (bank, three letters at least). */
     fun validateSource(text: String): ValidationResult? = validateText(text)
@@ -64,7 +63,8 @@ object QuantityValidator {
     /** The profile form's checks: its names, and its settings field, the password. */
     fun validateFirstName(name: String): ValidationResult? = validateName(name)
 
-    fun validateLastName(name: String): ValidationResult? = validateName(name)
+    /** The user name (the profile form's handle, whose TooShort message is formatted with 3), as the registration's. */
+    fun validateLastName(name: String): ValidationResult? = validateBank(name)
 
     fun validateSettings(password: String): ValidationResult? = validatePassword(password)
 }

@@ -205,7 +205,8 @@ class PressToggleEffect(private val pressed: StateValue, private val visible: St
 /**
  * The view model's events: a message shows in the snackbar host (the screen's ShopItemArgs) before the next event is taken
  * (so the item's Back after adding it to the cart waits for the message; the screen's coroutine scope is not needed), Back
- * goes back, and the cart event opens the cart.
+ * goes back, the cart event opens the cart, the "no tags" dialog's confirm the provider's own screen and the supplier
+ * choice's "new" the supplier form for a new supplier.
  */
 class UiEventsEffect(
     private val viewModel: ShopItemViewModel, @Suppress("UNUSED_PARAMETER") composeScope: CompositionScope, private val onBack: Action,
@@ -217,8 +218,11 @@ class UiEventsEffect(
         viewModel.events.collect {
             when (it) {
                 is ShowSnackbar -> (snackbars as vf7).host.showSnackbar(it.uiText.asString(context))
+                is ShopItemEvent.ShowSnackbar -> (snackbars as vf7).host.showSnackbar(it.message.asString(context))
                 NavigationEvent.Back -> onBack()
                 ShopItemEvent.NavToCartScreen -> onNavigate(CartScreen.route)
+                ShopItemEvent.NavToEditProviderScreen -> onNavigate(ProviderRoutes.Main.route)
+                ShopItemEvent.CreateNew -> onNavigate(Destinations.supplierEdit.route.substringBefore('?'))
             }
         }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

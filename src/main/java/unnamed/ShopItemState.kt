@@ -55,8 +55,8 @@ data class ShopItemToggle(val checked: Boolean = false, val error: h33? = null) 
 /** A switch as the profile menu reads it: a [ShopItemToggle]. */
 interface FieldConfig
 
-/** The text of a price with this many decimals, such as 12.5 with 2 as "12.50". */
-fun Double.formatDecimals(decimals: Int) = "%.${decimals}f".format(this)
+/** The text of a price with this many decimals, such as 12.5 with 2 as "12.50", whatever the device's locale (Save parses it back). */
+fun Double.formatDecimals(decimals: Int) = "%.${decimals}f".format(java.util.Locale.ROOT, this)
 
 /** The number the text holds, or 0 when it holds none. */
 fun String.toDoubleOrZero() = toDoubleOrNull() ?: 0.0

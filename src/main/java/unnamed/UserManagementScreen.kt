@@ -29,7 +29,8 @@ object UserManagementScreen {
             Field(R.string.email, viewModel.getEmail().value, viewModel.getEmail().error) { viewModel.handleAction(UiAction.Email(it)) }
             Field(R.string.mobile_number, viewModel.getIdNumber().value, viewModel.getIdNumber().error) { viewModel.handleAction(UiAction.IdNumber(it)) }
             Field(R.string.location, viewModel.getPhone().value, viewModel.getPhone().error) { viewModel.handleAction(UiAction.Phone(it)) }
-            Hidden(R.string.username, viewModel.getUsername(), { viewModel.handleAction(UiAction.Username(it)) }) {
+            // The view model's username field is checked against the user's stored password (originalUsername).
+            Hidden(R.string.current_password, viewModel.getUsername(), { viewModel.handleAction(UiAction.Username(it)) }) {
                 viewModel.handleAction(UiAction.ToggleUsernameVisibility)
             }
             Hidden(R.string.password, viewModel.getPassword(), { viewModel.handleAction(UiAction.Password(it)) }) {
@@ -65,6 +66,7 @@ object UserManagementScreen {
         is ValidationResult.c -> stringResource(R.string.min_length, 6)
         is ValidationResult.f -> stringResource(R.string.email_invalid)
         is ValidationResult.h -> stringResource(R.string.weak_password)
+        FieldError.Mismatch -> stringResource(R.string.password_mismatch)
         else -> error.toString()
     }
 }

@@ -1,6 +1,7 @@
 package za.co.zalsatia
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.util.concurrent.TimeUnit
@@ -44,12 +45,16 @@ class RootJobsTest {
     @After
     fun stop() = stopKoin()
 
-    /** Clicks the first clickable node showing [text] that comes after the node that shows [after]. */
-    private fun AppUi.click(text: String, after: String) {
+    /** The first clickable node that shows one of [texts] and comes after the node that shows [after]. */
+    private fun AppUi.clickableAfter(after: String, vararg texts: String): SemanticsNode {
         val nodes = nodes()
         val from = nodes.indexOfFirst { after in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        val node = nodes.drop(from).first { SemanticsActions.OnClick in it.config && text in texts(it) }
-        node.config[SemanticsActions.OnClick].action!!()
+        return nodes.drop(from).first { node -> SemanticsActions.OnClick in node.config && texts.any { it in texts(node) } }
+    }
+
+    /** Clicks the first clickable node showing [text] that comes after the node that shows [after]. */
+    private fun AppUi.click(text: String, after: String) {
+        clickableAfter(after, text).config[SemanticsActions.OnClick].action!!()
         ShadowLooper.idleMainLooper()
     }
 
@@ -103,6 +108,8 @@ class RootJobsTest {
         // The card tells the days left of the provider's licence.
         ui.waitForText("Licensed for 10 days")
         ui.click("Invalid", after = name)
+        // The card's toggle shows the validity it was switched to.
+        ui.waitFor("the card's toggle at Valid") { "Valid" in ui.texts(ui.clickableAfter(name, "Valid", "Invalid")) }
         val consumer = ProviderRepositoryImpl(ProviderApiService(ApiSession().client))
         ui.waitFor("the provider among the valid ones") {
             blocking { consumer.getValidProviders().outcomes() }.filterIsInstance<ChoicesState<*>>()

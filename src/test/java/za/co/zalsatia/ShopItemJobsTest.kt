@@ -87,6 +87,15 @@ class ShopItemJobsTest {
     }
 
     @Test
+    fun aNewItemsNewSupplierOpensTheSupplierForm() {
+        val ui = AppUi(seller)
+        newItem(ui)
+        ui.press("Supplier")
+        ui.click("New Supplier")
+        ui.waitForText("Submit")
+    }
+
+    @Test
     fun anEmptiedItemNameGetsTheFieldsMessage() {
         val ui = AppUi(seller)
         newItem(ui)

@@ -50,10 +50,12 @@ class UserProfileJobsTest {
     }
 
     @Test
-    fun aWeakPasswordGetsTheChecksMessage() {
+    fun aWeakPasswordAndAShortUsernameGetTheChecksMessages() {
         val ui = form()
         ui.type("* Password", "abcdefgh")
         ui.waitForText("The password is too weak.")
+        ui.type("* Username", "ab")
+        ui.waitForText("Must be at least 3 characters.")
     }
 
     /**
