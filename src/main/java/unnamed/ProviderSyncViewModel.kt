@@ -138,6 +138,8 @@ class ProviderSyncViewModel(
      * event is sent later.
      */
     private fun selectProvider(providerId: String) {
+        // The entity's stored providers are the list toggled, as the provider's stored entities are below.
+        selectedProviderIdsState.value = r78.K(uiState.value.entity?.subscribedProviders)
         val providerIdsList = selectedProviderIdsState
         val isSelecting: Boolean
         val updated =

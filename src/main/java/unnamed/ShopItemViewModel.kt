@@ -368,6 +368,8 @@ class ShopItemViewModel(
                 QuantityValidator.validateQuantity(getQuantityField().text)?.let {
                     quantityField.value = getQuantityField().copy(error = it)
                 }
+                // The count that AddToCart sends follows the typed quantity, as it follows + and -.
+                getQuantityField().text.trim().toIntOrNull()?.let { quantity.value = quantity.value.copy(quantity = it) }
             }
 
             is ShopAction.MessageChanged -> {
@@ -455,8 +457,8 @@ class ShopItemViewModel(
                 val decreased = count - 1u
                 if (count > 0u) {
                     quantityField.value = getQuantityField().copy(text = decreased.toString())
+                    quantity.value = quantity.value.copy(quantity = quantity.value.quantity - 1)
                 }
-                quantity.value = quantity.value.copy(quantity = quantity.value.quantity - 1)
             }
 
             is ShopAction.IncreaseQuantity -> {

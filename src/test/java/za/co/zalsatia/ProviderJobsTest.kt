@@ -116,17 +116,22 @@ class ProviderJobsTest {
         val ui = ownProviderScreen(buyer)
         ui.click("Search")
         val entityId = buyer.entity.entityId
+        val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
         // The switches link the entity that the screen has loaded.
         ui.waitForText(buyer.entity.entityName)
-        for (name in listOf("Karoo Orchard", "Karoo Dairy")) {
-            ui.scrollTo(name)
-            ui.click(name)
-        }
+        ui.scrollTo("Karoo Orchard")
+        ui.click("Karoo Orchard")
+        // Opened again (a new view model), the search keeps the entity's first link beside the second.
+        ui.waitFor("the first link on the server") { seller.ownProvider().providerId in (data { entities.getEntity(entityId) } as Entity).subscribedProviders }
+        ui.activity.onBackPressedDispatcher.onBackPressed()
+        ui.click("Search")
+        ui.waitForText(buyer.entity.entityName)
+        ui.scrollTo("Karoo Dairy")
+        ui.click("Karoo Dairy")
         // The entity's providers are a comma-separated list: the second row shows linked beside the first.
         ui.waitFor("the second row linked") {
             ui.nodes().any { "Karoo Dairy" in ui.texts(it) && it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
         }
-        val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
         ui.waitFor("both links on the server") {
             val entity = data { entities.getEntity(entityId) } as Entity
             seller.ownProvider().providerId in entity.subscribedProviders && dairy.ownProvider().providerId in entity.subscribedProviders

@@ -52,13 +52,15 @@ class ShopJobsTest {
         val ui = AppUi(buyer)
         openItem(ui)
         openQuantityDialog(ui)
+        // The count follows + and the quantity typed after it.
         ui.click("+")
+        ui.type("Quantity", "3")
         ui.click("Add")
         ui.waitForText("Item added to cart.")
-        ui.waitFor("the item in the cart on the server") { cartItems().any { it.shopItemId == item.shopItemId && it.cartItemQty == 2 } }
+        ui.waitFor("the item in the cart on the server") { cartItems().any { it.shopItemId == item.shopItemId && it.cartItemQty == 3 } }
         ui.click("Apples Red: 12.5")
         ui.click("Cart")
-        ui.waitForText("Apples x 2")
+        ui.waitForText("Apples x 3")
     }
 
     @Test
