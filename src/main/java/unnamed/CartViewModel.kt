@@ -180,6 +180,8 @@ class CartViewModel(
     }
 
     private suspend fun collectEntity() {
+        // The session's entity, which places the orders (nothing else sets the id).
+        entityId.value = syncStore.getEntityId() as String? ?: ""
         // The entity id is read once, when collection starts.
         entityRepository.getEntity(entityId.value).dataOf<Entity>()
             .collect { entity ->

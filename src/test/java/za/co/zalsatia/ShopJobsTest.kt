@@ -73,7 +73,10 @@ class ShopJobsTest {
         ui.waitForText("Apples x 1")
         ui.waitForText("Total: 12.5")
         ui.click("Place order")
-        ui.waitFor("the order on the server") { orders().any { it.shopItemId == item.shopItemId && it.shopItemQty == 1 } }
+        // The order is the consumer's entity's, by its id and name.
+        ui.waitFor("the order on the server") {
+            orders().any { it.shopItemId == item.shopItemId && it.shopItemQty == 1 && it.consumerName == buyer.entity.entityName }
+        }
     }
 
     @Test
