@@ -1,6 +1,6 @@
 // Bridge: LazyFactory is Compose's SnapshotStateKt: k collects a StateFlow as State
 // (collectAsState, keyed by the flow so that two side by side keep their own state), H makes a
-// MutableState (mutableStateOf) as the Java code holds it, create as Kotlin does, stateOf as a view model holds it, state as the shrink report's view model holds it (a MutableState2), derivedStateOf a
+// MutableState (mutableStateOf) as the Java code holds it, create as Kotlin does, stateOf (or createState, as DualStateHolder names it) as a view model holds it, state as the shrink report's view model holds it (a MutableState2), derivedStateOf a
 // State computed from the states its block reads; collectAsState collects a StateFlow as a StateValue; rememberState collects a StateFlow as the profile menu holds it (a WritableValue
 // that only reads).
 package unnamed
@@ -18,6 +18,7 @@ object LazyFactory {
     @JvmStatic fun H(value: Any?) = WritableValue(mutableStateOf(value))
     @JvmStatic fun <T> create(value: T) = mutableStateOf(value)
     @JvmStatic fun stateOf(value: Any?) = MutableState(mutableStateOf(value))
+    @JvmStatic fun createState(value: Any?) = stateOf(value)
     @JvmStatic fun <T> state(value: T) = MutableState2(value)
     @JvmStatic fun derivedStateOf(block: BooleanProvider) = tj7(derivedStateOf { block() })
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, c: um1) = StateValue(c.call { key(flow) { flow.collectAsState() } })

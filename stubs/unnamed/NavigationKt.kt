@@ -1,6 +1,7 @@
 // Bridge: NavigationKt.l (and stringResource, as the provider card's toggles name it, and groupedString) is Compose's
 // stringResource(id) read inside a replace group with the key. finishToString is the compiler's outline that ends a
-// data class's toString: the last value, then the closing text (SupplierState's). setCount is the compiler's setter of a
+// data class's toString: the last value, then the closing text (SupplierState's); finishWithStrings is its outline for a
+// text between two texts (RequiredField's message). setCount is the compiler's setter of a
 // delegated `var` over a MutableState (`by mutableStateOf`): the state takes the count.
 package unnamed
 
@@ -17,4 +18,5 @@ object NavigationKt {
     }
 
     @JvmStatic fun finishToString(sb: StringBuilder, end: String, value: Boolean): String = sb.append(value).append(end).toString()
+    @JvmStatic fun finishWithStrings(sb: StringBuilder, value: String, end: String): String = sb.append(value).append(end).toString()
 }

@@ -1,0 +1,5 @@
+// Stand-in: PolicyTarget, the target that ForceEnabledPolicy (first commit) hands to EnablePolicy; the code does not tell its
+// library.
+package unnamed
+
+interface PolicyTarget
