@@ -26,7 +26,7 @@ public final class ActionDispatcher2 implements BooleanProvider {
     /**
      * Always selects branch 7; content is not stored.
      */
-    // The constructors for cases 7 and 2 take types that stand nowhere in the build (Scope, Slot,
+    // The constructors for cases 7 and 2 take types that stand nowhere in the build (Slot,
     // PendingContent, ScreenViewModel); they stand in comments as they were.
     /*
     public ActionDispatcher2(Composer primary, Scope tertiary, Slot secondary, PendingContent content) {

@@ -24,8 +24,8 @@ public final class ComposableBlock implements ComposableFunction3 {
     public final Object secondary;
 
     /**
-     * The selector is fixed for the life of the instance. Values 0 to 18 have their own case, and
-     * any other value runs the default branch.
+     * The selector is fixed for the life of the instance. Only selector 5 is in the build; any
+     * other selector fails with an IllegalStateException.
      */
     public ComposableBlock(int selector, Object primary, Object secondary) {
         this.$selector = selector;

@@ -8,8 +8,8 @@ import za.co.zalsatia.core.domain.models.chat.Chat;
 import za.co.zalsatia.core.domain.models.ui.ShortEntity;
 
 /**
- * One callback class that serves three bodies, chosen by arity. 0 draws a header with an optional
- * button, 1 draws one chat message row, and any other value draws one entity row. Each body casts
+ * One callback class that serves three bodies, chosen by arity. 1 draws one chat message row, and
+ * any other value, 0 included (its header is not in the build), draws one entity row. Each body casts
  * items, label and state to its own types, so a field set for another arity fails with
  * ClassCastException.
  */

@@ -7,10 +7,9 @@ import za.co.zalsatia.core.domain.models.entity.provider.Provider;
 
 /**
  * One composable body over three captured values. variant picks which body runs and what type each
- * capture is cast to. Any variant other than 0–9 runs the option-list body. A capture of the wrong
- * type for its variant fails with ClassCastException. In the build only variant 8 runs, and variant 5
- * with a pager state first (the provider list's content); any other fails with IllegalStateException
- * (see the switch).
+ * capture is cast to. A capture of the wrong type for its variant fails with ClassCastException. In
+ * the build only variant 8 runs, and variant 5 with a pager state first (the provider list's
+ * content); any other fails with IllegalStateException (see the switch).
  */
 public final class ComposeSwitchLambda implements ComposableFunction3 {
    public final int variant;

@@ -46,7 +46,7 @@ public final class DispatchTask implements BooleanProvider {
     // }
 
     /**
-     * Kinds 0 to 14 have their own branch; any other value falls to the default branch.
+     * Only kinds 2 and 6 are in the build; any other kind fails with an IllegalStateException.
      */
     public DispatchTask(int kind, Object first, Object second) {
         this.kind = kind;

@@ -4,8 +4,8 @@ import za.co.zalsatia.core.data.responses.root.EntityRelatedDocumentsCount;
 import za.co.zalsatia.core.domain.models.ui.ShortEntity;
 
 /**
- * One class serves three composable bodies, chosen by the variant fixed in each constructor. In
- * variant 0 it renders a content button, in 1 the entity detail card, and in 2 an item layout. The
+ * One class serves three composable bodies, chosen by the variant fixed in each constructor. Only
+ * variant 1, the entity detail card, is in the build; 0 (a content button) and 2 (an item layout) fail. The
  * fields are shared and hold different types per variant, and invoke casts them back. Each
  * constructor's field assignments must match the casts in its case, or invoke throws
  * ClassCastException.

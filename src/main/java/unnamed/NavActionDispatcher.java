@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Turns a fixed case index into one screen call. Cases 0 to 28 each have their own branch; any
- * other index, negative ones included, goes to the default branch. The index is final, so an
+ * Turns a fixed case index into one screen call. Cases 0, 2, 3, 5, 7, 9, 13, 14, 19 and 23 are in the
+ * build, each with its own branch; any other index, negative ones included, fails with an IllegalStateException. The index is final, so an
  * instance always takes the same branch on every call.
  */
 public final class NavActionDispatcher implements FunctionFour {

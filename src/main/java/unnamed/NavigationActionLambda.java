@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composes the navigation screen chosen by index: 0 to 12 each pick one screen, and any other
- * value composes the navigate-up screen.
+ * Composes the navigation screen chosen by index: cases 0, 2, 5, 7, 9, 10 and 12 are in the build and
+ * each picks one screen; any other index fails with an IllegalStateException.
  */
 public final class NavigationActionLambda implements FunctionFour {
     public final int index;

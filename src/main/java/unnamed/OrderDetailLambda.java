@@ -5,7 +5,7 @@ import za.co.zalsatia.core.domain.models.orders.Order;
 /**
  * Composable body for one order. Variant 0 draws a compact column with name, quantity and an
  * optional special-duration row. Variant 1 draws a rounded, full-width detail panel. Any other
- * variant delegates to OrderCards.orderCard. Both fields are final, so the variant is fixed once
+ * variant (the order card) is not in the build and fails. Both fields are final, so the variant is fixed once
  * constructed.
  */
 public final class OrderDetailLambda implements TwoArgLambda {

@@ -207,7 +207,7 @@ public final class OrderGroupContent implements FunctionFour {
                 int unit2 = Palette.marker;
                 ComposeModifier modifier10 = TimeKt.P(weighted, 16.0f, 4.0f, 0);
                 // Each list item receives the group, the callback and isConsumer, so taps on items
-                // reach the same ViewModelState.
+                // reach the same OrdersViewModel.
                 mi1 lambda = g05.N(-2049412743, new OrderGroupContent2(0, orderGroup, this.callback, isConsumer), composer);
                 UiUtils.lazyColumn(modifier10, ip.d, null, null, 0, 0, lambda, composer, 1572912, 60);
                 composer.endGroup(false);

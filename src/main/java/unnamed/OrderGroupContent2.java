@@ -6,8 +6,8 @@ import za.co.zalsatia.core.domain.models.orders.Order;
 import za.co.zalsatia.core.domain.models.orders.OrderGroup;
 
 /**
- * One composable body per caseId: 0 draws order-group action buttons, 1 an optional icon button, 2
- * a padded rounded card, 3 a drag modifier, and any other id the default card. Fields are untyped,
+ * One composable body per caseId: 0 draws order-group action buttons; the others (1 an optional icon
+ * button, 2 a padded rounded card, 3 a drag modifier, the default card) are not in the build and fail. Fields are untyped,
  * so subject, params and receiver must match the casts in that case, or a ClassCastException
  * follows.
  */
@@ -18,8 +18,8 @@ public final class OrderGroupContent2 implements ComposableFunction3 {
     public final Object params;
 
     /**
-     * This constructor always selects case 3, the drag modifier. It names DragState and
-     * InteractionSource, which are not in the tree, and stands in a comment as it was.
+     * This constructor always selects case 3, the drag modifier. It names DragState, which
+     * is not in the tree, and stands in a comment as it was.
      */
     /*
     public OrderGroupContent2(DragState subject, boolean showDetails, InteractionSource params) {

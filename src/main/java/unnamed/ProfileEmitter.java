@@ -126,7 +126,7 @@ public final class ProfileEmitter implements FlowCollector {
                 }
             }
         } else {
-            // Any unhandled state type ends here and yields null instead of Unit.
+            // Any unhandled state type ends here: noMatch throws NoWhenBranchMatchedException.
             WhenBranches.noMatch();
             return null;
         }

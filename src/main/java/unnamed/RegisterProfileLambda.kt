@@ -39,7 +39,7 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
         val bankName2: String = InputFormat.formatName(viewModel.getBankInput().value)
         val formState: String = viewModel.getFormState().value.trim()
         val cardType2: String = viewModel.getCardInput().value.trim().lowercase(Locale.getDefault())
-        // entityId is set to fullName, the same value given to entity.id, which links the two
+        // entityId is set to fullName, the same value given to entity.entityId, which links the two
         // records.
         user = user.copy(
             userId = email,

@@ -95,8 +95,8 @@ class ShopItemViewModel(
         launch { loadOrdersCount() }
         launch { loadCart() }
         launch { loadItemProvider() }
-        // Item types load concurrently, so populateItemFields may run before they arrive, and the
-        // item type name then resolves to an empty string.
+        // Item types load concurrently, so populateItemFields may run before they arrive; the
+        // selection's type name is then filled in when they do (loadItemTypes).
         loadShopItem()
     }
 

@@ -28,7 +28,7 @@ public final class ShoppingCartUpdater implements lc3 {
     /**
      * obj must be an EntityState. In most modes ErrorResult and EmptyState2 are ignored, and a
      * ChoicesState with null data changes nothing. Any other state type hits
-     * Assertions.unreachable, and the method then returns null instead of the unit value.
+     * Assertions.unreachable, which throws NoWhenBranchMatchedException.
      */
     @Override
     public final Object emit(Object obj, du1 continuation) {

@@ -50,8 +50,8 @@ public final class SwitchingComposableLambda implements qj3 {
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         Object third = this.thirdCapture;
-        // Only 0 through 28 have their own case. Any other kind, including a negative one, falls
-        // to default and casts fourthCapture to EntitySearchViewModel.
+        // Only the kinds below that are in the build have their own case. Any other kind, including a
+        // negative one, falls to default and fails with an IllegalStateException.
         switch (kind) {
             // Kinds 0, 1, 3 to 5, 8, 10 to 12, 14, 16, 18, 20, 22, 24, 27, 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo

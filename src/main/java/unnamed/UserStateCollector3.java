@@ -15,8 +15,8 @@ import za.co.zalsatia.core.domain.models.entity.User;
 import za.co.zalsatia.core.domain.models.entity.UserSecurity;
 
 /**
- * Handles error, loading and data states. Any other state type goes to Assertions.noWhenBranchMatched() and null is
- * returned.
+ * Handles error, loading and data states. Any other state type goes to Assertions.noWhenBranchMatched(), which throws
+ * NoWhenBranchMatchedException.
  */
 public final class UserStateCollector3 implements FlowCollector {
 

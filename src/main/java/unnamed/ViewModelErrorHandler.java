@@ -14,7 +14,7 @@ public final class ViewModelErrorHandler implements Callback {
     }
 
     /**
-     * kind picks the behaviour. Kind 1 handles any completion, null throwable included. Kinds 2 to
+     * kind picks the behaviour. Kind 1 (the first load's) is not in the build and fails. Kinds 2 to
      * 10 and the default reload only when the throwable is null.
      */
     @Override
