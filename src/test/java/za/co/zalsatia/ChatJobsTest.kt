@@ -91,7 +91,7 @@ class ChatJobsTest {
         ui.waitFor("the chat screen closed") { ui.texts().none { it.startsWith("To: ") } }
         val read = data { chats(provider).getChat(chat.chatId) } as Chat
         assertEquals("I will fetch it at ten", read.chatText)
-        assertEquals(provider.entity.entityId, read.toEntityId)
+        assertEquals(listOf(provider.entity.entityId, provider.entity.entityName), listOf(read.toEntityId, read.toUserName))
     }
 
     @Test

@@ -12,11 +12,14 @@ import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
 import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.repository.network.AuthRepositoryImpl
+import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ProviderRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.AuthApiService
+import za.co.zalsatia.core.data.repository.services.EntityApiService
 import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.data.requests.auth.AuthRequest
 import za.co.zalsatia.core.data.responses.auth.AuthApiResponse
+import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.provider.Provider
 import za.co.zalsatia.core.domain.models.util.Currency
 
@@ -53,6 +56,9 @@ class ConsumerSignUpTest {
         ui.waitFor("the provider's subscribed entities to grow") { subscribed().isNotEmpty() }
         val consumer = data { AuthRepositoryImpl(AuthApiService(provider.client)).login(AuthRequest(email, "secret-2")) } as AuthApiResponse
         assertEquals(listOf(consumer.user.entityId), subscribed())
+        val entity = data { EntityRepositoryImpl(EntityApiService(provider.client), provider.context).getEntity(consumer.user.entityId) } as Entity
+        // The entity is named by the form's first field, the user name, as a name is written.
+        assertEquals("Thabo", entity.entityName)
     }
 
     @Test

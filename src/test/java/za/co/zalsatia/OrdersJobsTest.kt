@@ -54,15 +54,18 @@ class OrdersJobsTest {
 
     @Test
     fun aConsumerSeesTheOrderItPlacedAndMarksItPaid() {
+        // A second order with the same provider: the two are one group.
+        val pears = order.copy(orderId = HashUtil.generateId(), shopItemName = "Pears", shopItemQty = 1, shopItemPrice = 2.0)
+        blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).insertOrders(mutableListOf(pears)) }
         val ui = AppUi(buyer)
         ui.logIn()
         ui.click("Orders")
         ui.waitForText("Apples")
         // The group's bulk update: every order of the provider's group is marked paid.
         ui.click("Mark paid")
-        ui.waitFor("the order paid on the server") { buyersOrder().consumerPaid > 0 }
-        // The update's completion reloads the orders, and the sums show it paid.
-        ui.waitForText("Total: 3.0  Unpaid: 0.0")
+        ui.waitFor("the orders paid on the server") { buyersOrder().consumerPaid > 0 && buyersOrder(pears.orderId).consumerPaid > 0 }
+        // The update's completion reloads the orders, and the sums show them paid.
+        ui.waitForText("Total: 5.0  Unpaid: 0.0")
     }
 
     @Test
@@ -117,5 +120,5 @@ class OrdersJobsTest {
 
     private fun accepted() = (data { OrderRepositoryImpl(OrderApiService(seller.client), seller.context).getProviderOrders() } as List<*>).map { it as Order }.single { it.orderId == order.orderId }.providerAccepted
 
-    private fun buyersOrder() = (data { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders() } as List<*>).map { it as Order }.single { it.orderId == order.orderId }
+    private fun buyersOrder(orderId: String = order.orderId) = (data { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders() } as List<*>).map { it as Order }.single { it.orderId == orderId }
 }

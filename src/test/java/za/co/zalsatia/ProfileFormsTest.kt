@@ -147,8 +147,8 @@ class ProfileFormsTest {
         }
     }
 
-    private fun shopItem(): ShopItem {
-        val item = ShopItem(HashUtil.generateId(), "", "", "", "Apples", "Red", 12.5, "", "1 kg", provider.ownProvider().providerId,
+    private fun shopItem(name: String = "Apples"): ShopItem {
+        val item = ShopItem(HashUtil.generateId(), "", "", "", name, "Red", 12.5, "", "1 kg", provider.ownProvider().providerId,
             provider.entity.entityId, "", false, false, GenericDatePeriod(), 0L)
         blocking { ShopRepositoryImpl(ShopApiService(provider.client), provider.context).createShopItem(item) }
         return item
@@ -157,12 +157,16 @@ class ProfileFormsTest {
     @Test
     fun aProviderUpdatesTheSelectedItemsPrice() {
         val item = shopItem()
+        // A price typed for an item that is not selected is not saved.
+        val pears = shopItem("Pears")
         val ui = fromShopTopBar()
         ui.type("Apples Price", "14.75")
+        ui.type("Pears Price", "9.0")
         ui.click("Apples")
         ui.click("Save")
         val shop = ShopRepositoryImpl(ShopApiService(provider.client), provider.context)
         ui.waitFor("the new price on the server") { (data { shop.getShopItem(item.shopItemId) } as ShopItem).shopItemPrice == 14.75 }
+        assertEquals(12.5, (data { shop.getShopItem(pears.shopItemId) } as ShopItem).shopItemPrice, 0.0)
     }
 
     @Test
@@ -181,6 +185,7 @@ class ProfileFormsTest {
         ui.click("Save")
         val users = UserRepositoryImpl(UserApiService(provider.client))
         ui.waitFor("the new name on the server") { (data { users.getUser(true, provider.user.userId) } as User).userName == "Thandi" }
+        assertEquals(provider.email, (data { users.getUser(true, provider.user.userId) } as User).userEmail)
     }
 
     @Test
@@ -201,7 +206,8 @@ class ProfileFormsTest {
         ui.click("Send")
         val chats = ChatRepositoryImpl(ChatApiService(consumer.client), consumer.context)
         ui.waitFor("the message in the consumer's chats") {
-            (data { chats.getChats(provider.entity.entityId) } as List<*>).filterIsInstance<Chat>().any { it.chatText == "Closed on Monday" }
+            (data { chats.getChats(provider.entity.entityId) } as List<*>).filterIsInstance<Chat>()
+                .any { it.chatText == "Closed on Monday" && it.fromUserName == provider.ownProvider().providerName }
         }
     }
 

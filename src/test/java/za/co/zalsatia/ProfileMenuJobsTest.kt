@@ -1,13 +1,19 @@
 package za.co.zalsatia
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.EntityApiService
@@ -46,7 +52,7 @@ class ProfileMenuJobsTest {
         ui.type("Street", "Main Road")
         ui.click("Save")
         ui.waitFor("the street on the server") { savedEntity().address?.street == "Main Road" }
-        assertEquals("Farming", savedEntity().industry)
+        assertEquals(listOf("Farming", provider.entity.entityName), savedEntity().let { listOf(it.industry, it.entityName) })
     }
 
     @Test
@@ -55,5 +61,8 @@ class ProfileMenuJobsTest {
         ui.click("Log Out")
         ui.click("Log out User: ${provider.user.userName} ")
         ui.waitForText("* Email address")
+        // The session's store holds no token any more.
+        val store = GlobalContext.get().get<DataStore<Preferences>>()
+        assertEquals(null, blocking { store.data.first()[stringPreferencesKey("JWT_TOKEN_KEY")] })
     }
 }

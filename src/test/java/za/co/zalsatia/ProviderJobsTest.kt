@@ -100,7 +100,7 @@ class ProviderJobsTest {
         ui.type("Tags", "Apples")
         ui.click("Save")
         ui.waitFor("the tags on the server") { seller.ownProvider().itemTags == "Apples" }
-        assertEquals("Fresh Farm", seller.ownProvider().providerName)
+        assertEquals(listOf("Fresh Farm", "Karoo"), seller.ownProvider().let { listOf(it.providerName, it.provideRegion) })
     }
 
     @Test

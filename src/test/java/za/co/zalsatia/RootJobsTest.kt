@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -75,6 +76,8 @@ class RootJobsTest {
         ui.click("Root")
         ui.click("Create user guide")
         ui.waitFor("the user guide on the server, rendered") { "<h1>" in appGuide() }
+        // The server's upgrade record is the app's own release: no upgrade is suggested.
+        assertTrue("An upgrade is suggested" !in ui.texts())
     }
 
     @Test

@@ -61,7 +61,7 @@ class ShopItemJobsTest {
         ui.waitFor("the new item of the provider on the server") {
             shopItems().any {
                 it.shopItemName == "Carrots" && it.shopItemFlavor == "Orange" && it.shopItemPrice == 7.5 &&
-                    it.providerId == providerId && it.itemTypeId.isNotBlank()
+                    it.providerId == providerId && it.itemTypeId.isNotBlank() && !it.hideInShop
             }
         }
     }

@@ -75,7 +75,7 @@ class ShopJobsTest {
         ui.click("Place order")
         // The order is the consumer's entity's, by its id and name.
         ui.waitFor("the order on the server") {
-            orders().any { it.shopItemId == item.shopItemId && it.shopItemQty == 1 && it.consumerName == buyer.entity.entityName }
+            orders().any { it.shopItemId == item.shopItemId && it.shopItemQty == 1 && it.consumerName == buyer.entity.entityName && it.providerId == item.providerId }
         }
     }
 

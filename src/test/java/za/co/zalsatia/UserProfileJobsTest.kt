@@ -54,6 +54,9 @@ class UserProfileJobsTest {
         val ui = form()
         ui.type("* Password", "abcdefgh")
         ui.waitForText("The password is too weak.")
+        // Letters with digits pass the check.
+        ui.type("* Password", "abc123xy")
+        ui.waitFor("the password's message gone") { "The password is too weak." !in ui.texts() }
         ui.type("* Username", "ab")
         ui.waitForText("Must be at least 3 characters.")
     }
