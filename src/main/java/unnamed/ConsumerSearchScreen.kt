@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import org.koin.compose.viewmodel.koinViewModel
 import za.co.zalsatia.R
 
 /**
@@ -19,8 +18,12 @@ import za.co.zalsatia.R
 object ConsumerSearchScreen {
     const val route = "consumer_search_screen"
 
+    /** The form SwitchingComposableLambda's kind 11 calls (the snackbar host, back, navigate: the choice uses none). */
+    @JvmStatic fun Content(onUserInteracted: MessageSender, canShow: aj3, onDismiss: cj3, viewModel: EntityChoiceViewModel, composer: um1, changed: Int) =
+        composer.call { Content(viewModel) }
+
     @Composable
-    fun Content(viewModel: EntityChoiceViewModel = koinViewModel()) {
+    private fun Content(viewModel: EntityChoiceViewModel) {
         val state = viewModel.viewState
         LaunchedEffect(viewModel) { viewModel.onEvent(ChoiceEvent.Created) }
         Column {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModel
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -47,6 +48,10 @@ fun NavigationHost() {
     val screen2: @Composable (Int) -> Unit = { case -> NavigationActionLambda(controller, snackbars, case).invoke(null, null, UiComposer(currentComposer), 0) }
     // The provider list (case 0, ProfileScreen.showProfileScreen), whose cards open a provider's details through navigate.
     val providerList: @Composable () -> Unit = { CompositionLocalProvider(LocalNavigate provides navigate) { screen2(0) } }
+    // A screen that SwitchingComposableLambda's restart kind shows with its view model, the host's snackbars, back and navigate.
+    val restart: @Composable (Int, ViewModel) -> Unit = { kind, viewModel ->
+        key(viewModel) { SwitchingComposableLambda(snackbars, navigateUp, navigate, viewModel, 0, kind).invoke(um1(currentComposer), 0) }
+    }
     Scaffold(snackbarHost = { SnackbarHost(snackbars.host) }) { padding ->
         NavHost(navController, SplashScreenRoute.INSTANCE.route, Modifier.padding(padding)) {
             composable(SplashScreenRoute.INSTANCE.route) {
@@ -69,7 +74,7 @@ fun NavigationHost() {
             }
             composable(Destinations.submissions.route) { SubmissionsScreen.Content(snackbars, navigateUp) }
             composable(Destinations.providerSearch.route) { ProviderSearchScreen.Content(it.arguments?.getString("entityId").orEmpty()) }
-            composable(ConsumerSearchScreen.route) { ConsumerSearchScreen.Content() }
+            composable(ConsumerSearchScreen.route) { restart(11, koinViewModel<EntityChoiceViewModel>()) }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
             composable(UserManagementScreen.route) { UserManagementScreen.Content() }
             composable(UserProfileRoutes.Main.route) { screen(23) }
@@ -82,10 +87,7 @@ fun NavigationHost() {
                 val session = koinInject<SessionStore>()
                 val provider by produceState<Boolean?>(null) { value = session.getProviderFlag() as Boolean }
                 when (provider) {
-                    true -> {
-                        val viewModel = koinViewModel<ProviderViewModel>()
-                        key(viewModel) { SwitchingComposableLambda(snackbars, navigateUp, navigate, viewModel, 0, 15).invoke(um1(currentComposer), 0) }
-                    }
+                    true -> restart(15, koinViewModel<ProviderViewModel>())
                     false -> providerList()
                     null -> Unit
                 }
@@ -102,9 +104,7 @@ fun NavigationHost() {
             composable(Destinations.shopItem.route, listOf(navArgument("shopItemId") { type = NavType.StringType; nullable = true })) { screen2(10) }
             composable(Screen.ChatsScreen.route) { screen(3) }
             composable(SupplierListScreen.route) { SupplierListScreen.show(navigate) }
-            composable(Destinations.supplierEdit.route) {
-                SupplierEditScreen.Content(snackbars, navigateUp, navigate, null, um1(currentComposer), 0)
-            }
+            composable(Destinations.supplierEdit.route) { restart(16, koinViewModel<SupplierEditViewModel>()) }
             // The menu's Profile: a root's is ProfileScreen.showProfileScreen, the provider list with its
             // toggles; a provider's is the profile menu (NavigationActionLambda's case 9, ProfileMenuScreen,
             // whose Provider and Suppliers entries show for the provider); a consumer's opens the dashboard

@@ -15,15 +15,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * A supplier's form (SupplierEditViewModel): its fields and message dialog are ShopItemContent's case 4 (the name, the
  * mobile number, the phone and the e-mail address), Submit to save it and Refresh to load it again.
  */
 object SupplierEditScreen {
-    @JvmStatic fun Content(snackbars: RequestSerializer, navigateUp: BooleanProvider, navigate: Callback, viewModel: SupplierEditViewModel?, c: um1, changed: Int) =
-        c.call { Screen(snackbars, navigateUp, viewModel ?: koinViewModel()) }
+    /** The form SwitchingComposableLambda's kind 16 calls (the snackbar host, back, navigate); the host's snackbars are a RequestSerializer. */
+    @JvmStatic fun Content(onUserInteracted: MessageSender, canShow: aj3, onDismiss: cj3, viewModel: SupplierEditViewModel, composer: um1, changed: Int) =
+        composer.call { Screen(onUserInteracted as RequestSerializer, canShow, viewModel) }
 
     @Composable
     private fun Screen(snackbars: RequestSerializer, navigateUp: BooleanProvider, vm: SupplierEditViewModel) {

@@ -53,7 +53,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only the kinds below that are in the build have their own case. Any other kind, including a
         // negative one, falls to default and fails with an IllegalStateException.
         switch (kind) {
-            // Kinds 0, 1, 3 to 5, 8, 10 to 12, 14, 16, 18, 20, 22, 24, 27, 28 and the default name screens, view
+            // Kinds 0, 1, 3 to 5, 8, 10, 12, 14, 18, 20, 22, 24, 27, 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
             // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
@@ -439,6 +439,7 @@ public final class SwitchingComposableLambda implements qj3 {
                     CheckoutScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            */
             case 11:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;
@@ -450,6 +451,7 @@ public final class SwitchingComposableLambda implements qj3 {
                     ConsumerSearchScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
+            /*
             case 12:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;
@@ -497,7 +499,6 @@ public final class SwitchingComposableLambda implements qj3 {
                     ProviderScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
-            /*
             case 16:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;
@@ -509,7 +510,6 @@ public final class SwitchingComposableLambda implements qj3 {
                     SupplierEditScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
-            */
             // The snackbar host and the back action as the screen's callers hand them (RequestSerializer,
             // BooleanProvider), as case 13 reads them.
             case 17:
