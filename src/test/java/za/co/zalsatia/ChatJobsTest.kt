@@ -31,9 +31,9 @@ class ChatJobsTest {
         data { chats(session).getUnreadChatIds() } as List<*>
 
     /** The provider sends the consumer a chat through the app's repository. */
-    private fun providersChat(provider: ApiSession, consumer: ApiSession) =
+    private fun providersChat(provider: ApiSession, consumer: ApiSession, text: String = "Your order is ready") =
         Chat(HashUtil.generateId(), consumer.entity.entityId, "Owner", provider.entity.entityId, "The provider",
-            "Your order is ready", "", false, false, false, 1L).also { blocking { chats(provider).insertChat(it) } }
+            text, "", false, false, false, 1L).also { blocking { chats(provider).insertChat(it) } }
 
     @Test
     fun aConsumerReadsAProvidersMessageInTheChatList() {
@@ -54,19 +54,21 @@ class ChatJobsTest {
         ui.nodes().lastOrNull { SemanticsActions.OnClick in it.config && "Chats" in ui.texts(it) }?.let { ui.texts(it) }
 
     @Test
-    fun theMenusChatsCountsAnUnreadChatUntilItIsRead() {
+    fun theMenusChatsCountsTheChatsUnreadUntilOneIsRead() {
         val consumer = ApiSession()
-        providersChat(ApiSession(provider = true), consumer)
+        val provider = ApiSession(provider = true)
+        providersChat(provider, consumer)
+        providersChat(provider, consumer, "Your invoice is ready")
         val ui = AppUi(consumer)
         ui.logIn()
-        ui.waitFor("the count 1 on Chats") { chatsEntry(ui) == listOf("Chats", "1") }
+        ui.waitFor("the count 2 on Chats") { chatsEntry(ui) == listOf("Chats", "2") }
         ui.click("Chats")
         ui.click("Your order is ready")
-        ui.waitFor("the chat seen on the server") { unread(consumer).isEmpty() }
+        ui.waitFor("one chat seen on the server") { unread(consumer).size == 1 }
         ui.activity.onBackPressedDispatcher.onBackPressed()
         ui.waitForText("New chat")
         ui.activity.onBackPressedDispatcher.onBackPressed()
-        ui.waitFor("no count on Chats") { chatsEntry(ui) == listOf("Chats") }
+        ui.waitFor("the count 1 on Chats") { chatsEntry(ui) == listOf("Chats", "1") }
     }
 
     /** The consumer opens the provider's chat from the list and chooses the provider as the chat's recipient. */

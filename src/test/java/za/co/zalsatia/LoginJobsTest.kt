@@ -85,6 +85,7 @@ class LoginJobsTest {
         val chats = systemChats(licensed)
         assertEquals(listOf("Your Provider licence will expire in 10 days\n contact System Admin"), chats.map { it.chatText })
         assertEquals(licensed.entity.entityId, chats.single().toEntityId)
+        assertEquals("System Admin", chats.single().fromUserName)
         assertEquals(emptyList<Any>(), systemChats(unlicensed))
     }
 

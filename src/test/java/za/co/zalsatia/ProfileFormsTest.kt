@@ -117,7 +117,7 @@ class ProfileFormsTest {
         ui.click("Submit")
         val suppliers = SupplierRepositoryImpl(SupplierApiService(provider.client))
         ui.waitFor("the supplier on the server") {
-            (data { suppliers.getSuppliers() } as List<*>).filterIsInstance<Supplier>().any { it.supplierName == "Orchard Co" && it.supplierMobile == "0821234567" }
+            (data { suppliers.getSuppliers() } as List<*>).filterIsInstance<Supplier>().any { it.supplierName == "Orchard Co" && it.supplierMobile == "0821234567" && it.supplierPhone == "" }
         }
     }
 

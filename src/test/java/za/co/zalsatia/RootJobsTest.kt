@@ -96,6 +96,7 @@ class RootJobsTest {
             (data { counts.getEntitiesRelatedCounts() } as List<*>)
                 .none { (it as EntityRelatedDocumentsCount).entityId == doomed.entity.entityId }
         }
+        ui.waitFor("the confirm closed") { "You are about to remove this entry." !in ui.texts() }
     }
 
     private fun appGuide() = (data { AppRepositoryImpl(AppApiService(root.client)).getAppData() } as AppData).appGuide
@@ -114,10 +115,12 @@ class RootJobsTest {
         // The card's toggle shows the validity it was switched to.
         ui.waitFor("the card's toggle at Valid") { "Valid" in ui.texts(ui.clickableAfter(name, "Valid", "Invalid")) }
         val consumer = ProviderRepositoryImpl(ProviderApiService(ApiSession().client))
-        ui.waitFor("the provider among the valid ones") {
-            blocking { consumer.getValidProviders().outcomes() }.filterIsInstance<ChoicesState<*>>()
-                .any { (it.data as List<*>).any { p -> (p as Provider).providerName == name } }
-        }
+        fun amongValid() = blocking { consumer.getValidProviders().outcomes() }.filterIsInstance<ChoicesState<*>>()
+            .any { (it.data as List<*>).any { p -> (p as Provider).providerName == name } }
+        ui.waitFor("the provider among the valid ones") { amongValid() }
+        // Switched back, it leaves them.
+        ui.click("Valid", after = name)
+        ui.waitFor("the provider no longer among the valid ones") { !amongValid() }
     }
 
     @Test

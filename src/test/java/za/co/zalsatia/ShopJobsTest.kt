@@ -89,6 +89,7 @@ class ShopJobsTest {
         ui.waitForText("Apples x 1")
         ui.click("Clear cart")
         ui.waitFor("an empty cart on the server") { cartItems().isEmpty() }
+        ui.waitFor("an empty cart on the screen") { "Apples x 1" !in ui.texts() }
     }
 
     @Test
