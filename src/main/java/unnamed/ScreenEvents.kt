@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.Flow
 
 /** Shows a view model's events while the screen is shown: snackbars in the host, and Finished goes back. */
 @Composable
-fun ScreenEvents(events: Flow<Any?>, snackbars: RequestSerializer, navigateUp: BooleanProvider) {
+fun ScreenEvents(events: Flow<Any?>, snackbars: MessageSender, navigateUp: BooleanProvider) {
     val context = LocalContext.current
     LaunchedEffect(events) {
         events.collect {
             when (it) {
-                is ShowSnackbar -> snackbars.host.showSnackbar(it.uiText.asString(context))
+                is ShowSnackbar -> snackbars.showSnackbar(it.uiText.asString(context))
                 Event3.Finished -> navigateUp()
             }
         }

@@ -21,12 +21,12 @@ import androidx.compose.ui.unit.dp
  * mobile number, the phone and the e-mail address), Submit to save it and Refresh to load it again.
  */
 object SupplierEditScreen {
-    /** The form SwitchingComposableLambda's kind 16 calls (the snackbar host, back, navigate); the host's snackbars are a RequestSerializer. */
+    /** The form SwitchingComposableLambda's kind 16 calls (the snackbar host, back, navigate). */
     @JvmStatic fun Content(onUserInteracted: MessageSender, canShow: aj3, onDismiss: cj3, viewModel: SupplierEditViewModel, composer: um1, changed: Int) =
-        composer.call { Screen(onUserInteracted as RequestSerializer, canShow, viewModel) }
+        composer.call { Screen(onUserInteracted, canShow, viewModel) }
 
     @Composable
-    private fun Screen(snackbars: RequestSerializer, navigateUp: BooleanProvider, vm: SupplierEditViewModel) {
+    private fun Screen(snackbars: MessageSender, navigateUp: BooleanProvider, vm: SupplierEditViewModel) {
         ScreenEvents(vm.eventFlowReader, snackbars, navigateUp)
         val dialog = remember { WritableValue(mutableStateOf<Any?>(false)) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
