@@ -28,7 +28,8 @@ class DashboardJobsTest {
         val provider = seller.ownProvider()
         val order = emptyOrder().copy(orderId = HashUtil.generateId(), providerId = provider.providerId, providerName = "Fresh Farm",
             shopItemName = "Apples", shopItemQty = 2, consumerId = buyer.entity.entityId)
-        blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).insertOrders(mutableListOf(order)) }
+        val second = order.copy(orderId = HashUtil.generateId(), shopItemName = "Pears", shopItemQty = 1)
+        blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).insertOrders(mutableListOf(order, second)) }
         val ui = AppUi(buyer)
         ui.logIn()
         ui.click("Profile")
@@ -36,5 +37,6 @@ class DashboardJobsTest {
         ui.waitForText("Owner")
         ui.click("History")
         ui.waitForText("Apples x 2 (Fresh Farm)")
+        ui.waitForText("Pears x 1 (Fresh Farm)")
     }
 }

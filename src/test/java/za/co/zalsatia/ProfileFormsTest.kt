@@ -81,16 +81,16 @@ class ProfileFormsTest {
     @Test
     fun aProviderSavesItsBankingDetails() {
         val ui = screen(Destinations.bankingDetail.route)
-        ui.type("Bank name", "First Bank")
-        ui.type("Account number", "62000111222")
-        ui.type("Reference", "INV-9")
+        val typed = listOf("Bank name" to "First Bank", "Account number" to "62000111222", "Account name" to "Fresh Farm",
+            "Branch code" to "250655", "Account type" to "Cheque", "Account country" to "South Africa", "Reference" to "INV-9")
+        typed.forEach { (label, value) -> ui.type(label, value) }
         ui.click("Save")
         val banking = BankingDetailRepositoryImpl(BankingDetailApiService(provider.client))
         ui.waitFor("the banking details on the server") {
             (data { banking.getBankingDetails() } as List<*>).filterIsInstance<BankingDetail>().any { it.referenceToUse == "INV-9" }
         }
         val saved = (data { banking.getBankingDetails() } as List<*>).single() as BankingDetail
-        assertEquals(listOf("First Bank", "62000111222"), listOf(saved.bankName, saved.accountNumber))
+        assertEquals(typed.map { it.second }, with(saved) { listOf(bankName, accountNumber, accountName, branchCode, accountType, accountCountry, referenceToUse) })
     }
 
     @Test

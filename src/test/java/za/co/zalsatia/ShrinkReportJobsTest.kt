@@ -152,6 +152,7 @@ class ShrinkReportJobsTest {
         val sheet = XSSFWorkbook(File(downloads.folder, downloads.names.single { it.endsWith(".xlsx") }).inputStream()).getSheet("Shrink Statistics")
         assertEquals("User", sheet.getRow(1).getCell(0).stringCellValue)
         assertEquals(1.0, sheet.getRow(1).getCell(4).numericCellValue, 0.0)
-        assertEquals(png.size - avatar.size.toDouble(), sheet.getRow(1).getCell(7).numericCellValue, 0.0)
+        // Its bytes before the shrink, after it, and saved.
+        assertEquals(listOf(png.size, avatar.size, png.size - avatar.size).map { it.toDouble() }, (5..7).map { sheet.getRow(1).getCell(it).numericCellValue })
     }
 }
