@@ -22,7 +22,7 @@ class BankingDetailsClipboardCopierTest {
         val clipboard = context.getSystemService(ClipboardManager::class.java)!!
         val seen = mutableListOf<String>()
         clipboard.addPrimaryClipChangedListener {
-            seen += clipboard.primaryClip!!.description.label.toString()
+            seen += clipboard.primaryClip!!.let { "${it.description.label}: ${it.getItemAt(0).text}" }
         }
         val detail = BankingDetail(
             "b1", "e1", "123456789", "Acme Traders", "First Bank", "250655",
@@ -32,7 +32,7 @@ class BankingDetailsClipboardCopierTest {
         BankingDetailsClipboardCopier(detail, clipboard).run()
 
         assertEquals(
-            listOf("Account Number", "Account Name", "Bank Name", "Branch Code", "Reference"),
+            listOf("Account Number: 123456789", "Account Name: Acme Traders", "Bank Name: First Bank", "Branch Code: 250655", "Reference: INV-42"),
             seen
         )
         assertEquals("INV-42", clipboard.primaryClip!!.getItemAt(0).text.toString())

@@ -57,8 +57,8 @@ class ConsumerSignUpTest {
         val consumer = data { AuthRepositoryImpl(AuthApiService(provider.client)).login(AuthRequest(email, "secret-2")) } as AuthApiResponse
         assertEquals(listOf(consumer.user.entityId), subscribed())
         val entity = data { EntityRepositoryImpl(EntityApiService(provider.client), provider.context).getEntity(consumer.user.entityId) } as Entity
-        // The entity is named by the form's first field, the user name, as a name is written.
-        assertEquals("Thabo", entity.entityName)
+        // The entity is named by the form's first field, the user name, as a name is written, and has the e-mail typed.
+        assertEquals(listOf("Thabo", email), listOf(entity.entityName, entity.entityEmail))
     }
 
     @Test

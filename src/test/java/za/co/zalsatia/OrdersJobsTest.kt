@@ -73,6 +73,8 @@ class OrdersJobsTest {
         val ui = AppUi(seller)
         ui.logIn()
         ui.click("Orders")
+        // The provider's sums: the consumer's order of two at 1.5, not yet paid.
+        ui.waitForText("Total: 3.0  Unpaid: 3.0")
         ui.click("Apples")
         ui.waitForText("You can accept or decline this order.")
         ui.click("Accept")

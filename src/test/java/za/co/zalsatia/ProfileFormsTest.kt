@@ -145,6 +145,7 @@ class ProfileFormsTest {
         ui.waitFor("the changed supplier on the server") {
             (data { suppliers.getSupplier(supplier.supplierId) } as Supplier?)?.supplierMobile == "0829876543"
         }
+        assertEquals(supplier.providerId, (data { suppliers.getSupplier(supplier.supplierId) } as Supplier).providerId)
     }
 
     private fun shopItem(name: String = "Apples"): ShopItem {

@@ -52,7 +52,7 @@ class ProfileMenuJobsTest {
         ui.type("Street", "Main Road")
         ui.click("Save")
         ui.waitFor("the street on the server") { savedEntity().address?.street == "Main Road" }
-        assertEquals(listOf("Farming", provider.entity.entityName), savedEntity().let { listOf(it.industry, it.entityName) })
+        assertEquals(listOf("Farming", provider.entity.entityName, provider.email), savedEntity().let { listOf(it.industry, it.entityName, it.entityEmail) })
     }
 
     @Test

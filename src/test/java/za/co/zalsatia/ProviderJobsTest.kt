@@ -43,7 +43,7 @@ class ProviderJobsTest {
             BankingDetailRepositoryImpl(BankingDetailApiService(seller.client)).upsertBankingDetail(
                 BankingDetail("", "", "62000111222", "Provider Ltd", "First Bank", "250655", "Cheque", "ZA", "INV-7", 0L))
             ProviderRepositoryImpl(ProviderApiService(seller.client))
-                .upsertProvider(own.copy(providerName = name, provideRegion = "Karoo", valid = true).toProviderRequest())
+                .upsertProvider(own.copy(providerName = name, provideRegion = "Karoo", provideRadius = "25", valid = true).toProviderRequest())
         }
     }
 
@@ -100,7 +100,7 @@ class ProviderJobsTest {
         ui.type("Tags", "Apples")
         ui.click("Save")
         ui.waitFor("the tags on the server") { seller.ownProvider().itemTags == "Apples" }
-        assertEquals(listOf("Fresh Farm", "Karoo"), seller.ownProvider().let { listOf(it.providerName, it.provideRegion) })
+        assertEquals(listOf("Fresh Farm", "Karoo", "25"), seller.ownProvider().let { listOf(it.providerName, it.provideRegion, it.provideRadius) })
     }
 
     @Test
@@ -123,6 +123,8 @@ class ProviderJobsTest {
         ui.click("Karoo Orchard")
         // Opened again (a new view model), the search keeps the entity's first link beside the second.
         ui.waitFor("the first link on the server") { seller.ownProvider().providerId in (data { entities.getEntity(entityId) } as Entity).subscribedProviders }
+        // The provider, in turn, holds the entity among its subscribers.
+        ui.waitFor("the entity among the provider's subscribers") { entityId in seller.ownProvider().subscribedEntityIds }
         ui.activity.onBackPressedDispatcher.onBackPressed()
         ui.click("Search")
         ui.waitForText(buyer.entity.entityName)

@@ -61,7 +61,7 @@ class ShopItemJobsTest {
         ui.waitFor("the new item of the provider on the server") {
             shopItems().any {
                 it.shopItemName == "Carrots" && it.shopItemFlavor == "Orange" && it.shopItemPrice == 7.5 &&
-                    it.providerId == providerId && it.itemTypeId.isNotBlank() && !it.hideInShop
+                    it.providerId == providerId && it.itemTypeId in vegetables() && !it.hideInShop
             }
         }
     }
@@ -102,6 +102,11 @@ class ShopItemJobsTest {
         ui.type("Item name", "")
         ui.waitForText("This field is required.")
     }
+
+    /** The ids of the item types named Vegetables (each test adds one). */
+    private fun vegetables() = blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).getItemTypes().outcomes() }
+        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<ItemType>()
+        .filter { it.itemTypeName == "Vegetables" }.map { it.itemTypeId }
 
     private fun shopItems(images: Boolean = false) = blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).getShopItems(images).outcomes() }
         .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<ShopItem>()

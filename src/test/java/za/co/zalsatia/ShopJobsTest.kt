@@ -61,6 +61,7 @@ class ShopJobsTest {
         ui.click("Apples Red: 12.5")
         ui.click("Cart")
         ui.waitForText("Apples x 3")
+        ui.waitForText("Total: 37.5")
     }
 
     @Test
@@ -75,7 +76,7 @@ class ShopJobsTest {
         ui.click("Place order")
         // The order is the consumer's entity's, by its id and name.
         ui.waitFor("the order on the server") {
-            orders().any { it.shopItemId == item.shopItemId && it.shopItemQty == 1 && it.consumerName == buyer.entity.entityName && it.providerId == item.providerId }
+            orders().any { it.shopItemId == item.shopItemId && it.shopItemName == "Apples" && it.shopItemQty == 1 && it.consumerName == buyer.entity.entityName && it.providerId == item.providerId }
         }
     }
 

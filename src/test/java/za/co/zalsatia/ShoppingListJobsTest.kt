@@ -52,7 +52,7 @@ class ShoppingListJobsTest {
         ui.waitForText("The shopping list is empty.")
         ui.click("Add to your list")
         ui.waitForText("Pears Green (Fruit)")
-        ui.waitFor("the item on the shopping list on the server") { shoppingList().any { it.shopItemId == item.shopItemId && it.providerId == item.providerId } }
+        ui.waitFor("the item on the shopping list on the server") { shoppingList().any { it.shopItemId == item.shopItemId && it.providerId == item.providerId && it.shopItemQty == 1 } }
         ui.click("Remove")
         ui.waitForText("The shopping list is empty.")
         ui.waitFor("an empty shopping list on the server") { shoppingList().isEmpty() }

@@ -152,7 +152,8 @@ class ShrinkReportJobsTest {
         val sheet = XSSFWorkbook(File(downloads.folder, downloads.names.single { it.endsWith(".xlsx") }).inputStream()).getSheet("Shrink Statistics")
         assertEquals("User", sheet.getRow(1).getCell(0).stringCellValue)
         assertEquals(1.0, sheet.getRow(1).getCell(4).numericCellValue, 0.0)
-        // Its bytes before the shrink, after it, and saved.
+        // Its run's time, end less start (a run of well under an hour), and its bytes before the shrink, after it, and saved.
+        assertTrue(sheet.getRow(1).getCell(3).stringCellValue.startsWith("00:"))
         assertEquals(listOf(png.size, avatar.size, png.size - avatar.size).map { it.toDouble() }, (5..7).map { sheet.getRow(1).getCell(it).numericCellValue })
     }
 }

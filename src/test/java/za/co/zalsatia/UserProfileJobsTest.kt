@@ -59,6 +59,8 @@ class UserProfileJobsTest {
         ui.waitFor("the password's message gone") { "The password is too weak." !in ui.texts() }
         ui.type("* Username", "ab")
         ui.waitForText("Must be at least 3 characters.")
+        ui.type("* Username", "abc")
+        ui.waitFor("the user name's message gone") { "Must be at least 3 characters." !in ui.texts() }
     }
 
     /**
