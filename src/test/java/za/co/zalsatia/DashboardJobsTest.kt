@@ -38,5 +38,8 @@ class DashboardJobsTest {
         ui.click("History")
         ui.waitForText("Apples x 2 (Fresh Farm)")
         ui.waitForText("Pears x 1 (Fresh Farm)")
+        // The Contact tab shows the entity's e-mail beside the owner's card's (the same address here).
+        ui.click("Contact")
+        ui.waitFor("the entity's e-mail on the Contact tab") { ui.texts().count { it == buyer.email } == 2 }
     }
 }
