@@ -115,7 +115,7 @@ class OrdersJobsTest {
         val pdf = PdfTextExtractor(PdfReader(files[0].toByteArray())).getTextFromPage(1)
         assertTrue(pdf, listOf("Sales Totals Report", "Apples", "3.00", "Page 1").all { it in pdf })
         val row = XSSFWorkbook(files[1].toByteArray().inputStream()).getSheetAt(0).getRow(1)
-        assertEquals(listOf("Apples", "2.0", "3.0"), listOf(row.getCell(0).stringCellValue, "${row.getCell(2).numericCellValue}", "${row.getCell(3).numericCellValue}"))
+        assertEquals(listOf("Apples", order.itemTypeName, "2.0", "3.0"), listOf(row.getCell(0).stringCellValue, row.getCell(1).stringCellValue, "${row.getCell(2).numericCellValue}", "${row.getCell(3).numericCellValue}"))
         val total = XSSFWorkbook(files[1].toByteArray().inputStream()).getSheetAt(0).getRow(2)
         assertEquals(listOf("Grand Total", "2.0", "3.0"), listOf(total.getCell(1).stringCellValue, "${total.getCell(2).numericCellValue}", "${total.getCell(3).numericCellValue}"))
     }

@@ -135,6 +135,8 @@ class ProfileFormsTest {
             "0821234567", "", "", 0L)
         blocking { suppliers.upsertSupplier(supplier) }
         val ui = fromProfileMenu("Suppliers")
+        // The list's row shows the supplier's mobile number.
+        ui.waitForText("0821234567")
         ui.click("Orchard Co")
         // The form shows the supplier it was opened with: its mobile number in the field "Name : ".
         ui.waitFor("the supplier's mobile number in the form") {
@@ -208,7 +210,7 @@ class ProfileFormsTest {
         val chats = ChatRepositoryImpl(ChatApiService(consumer.client), consumer.context)
         ui.waitFor("the message in the consumer's chats") {
             (data { chats.getChats(provider.entity.entityId) } as List<*>).filterIsInstance<Chat>()
-                .any { it.chatText == "Closed on Monday" && it.fromUserName == provider.ownProvider().providerName }
+                .any { it.chatText == "Closed on Monday" && it.fromUserName == provider.ownProvider().providerName && it.toUserName == consumer.entity.entityName }
         }
     }
 

@@ -52,6 +52,7 @@ class ProfileMenuJobsTest {
         ui.type("Street", "Main Road")
         ui.click("Save")
         ui.waitFor("the street on the server") { savedEntity().address?.street == "Main Road" }
+        assertEquals("", savedEntity().address?.streetNumber)
         assertEquals(listOf("Farming", provider.entity.entityName, provider.email), savedEntity().let { listOf(it.industry, it.entityName, it.entityEmail) })
     }
 

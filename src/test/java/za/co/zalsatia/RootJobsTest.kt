@@ -76,6 +76,8 @@ class RootJobsTest {
         ui.click("Root")
         ui.click("Create user guide")
         ui.waitFor("the user guide on the server, rendered") { "<h1>" in appGuide() }
+        // The guide names the app's own release.
+        assertTrue("Version 1.1.1 patch 108" in appGuide())
         // The server's upgrade record is the app's own release: no upgrade is suggested.
         assertTrue("An upgrade is suggested" !in ui.texts())
     }
