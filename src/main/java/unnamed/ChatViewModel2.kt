@@ -21,7 +21,7 @@ import za.co.zalsatia.core.domain.models.util.SyncTimes
 class ChatViewModel2(
     savedState: SavedHandle,
     internal val chatDataSource: ChatDataSource,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val syncTimestampSource: SyncTimestampSource,
     private val sessionStore: SessionStore,
     private val emitter: Emitter,
@@ -142,6 +142,7 @@ class ChatViewModel2(
                 // any sync already in progress.
                 selectionJob?.cancel()
                 selectionJob = viewModelScope.launch { syncChats(filterState.value) }
+                viewModelScope.launch { SearchChatsContinuation(2, this@ChatViewModel2).invokeSuspend() }
             }
         }
     }

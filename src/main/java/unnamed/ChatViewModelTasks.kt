@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 import za.co.zalsatia.core.domain.models.chat.Chat
+import za.co.zalsatia.core.domain.models.entity.User
 import za.co.zalsatia.core.domain.models.optionData.EntityChoiceState
 
 /** ChatViewModel's start (8): the chat that the screen is opened with, its "chatId" argument, becomes the query. */
@@ -40,6 +42,22 @@ class ChatCollector(val viewModel: ChatViewModel) : FlowCollector<Any?> {
             is ErrorResult -> viewModel.chatFlow.emit(ShowSnackbar(value.message))
             is EmptyState2 -> viewModel.uiStateFlow.value = viewModel.getUiState().copy(isChatLoading = value.isLoading)
             is ChoicesState<*> -> viewModel.uiStateFlow.value = viewModel.getUiState().copy(chat = value.data as Chat?)
+        }
+    }
+}
+
+/** The chat list's (ChatViewModel2's) load of the logged-in user (SearchChatsContinuation 0): its own user. */
+fun ChatCollector(viewModel: ChatViewModel2): FlowCollector<Any?> = ChatListUserCollector(viewModel) { copy(ownUser = it) }
+
+/** The chat list's load of the entity's owner (SearchChatsContinuation 0): the user it chats with. */
+fun EntityCollector(viewModel: ChatViewModel2): FlowCollector<Any?> = ChatListUserCollector(viewModel) { copy(chatUser = it) }
+
+/** Takes a loaded user into the chat list's state; an error goes to the screen as a snackbar. */
+class ChatListUserCollector(val viewModel: ChatViewModel2, val loaded: ChatsState.(User) -> ChatsState) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is ErrorResult -> viewModel._events.emit(ShowSnackbar(value.message))
+            is ChoicesState<*> -> (value.data as User?)?.let { user -> viewModel.userSelectionState.update { it.loaded(user) } }
         }
     }
 }

@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.update
  */
 class SearchChatsContinuation(
     private val variant: Int,
-    private val viewModel: ChatSearchViewModel,
+    private val viewModel: ChatViewModel2,
 ) {
     suspend fun invokeSuspend() {
         when (variant) {
             0 -> {
         // collect suspends until the user flow completes, so the owner lookup below starts only
         // after that.
-        viewModel.mailRepository.getLoggedInUser().collect(ChatCollector(viewModel))
+        viewModel.userRepository.getLoggedInUser().collect(ChatCollector(viewModel))
         // Throws ClassCastException if the query value is not a String.
         val value = viewModel.queryState.value as String
-        viewModel.mailRepository.getEntityOwner(value).collect(EntityCollector(viewModel))
+        viewModel.userRepository.getEntityOwner(value).collect(EntityCollector(viewModel))
             }
             1 -> {
         viewModel.syncChats("")

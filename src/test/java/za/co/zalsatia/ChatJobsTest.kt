@@ -49,18 +49,33 @@ class ChatJobsTest {
         ui.waitFor("the chat seen on the server") { unread(consumer).isEmpty() }
     }
 
-    /** The texts of the menu's Chats entry: its label and the count of unread chats (J18). */
-    private fun chatsEntry(ui: AppUi) =
-        ui.nodes().lastOrNull { SemanticsActions.OnClick in it.config && "Chats" in ui.texts(it) }?.let { ui.texts(it) }
-
-    @Test
-    fun theMenusChatsCountsTheChatsUnreadUntilOneIsRead() {
+    /** A consumer with two of a provider's chats, logged in. */
+    private fun twoProvidersChats(): Pair<ApiSession, AppUi> {
         val consumer = ApiSession()
         val provider = ApiSession(provider = true)
         providersChat(provider, consumer)
         providersChat(provider, consumer, "Your invoice is ready")
         val ui = AppUi(consumer)
         ui.logIn()
+        return consumer to ui
+    }
+
+    @Test
+    fun aConsumerSearchesItsChatListByTheMessagesText() {
+        val (_, ui) = twoProvidersChats()
+        ui.click("Chats")
+        ui.waitForText("Your order is ready")
+        ui.type("Search models", "INVOICE")
+        ui.waitFor("only the invoice's chat listed") { "Your invoice is ready" in ui.texts() && "Your order is ready" !in ui.texts() }
+    }
+
+    /** The texts of the menu's Chats entry: its label and the count of unread chats (J18). */
+    private fun chatsEntry(ui: AppUi) =
+        ui.nodes().lastOrNull { SemanticsActions.OnClick in it.config && "Chats" in ui.texts(it) }?.let { ui.texts(it) }
+
+    @Test
+    fun theMenusChatsCountsTheChatsUnreadUntilOneIsRead() {
+        val (consumer, ui) = twoProvidersChats()
         ui.waitFor("the count 2 on Chats") { chatsEntry(ui) == listOf("Chats", "2") }
         ui.click("Chats")
         ui.click("Your order is ready")
