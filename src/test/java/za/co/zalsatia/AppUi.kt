@@ -152,7 +152,8 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
 
     /**
      * A small picture of [color] written as [name], handed back as the system's picker and the cropper's activity would
-     * once [opener] (a text or description on the screen) is clicked: the picked file, then the cropper's result with it.
+     * once [opener] (a text or description on the screen) is clicked: the picked file, then the cropper's result with it as
+     * the original and a smaller picture, which it returns, as the cropped content.
      */
     fun pickAndCrop(opener: String, name: String, color: Int): File {
         val shadow = shadowOf(activity)
@@ -165,9 +166,11 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         idle(Duration.ofMillis(100))
         val crop = shadow.nextStartedActivityForResult
         assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
-        val cropped = CropImage.ActivityResult(Uri.fromFile(image), Uri.fromFile(image), null, FloatArray(8), null, 0, null, 1)
-        shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, cropped))
-        return image
+        val cropped = File(activity.cacheDir, "cropped-$name")
+        cropped.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val result = CropImage.ActivityResult(Uri.fromFile(image), Uri.fromFile(cropped), null, FloatArray(8), null, 0, null, 1)
+        shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        return cropped
     }
 
     /**

@@ -65,9 +65,11 @@ class LoginJobsTest {
             ui.waitForText("This field is required.")
             ui.type("Update URL", "https://example.com/app")
             ui.type("Forced version", "1.2.0 patch 1")
+            ui.type("Suggested version", "1.1.2 patch 1")
             ui.click("Publish")
             ui.waitForText("Upgrade data published")
             assertEquals("1.2.0 patch 1", Backend.upgradeData().forceClientUpgrade)
+            assertEquals("1.1.2 patch 1", Backend.upgradeData().suggestUpgrade)
             assertEquals("https://example.com/app", Backend.upgradeData().updateUrl)
         }
     }

@@ -3,6 +3,7 @@ package za.co.zalsatia
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -166,9 +167,11 @@ class ProfileFormsTest {
         ui.type("Apples Price", "14.75")
         ui.type("Pears Price", "9.0")
         ui.click("Apples")
+        ui.click("Apples Special")
         ui.click("Save")
         val shop = ShopRepositoryImpl(ShopApiService(provider.client), provider.context)
         ui.waitFor("the new price on the server") { (data { shop.getShopItem(item.shopItemId) } as ShopItem).shopItemPrice == 14.75 }
+        assertTrue((data { shop.getShopItem(item.shopItemId) } as ShopItem).providerSpecial)
         assertEquals(12.5, (data { shop.getShopItem(pears.shopItemId) } as ShopItem).shopItemPrice, 0.0)
     }
 
@@ -229,9 +232,12 @@ class ProfileFormsTest {
     @Test
     fun aConsumerSearchesTheEntities() {
         val other = ApiSession(provider = true)
+        // A name without the e-mail, so that only the e-mail matches the search.
+        blocking { EntityRepositoryImpl(EntityApiService(other.client), other.context).upsertEntity(other.entity.copy(entityName = "Orchard Co")) }
         val ui = screen(ConsumerSearchScreen.route, ApiSession())
+        ui.waitFor("the entities listed") { ui.texts().any { it.startsWith("Entity of") } }
         ui.type("Search", other.email)
-        ui.waitFor("only the searched entity") { ui.texts().count { it.startsWith("Entity of") } == 1 }
-        assertEquals(listOf("Entity of ${other.email} (Provider)"), ui.texts().filter { it.startsWith("Entity of") })
+        ui.waitFor("only the searched entity") { ui.texts().none { it.startsWith("Entity of") } }
+        assertEquals(listOf("Orchard Co (Provider)"), ui.texts().filter { it.endsWith("(Provider)") })
     }
 }
