@@ -49,12 +49,16 @@ class ChatJobsTest {
         ui.waitFor("the chat seen on the server") { unread(consumer).isEmpty() }
     }
 
-    /** A consumer with two of a provider's chats, logged in. */
+    /**
+     * A consumer with two of a provider's chats, logged in; its own message to the provider, which the provider has
+     * not read, is not one of the consumer's unread chats.
+     */
     private fun twoProvidersChats(): Pair<ApiSession, AppUi> {
         val consumer = ApiSession()
         val provider = ApiSession(provider = true)
         providersChat(provider, consumer)
         providersChat(provider, consumer, "Your invoice is ready")
+        providersChat(consumer, provider, "I will pay on Friday")
         val ui = AppUi(consumer)
         ui.logIn()
         return consumer to ui
@@ -79,7 +83,7 @@ class ChatJobsTest {
         ui.waitFor("the count 2 on Chats") { chatsEntry(ui) == listOf("Chats", "2") }
         ui.click("Chats")
         ui.click("Your order is ready")
-        ui.waitFor("one chat seen on the server") { unread(consumer).size == 1 }
+        ui.waitFor("one chat seen on the server") { unread(consumer).count { it == consumer.entity.entityId } == 1 }
         ui.activity.onBackPressedDispatcher.onBackPressed()
         ui.waitForText("New chat")
         ui.activity.onBackPressedDispatcher.onBackPressed()
