@@ -82,8 +82,10 @@ class ChatViewModel2(
     suspend fun loadChats() {
         (chatDataSource.getChats(queryState.value) as Flow<*>)
             .collect { chats ->
-                if (chats is ChoicesState<*>) userSelectionState.update { (chats.data as List<Chat>? ?: emptyList()).let { list -> it.copy(chats = list, filteredChats = list) } }
+                // With a search on, the shown chats stay until the search's filter has run on the loaded ones.
+                if (chats is ChoicesState<*>) userSelectionState.update { (chats.data as List<Chat>? ?: emptyList()).let { list -> it.copy(chats = list, filteredChats = if (filterState.value.isBlank()) list else it.filteredChats) } }
             }
+        if (filterState.value.isNotBlank()) SearchChatsContinuation(2, this).invokeSuspend()
     }
 
     fun messageField(): DetailScreenState = messageTextState.value

@@ -71,6 +71,13 @@ class ChatJobsTest {
         ui.waitForText("Your order is ready")
         ui.type("Search models", "INVOICE")
         ui.waitFor("only the invoice's chat listed") { "Your invoice is ready" in ui.texts() && "Your order is ready" !in ui.texts() }
+        // Back from the chat, the list loads again (the screen resumes) and keeps to the search.
+        ui.click("Your invoice is ready")
+        ui.waitFor("the chat open") { ui.texts().any { it.startsWith("To: ") } }
+        ui.activity.onBackPressedDispatcher.onBackPressed()
+        ui.waitForText("New chat")
+        ui.idle(Duration.ofSeconds(2))
+        assertEquals(listOf(true, false), listOf("Your invoice is ready" in ui.texts(), "Your order is ready" in ui.texts()))
     }
 
     /** The texts of the menu's Chats entry: its label and the count of unread chats (J18). */
