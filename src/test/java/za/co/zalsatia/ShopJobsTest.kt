@@ -19,7 +19,7 @@ import za.co.zalsatia.core.domain.models.orders.Order
 import za.co.zalsatia.core.domain.models.shop.CartItem
 
 /**
- * The shop front from the home menu: a consumer sees a valid provider's item, opens it and adds it
+ * The shop front from the home menu: a consumer finds an item with the top bar's search, sees a valid provider's item, opens it and adds it
  * to the cart through the item's quantity dialog, which then holds it; from the cart it places the order or clears the cart; a quantity
  * that is not a number gets the field's message.
  */
@@ -45,6 +45,18 @@ class ShopJobsTest {
     private fun openQuantityDialog(ui: AppUi) {
         ui.click("Add")
         ui.waitForText("Quantity")
+    }
+
+    @Test
+    fun aConsumerSearchesTheShopsItems() {
+        Backend.itemOnSale(seller, "Pears", "Green")
+        val ui = AppUi(buyer)
+        ui.logIn()
+        ui.click("Shop")
+        ui.waitForText("Pears Green: 12.5")
+        ui.click("Search")
+        ui.type("Search products", "APP")
+        ui.waitFor("only the apples listed") { "Apples Red: 12.5" in ui.texts() && "Pears Green: 12.5" !in ui.texts() }
     }
 
     @Test
