@@ -1,6 +1,7 @@
 package za.co.zalsatia
 
 import android.content.ClipboardManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -12,7 +13,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
+import za.co.zalsatia.core.data.Backend
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.mapper.toProviderRequest
@@ -24,12 +27,13 @@ import za.co.zalsatia.core.data.repository.services.EntityApiService
 import za.co.zalsatia.core.data.repository.services.ProviderApiService
 import za.co.zalsatia.core.domain.models.entity.Entity
 import za.co.zalsatia.core.domain.models.entity.provider.BankingDetail
+import za.co.zalsatia.core.domain.models.shop.ItemType
 
 /**
  * The menu's Provider entry: a consumer sees the providers, opens a valid one and copies its
  * banking details to the clipboard; the profile menu's Provider: a provider saves its provider's fields,
  * and from that screen's Search (the provider search, ProviderSyncViewModel) another provider links its
- * entity to two providers.
+ * entity to two providers, and an item type's button there leaves only that type's providers.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,13 +41,14 @@ class ProviderJobsTest {
     private val seller = ApiSession(provider = true)
 
     /** The seller's provider made valid, in a region, with banking details, through the app's repositories. */
-    private fun validProvider(name: String = "Fresh Farm") {
+    private fun validProvider(name: String = "Fresh Farm", itemTypeIds: List<String>? = null) {
         val own = seller.ownProvider()
         blocking {
             BankingDetailRepositoryImpl(BankingDetailApiService(seller.client)).upsertBankingDetail(
                 BankingDetail("", "", "62000111222", "Provider Ltd", "First Bank", "250655", "Cheque", "ZA", "INV-7", 0L))
             ProviderRepositoryImpl(ProviderApiService(seller.client))
-                .upsertProvider(own.copy(providerName = name, provideRegion = "Karoo", provideRadius = "25", valid = true).toProviderRequest())
+                .upsertProvider(own.copy(providerName = name, provideRegion = "Karoo", provideRadius = "25", valid = true,
+                    itemTypeIds = itemTypeIds ?: own.itemTypeIds).toProviderRequest())
         }
     }
 
@@ -103,18 +108,40 @@ class ProviderJobsTest {
         assertEquals(listOf("Fresh Farm", "Karoo", "25"), seller.ownProvider().let { listOf(it.providerName, it.provideRegion, it.provideRadius) })
     }
 
-    @Test
-    fun aProviderLinksItsEntityToTwoProvidersOnTheSearchScreen() {
-        validProvider("Karoo Orchard")
+    /** A second valid provider, Karoo Dairy, beside the seller's; another provider then opens the search from its own screen's Search. */
+    private fun searchWithADairy(buyer: ApiSession): Pair<ApiSession, AppUi> {
         val dairy = ApiSession(provider = true)
         blocking {
             ProviderRepositoryImpl(ProviderApiService(dairy.client))
                 .upsertProvider(dairy.ownProvider().copy(providerName = "Karoo Dairy", valid = true).toProviderRequest())
         }
-        // Another provider opens the search from its own screen's Search, for the session's entity.
-        val buyer = ApiSession(provider = true)
         val ui = ownProviderScreen(buyer)
         ui.click("Search")
+        return dairy to ui
+    }
+
+    @Test
+    fun aProviderSearchShowsOnlyTheProvidersOfTheChosenItemType() {
+        val fruit = ItemType(HashUtil.generateId(), "Stone fruit ${HashUtil.generateId().takeLast(4)}")
+        Backend.addItemType(fruit)
+        validProvider("Karoo Orchard", listOf(fruit.itemTypeId))
+        val buyer = ApiSession(provider = true)
+        val (_, ui) = searchWithADairy(buyer)
+        ui.waitForText(buyer.entity.entityName)
+        // The item type's button above the list (each row names its provider's item types too).
+        ui.nodes().first { SemanticsActions.OnClick in it.config && ui.texts(it) == listOf(fruit.itemTypeName) }.config[SemanticsActions.OnClick].action!!()
+        ShadowLooper.idleMainLooper()
+        // One row stays, the orchard's (a row is its provider's link switch, with the provider's name first).
+        ui.waitFor("only the orchard listed") {
+            ui.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && ui.texts(it).isNotEmpty() }.map { ui.texts(it).first() } == listOf("Karoo Orchard")
+        }
+    }
+
+    @Test
+    fun aProviderLinksItsEntityToTwoProvidersOnTheSearchScreen() {
+        validProvider("Karoo Orchard")
+        val buyer = ApiSession(provider = true)
+        val (dairy, ui) = searchWithADairy(buyer)
         val entityId = buyer.entity.entityId
         val entities = EntityRepositoryImpl(EntityApiService(ui.account.client), ui.account.context)
         // The switches link the entity that the screen has loaded.
