@@ -157,8 +157,10 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
      */
     fun pickAndCrop(opener: String, name: String, color: Int): File {
         val shadow = shadowOf(activity)
-        val image = File(activity.cacheDir, name)
-        image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        fun picture(fileName: String, size: Int) = File(activity.cacheDir, fileName).also { file ->
+            file.outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val image = picture(name, 8)
         click(opener)
         val pick = shadow.nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
@@ -166,8 +168,7 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         idle(Duration.ofMillis(100))
         val crop = shadow.nextStartedActivityForResult
         assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
-        val cropped = File(activity.cacheDir, "cropped-$name")
-        cropped.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val cropped = picture("cropped-$name", 4)
         val result = CropImage.ActivityResult(Uri.fromFile(image), Uri.fromFile(cropped), null, FloatArray(8), null, 0, null, 1)
         shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
         return cropped

@@ -11,12 +11,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ChoicesState
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
-import za.co.zalsatia.core.data.blocking
-import za.co.zalsatia.core.data.outcomes
+import za.co.zalsatia.core.data.items
 import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.ShopApiService
 import za.co.zalsatia.core.domain.models.shop.ItemType
@@ -104,10 +102,8 @@ class ShopItemJobsTest {
     }
 
     /** The ids of the item types named Vegetables (each test adds one). */
-    private fun vegetables() = blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).getItemTypes().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<ItemType>()
+    private fun vegetables() = items<ItemType> { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).getItemTypes() }
         .filter { it.itemTypeName == "Vegetables" }.map { it.itemTypeId }
 
-    private fun shopItems(images: Boolean = false) = blocking { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).getShopItems(images).outcomes() }
-        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<ShopItem>()
+    private fun shopItems(images: Boolean = false) = items<ShopItem> { ShopRepositoryImpl(ShopApiService(seller.client), seller.context).getShopItems(images) }
 }

@@ -6,11 +6,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ChoicesState
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
-import za.co.zalsatia.core.data.blocking
-import za.co.zalsatia.core.data.outcomes
+import za.co.zalsatia.core.data.items
 import za.co.zalsatia.core.data.repository.network.CartRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.OrderRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.CartApiService
@@ -114,9 +112,7 @@ class ShopJobsTest {
         ui.waitForText("Please enter a valid quantity.")
     }
 
-    private fun orders() = blocking { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<Order>()
+    private fun orders() = items<Order> { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders() }
 
-    private fun cartItems() = blocking { CartRepositoryImpl(CartApiService(buyer.client)).getCartItems().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<CartItem>()
+    private fun cartItems() = items<CartItem> { CartRepositoryImpl(CartApiService(buyer.client)).getCartItems() }
 }

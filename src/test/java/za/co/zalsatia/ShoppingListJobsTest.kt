@@ -7,13 +7,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ChoicesState
 import unnamed.HashUtil
 import za.co.zalsatia.core.data.ApiSession
 import za.co.zalsatia.core.data.Backend
 import za.co.zalsatia.core.data.blocking
 import za.co.zalsatia.core.data.data
-import za.co.zalsatia.core.data.outcomes
+import za.co.zalsatia.core.data.items
 import za.co.zalsatia.core.data.repository.network.FlagRepositoryImpl
 import za.co.zalsatia.core.data.repository.network.ShopRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.FlagApiService
@@ -99,9 +98,7 @@ class ShoppingListJobsTest {
         ui.waitFor("the special on the server") { (data { shop.getShopItem(item.shopItemId) } as ShopItem).providerSpecial }
     }
 
-    private fun shoppingList() = blocking { ShopRepositoryImpl(ShopApiService(buyer.client), buyer.context).getShoppingList().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<ShoppingListItem>()
+    private fun shoppingList() = items<ShoppingListItem> { ShopRepositoryImpl(ShopApiService(buyer.client), buyer.context).getShoppingList() }
 
-    private fun favorites() = blocking { FlagRepositoryImpl(FlagApiService(buyer.client)).getFavorites().outcomes() }
-        .filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<ConsumerFavorite>()
+    private fun favorites() = items<ConsumerFavorite> { FlagRepositoryImpl(FlagApiService(buyer.client)).getFavorites() }
 }

@@ -146,3 +146,7 @@ suspend fun Flow<*>.outcomes(): List<Any?> = toList()
 
 /** The data of the success that a repository flow emits. */
 fun data(flow: suspend () -> Flow<*>) = blocking { flow().outcomes() }.filterIsInstance<ChoicesState<*>>().single().data
+
+/** The items of type [T] in every list that a repository flow emits as a success. */
+inline fun <reified T> items(noinline flow: suspend () -> Flow<*>) =
+    blocking { flow().outcomes() }.filterIsInstance<ChoicesState<*>>().flatMap { (it.data as? List<*>).orEmpty() }.filterIsInstance<T>()
