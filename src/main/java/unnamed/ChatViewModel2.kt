@@ -143,8 +143,11 @@ class ChatViewModel2(
                 // Only the latest selection's sync should run. The mutex still orders it behind
                 // any sync already in progress.
                 selectionJob?.cancel()
-                selectionJob = viewModelScope.launch { syncChats(filterState.value) }
-                viewModelScope.launch { SearchChatsContinuation(2, this@ChatViewModel2).invokeSuspend() }
+                // The search's filter follows in the same job, so a newer text cancels the filter of the last.
+                selectionJob = viewModelScope.launch {
+                    syncChats(filterState.value)
+                    SearchChatsContinuation(2, this@ChatViewModel2).invokeSuspend()
+                }
             }
         }
     }
