@@ -31,7 +31,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The orders screen from the home menu: a consumer's order shows and the consumer marks its group
- * paid, which the reloaded sums then show; its provider accepts it; accepting an order that is gone shows the answer; the provider saves
+ * paid, which the reloaded sums then show; its provider accepts it, or declines it; accepting an order that is gone shows the answer; the provider saves
  * its sales totals for a period to Downloads.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +82,18 @@ class OrdersJobsTest {
     }
 
     @Test
+    fun aProviderDeclinesAnOrder() {
+        val ui = AppUi(seller)
+        ui.logIn()
+        ui.click("Orders")
+        ui.click("Apples")
+        ui.waitForText("You can accept or decline this order.")
+        ui.click("Decline")
+        ui.waitFor("the order declined on the server") { providersOrder().providerDeclined }
+        assertEquals(0L, providersOrder().providerAccepted)
+    }
+
+    @Test
     fun acceptingAnOrderThatIsGoneShowsTheAnswer() {
         val ui = AppUi(seller)
         ui.logIn()
@@ -122,7 +134,9 @@ class OrdersJobsTest {
 
     private fun notices() = (data { ChatRepositoryImpl(ChatApiService(seller.client), seller.context).getChats("000000000000000000000001") } as List<*>).map { (it as Chat).chatText }
 
-    private fun accepted() = (data { OrderRepositoryImpl(OrderApiService(seller.client), seller.context).getProviderOrders() } as List<*>).map { it as Order }.single { it.orderId == order.orderId }.providerAccepted
+    private fun providersOrder() = (data { OrderRepositoryImpl(OrderApiService(seller.client), seller.context).getProviderOrders() } as List<*>).map { it as Order }.single { it.orderId == order.orderId }
+
+    private fun accepted() = providersOrder().providerAccepted
 
     private fun buyersOrder(orderId: String = order.orderId) = (data { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders() } as List<*>).map { it as Order }.single { it.orderId == orderId }
 }
