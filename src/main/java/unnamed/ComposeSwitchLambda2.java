@@ -21,13 +21,16 @@ public final class ComposeSwitchLambda2 implements qj3 {
         // edge is only read by cases 3 and 4, where it goes into hg1.a.
         ep edge = ip.c;
         c45 companion = c45.a;
-        r98 unit = r98.a;
+        Object unit = r98.a;
         // flag is never reassigned, so each "? true : flag" reduces to (changed & 3) != 2, the
         // same test that cases 5 and 6 write out directly.
         boolean flag = false;
         // Values 0 to 28 pick a branch; any other value, negative ones included, runs the default
         // branch.
         switch(caseIndex) {
+            // Only the order group's buttons' labels (cases 14 to 17 and 22, OrderGroupSingletons' contents) have their
+            // screen in the build; the other cases stand in comments as they were, and the default fails with a message.
+            /*
             case 0: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
@@ -270,7 +273,7 @@ public final class ComposeSwitchLambda2 implements qj3 {
             case 13: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 ly3 icon;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     icon = qb2.t0;
@@ -323,10 +326,11 @@ public final class ComposeSwitchLambda2 implements qj3 {
 
                 return unit;
             }
+            */
             case 14: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     // Cases 14 to 17 and 22 pass fixed text instead of a gd4.F lookup, along with
                     // 6 where resource texts pass 0.
@@ -341,7 +345,7 @@ public final class ComposeSwitchLambda2 implements qj3 {
             case 15: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     xw7.b("Mark Delivered", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -354,7 +358,7 @@ public final class ComposeSwitchLambda2 implements qj3 {
             case 16: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     xw7.b("Pay Bundle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -367,7 +371,7 @@ public final class ComposeSwitchLambda2 implements qj3 {
             case 17: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     xw7.b("Delivery Accepted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
@@ -377,10 +381,11 @@ public final class ComposeSwitchLambda2 implements qj3 {
 
                 return unit;
             }
+            /*
             case 18: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     wx3.a(le4.m(), gd4.F(2131755725, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -392,7 +397,7 @@ public final class ComposeSwitchLambda2 implements qj3 {
             case 19: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 ly3 icon;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     // This is the same build-once pattern as case 13, but the icon is held in
@@ -444,7 +449,7 @@ public final class ComposeSwitchLambda2 implements qj3 {
             case 20: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     int spacing = Dimensions.standard;
                     // Only vertical padding of 4 is set here; case 3 uses 8.
@@ -461,7 +466,7 @@ public final class ComposeSwitchLambda2 implements qj3 {
             case 21: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     xw7.b(gd4.F(2131755208, composer), null, 0L, 0L, null, null, 0L, new vt7(3), 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 261118);
@@ -471,10 +476,11 @@ public final class ComposeSwitchLambda2 implements qj3 {
 
                 return unit;
             }
+            */
             case 22: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
-                Case13 holder =Case13.INSTANCE;
+                OrderGroupSingletons holder =OrderGroupSingletons.INSTANCE;
                 if (composer.T(changed & 1, (changed & 3) != 2? true : flag)) {
                     xw7.b("Accept All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -484,6 +490,7 @@ public final class ComposeSwitchLambda2 implements qj3 {
 
                 return unit;
             }
+            /*
             case 23: {
                 um1 composer = (um1)composerObj;
                 int changed = (int)((Integer)changedObj);
@@ -581,6 +588,9 @@ public final class ComposeSwitchLambda2 implements qj3 {
 
                 return unit;
             }
+            */
+            default:
+                throw new IllegalStateException("ComposeSwitchLambda2 case " + caseIndex + ": its screen is not in the build");
         }
     }
 }

@@ -1,15 +1,19 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 
-/** The labels of an order group's buttons. */
+/**
+ * The labels of an order group's buttons: ComposeSwitchLambda2's cases 22 (Accept All), 14 (Payment Received),
+ * 15 (Mark Delivered), 16 (Pay Bundle) and 17 (Delivery Accepted), whose holder this object is.
+ */
 object OrderGroupSingletons {
-    @JvmField val acceptOrderContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.accept_order)) }
-    @JvmField val confirmPaymentContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.received_at)) }
-    @JvmField val completeDeliveryContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delivered)) }
-    @JvmField val payContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.mark_paid)) }
-    @JvmField val confirmDeliveryContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.consumer_delivery_accepted)) }
+    private fun label(case: Int): @Composable RowScope.() -> Unit = { ComposeSwitchLambda2(case).invoke(um1(currentComposer), 0) }
+
+    @JvmField val acceptOrderContent = label(22)
+    @JvmField val confirmPaymentContent = label(14)
+    @JvmField val completeDeliveryContent = label(15)
+    @JvmField val payContent = label(16)
+    @JvmField val confirmDeliveryContent = label(17)
 }

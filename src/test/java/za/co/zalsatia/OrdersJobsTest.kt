@@ -62,7 +62,7 @@ class OrdersJobsTest {
         ui.click("Orders")
         ui.waitForText("Apples")
         // The group's bulk update: every order of the provider's group is marked paid.
-        ui.click("Mark paid")
+        ui.click("Pay Bundle")
         ui.waitFor("the orders paid on the server") { buyersOrder().consumerPaid > 0 && buyersOrder(pears.orderId).consumerPaid > 0 }
         // The update's completion reloads the orders, and the sums show them paid.
         ui.waitForText("Total: 5.0  Unpaid: 0.0")
