@@ -76,7 +76,12 @@ fun NavigationHost() {
             composable(Destinations.providerSearch.route) { ProviderSearchScreen.Content(it.arguments?.getString("entityId").orEmpty()) }
             composable(ConsumerSearchScreen.route) { restart(11, koinViewModel<EntityChoiceViewModel>()) }
             composable(DiscountScreen.route) { DiscountScreen.show(snackbars) }
-            composable(UserManagementScreen.route) { UserManagementScreen.Content() }
+            // The user form through SwitchingComposableLambda's kind 14 (its own constructor: the snackbar host, then back
+            // for both of its aj3 actions, which the form does not use).
+            composable(UserManagementScreen.route) {
+                val viewModel = koinViewModel<UserManagementViewModel>()
+                key(viewModel) { SwitchingComposableLambda(snackbars, navigateUp, navigateUp, viewModel, 0).invoke(um1(currentComposer), 0) }
+            }
             composable(UserProfileRoutes.Main.route) { screen(23) }
             composable(Destinations.subscription.route) { screen(5) }
             composable(Screen.OrdersScreen.route) { screen(13) }

@@ -20,17 +20,17 @@ public final class SwitchingComposableLambda implements qj3 {
     public final Object thirdCapture;
     public final Object fourthCapture;
 
-    // /**
-    //  * Always builds kind 14. The MessageSender goes to secondCapture and the two aj3 values to
-    //  * first and third, matching the reads in case 14.
-    //  */
-    // public SwitchingComposableLambda(MessageSender secondCapture, aj3 firstCapture, aj3 thirdCapture, UserManagementViewModel fourthCapture, int unused) {
-    //     this.kind = 14;
-    //     this.secondCapture = secondCapture;
-    //     this.firstCapture = firstCapture;
-    //     this.thirdCapture = thirdCapture;
-    //     this.fourthCapture = fourthCapture;
-    // }
+    /**
+     * Always builds kind 14. The MessageSender goes to secondCapture and the two aj3 values to
+     * first and third, matching the reads in case 14.
+     */
+    public SwitchingComposableLambda(MessageSender secondCapture, aj3 firstCapture, aj3 thirdCapture, UserManagementViewModel fourthCapture, int unused) {
+        this.kind = 14;
+        this.secondCapture = secondCapture;
+        this.firstCapture = firstCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+    }
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
@@ -53,7 +53,7 @@ public final class SwitchingComposableLambda implements qj3 {
         // Only the kinds below that are in the build have their own case. Any other kind, including a
         // negative one, falls to default and fails with an IllegalStateException.
         switch (kind) {
-            // Kinds 0, 1, 3 to 5, 8, 10, 12, 14, 18, 20, 22, 24, 27, 28 and the default name screens, view
+            // Kinds 0, 1, 3 to 5, 8, 10, 12, 18, 20, 22, 24, 27, 28 and the default name screens, view
             // models and bodies that are not in the build (ActionCardKt, BottomSheetScope, AccountInfo
             // ...): their cases stand in comments as they were, and such a block fails when it runs.
             /*
@@ -475,7 +475,6 @@ public final class SwitchingComposableLambda implements qj3 {
                     ProfileMenuScreen.ProfileMenuContent(onDismiss, onUserInteracted, canShow, viewModel, composer, ge4.T(1));
                     return unit;
                 }
-            /*
             case 14:
                 {
                     MessageSender onUserInteracted = (MessageSender) second;
@@ -487,7 +486,6 @@ public final class SwitchingComposableLambda implements qj3 {
                     UserManagementScreen.Content(onUserInteracted, canShow, onDismiss, viewModel, composer, ge4.T(1));
                     return unit;
                 }
-            */
             case 15:
                 {
                     MessageSender onUserInteracted = (MessageSender) third;

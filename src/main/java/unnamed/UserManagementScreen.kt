@@ -22,6 +22,10 @@ import za.co.zalsatia.R
 object UserManagementScreen {
     const val route = "user_management_screen?userId={userId}"
 
+    /** Case 14's form: the snackbar host and the two actions, which the form does not use, then the view model. */
+    @JvmStatic fun Content(onUserInteracted: MessageSender, canShow: aj3, onDismiss: aj3, viewModel: UserManagementViewModel, composer: um1, changed: Int) =
+        composer.call { Content(viewModel) }
+
     @Composable
     fun Content(viewModel: UserManagementViewModel = koinViewModel()) {
         Column {
