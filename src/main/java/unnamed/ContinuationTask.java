@@ -58,10 +58,11 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((Context) this.receiver, (Integer) input, continuation, 0);
             case 1:
                 return new ContinuationTask((MutableState) this.receiver, (Bitmap) input, continuation, 1);
-            // Kinds 2 to 5, 8, 12 to 15, 20 to 24 and 26 to 29 name view models and bodies that are not
+            // Kinds 2 to 5, 12 to 15, 20 to 24 and 26 to 29 name view models and bodies that are not
             // in the build (Refresher, RefreshViewModel, CategoryModel, InitCoroutine ...): their cases
-            // stand in comments as they were, and such a task fails when it is started. The screens
-            // that build them pass ChatViewModel (kind 6) and SyncViewModel (8). Kind 9 is the
+            // stand in comments as they were, and such a task fails when it is started. Kind 6 is the
+            // chat screen's (ChatViewModel), 8 the subscription overview's (its SyncViewModel, which this
+            // class named ProviderSyncViewModel, with refresh as startProviderSync). Kind 9 is the
             // dashboard's (DashboardViewModel), 16 DiscountViewModel's arguments, 17 ProfileMenuScreen's
             // pager state with its AccountViewModel2, 18 and 19 the provider's own screen's (ProviderViewModel;
             // its loads, ProviderLoader in the tree, are ProviderLoadTask: that name is the shrink report's run).
@@ -79,10 +80,8 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 return new ContinuationTask((ChatViewModel) this.receiver, (State) input, continuation, 6);
             case 7:
                 return new ContinuationTask((ChatViewModel2) this.receiver, (State) input, continuation, 7);
-            /*
             case 8:
-                return new ContinuationTask((ProviderSyncViewModel) this.receiver, (r75) input, continuation, 8);
-            */
+                return new ContinuationTask((SyncViewModel) this.receiver, (State) input, continuation, 8);
             case 9:
                 return new ContinuationTask((DashboardViewModel) this.receiver, (State) input, continuation, 9);
             case 10: {
@@ -311,20 +310,20 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
-            /*
+            // The subscription overview's sync runs again when the screen is started or resumed.
             case 8: {
-                ProviderSyncViewModel viewModel = (ProviderSyncViewModel) this.receiver;
+                SyncViewModel viewModel = (SyncViewModel) this.receiver;
                 me4.w(result);
-                switch (((go4) ((r75) input).getValue()).ordinal()) {
+                switch (((Lifecycle.State) ((State) input).getValue()).ordinal()) {
                     case 0:
                     case 1:
                     case 2:
                         break;
                     case 3:
-                        viewModel.startProviderSync();
+                        viewModel.refresh();
                         break;
                     case 4:
-                        viewModel.startProviderSync();
+                        viewModel.refresh();
                         break;
                     default:
                         Assertions.fail();
@@ -332,7 +331,6 @@ public final class ContinuationTask extends eq7 implements qj3 {
                 }
                 break;
             }
-            */
             case 9:
                 me4.w(result);
                 // The body that STARTED launches into the dashboard's eventJob (ImageLoader12's kind 3)

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The banking details screen's lifecycle effect (3), run again at each lifecycle state: when the
- * screen is resumed, the banking detail is loaded again (RefreshTask 1). The subscription
- * overview's (8): when it is started or resumed, its sync runs (refresh).
+ * screen is resumed, the banking detail is loaded again (RefreshTask 1).
  */
 class LifecycleEffectLambda(val vm: Any?, val lifecycleState: Any?, completion: Any?, val id: Int) : TwoArgInvoker {
     @Suppress("UNCHECKED_CAST")
@@ -16,10 +15,6 @@ class LifecycleEffectLambda(val vm: Any?, val lifecycleState: Any?, completion: 
         suspend { refresh(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun refresh(scope: CoroutineScope) {
-        if (id == 8) {
-            if ((lifecycleState as tj7).value.let { it == Lifecycle.State.STARTED || it == Lifecycle.State.RESUMED }) (vm as SyncViewModel).refresh()
-            return
-        }
         if ((lifecycleState as tj7).value == Lifecycle.State.RESUMED) RefreshTask(1, vm as BankingDetailsViewModel)(scope)
     }
 }

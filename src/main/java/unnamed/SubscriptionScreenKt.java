@@ -99,7 +99,7 @@ public abstract class SubscriptionScreenKt {
       boolean lifecycleChanged = composer.g(lifecycleState) | composer.i(finalSyncViewModel);
       Object lifecycleEffect = composer.Q();
       if (lifecycleChanged || lifecycleEffect == empty) {
-        lifecycleEffect = new LifecycleEffectLambda(finalSyncViewModel, lifecycleState, null, 8);
+        lifecycleEffect = new ContinuationTask(finalSyncViewModel, lifecycleState, null, 8);
         composer.m0(lifecycleEffect);
       }
       a54.i(composer, (TwoArgInvoker) lifecycleEffect, currentLifecycle);
