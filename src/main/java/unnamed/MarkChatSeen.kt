@@ -18,7 +18,7 @@ class MarkChatSeen(
                 } else {
                     chat
                 }
-            }, filteredChats = currentState.chats.map { chat ->
+            }, filteredChats = currentState.filteredChats.map { chat ->
                 if (chat.chatId == chatId) {
                     chat.copy(seenChat = true)
                 } else {
