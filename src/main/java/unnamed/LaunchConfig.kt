@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -16,6 +18,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavType
@@ -26,10 +29,17 @@ import androidx.navigation.navArgument
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
-/** The Compose content that MainActivity shows: the app's navigation host. */
+/** The Compose content that MainActivity shows: the app's navigation host, in the app's theme. */
 object LaunchConfig {
-    val launchFlags: @Composable () -> Unit = { NavigationHost() }
+    val launchFlags: @Composable () -> Unit = { MaterialTheme(AppColorScheme) { NavigationHost() } }
 }
+
+/**
+ * The app's colours (its own theme stands nowhere): the login form's button takes the surface as its container and keeps
+ * onPrimary as its text, so onPrimary is dark and the surface a light grey; the primary, a teal, carries the dark
+ * onPrimary on the primary buttons and reads as the text of the text buttons on the light background.
+ */
+private val AppColorScheme = lightColorScheme(primary = Color(0xFF00838F), onPrimary = Color.Black, surface = Color(0xFFE8E8E8))
 
 /**
  * The navigation host: the splash first, which checks the session and goes on to the login form or
