@@ -23,9 +23,12 @@ class ShopImageSyncCoroutine(private val viewModel: AccountViewModel2, completio
     }
 }
 
-/** AccountViewModel2.refresh's job: the entity read anew. */
+/** AccountViewModel2.refresh's job: the session's entity read anew (the menu's first start runs it before the load job has its key). */
 class RefreshCoroutine(private val viewModel: AccountViewModel2, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadEntity()
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        entityKey.value = userSession.getEntityId() as String
+        loadEntity()
+    }
 }
 
 /** The consumer types that the Entity tab offers (the server lists them in one text), or the error's message in the snackbar. */

@@ -18,6 +18,7 @@ import za.co.zalsatia.core.data.data
 import za.co.zalsatia.core.data.repository.network.EntityRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.EntityApiService
 import za.co.zalsatia.core.domain.models.entity.Entity
+import java.time.Duration
 
 /**
  * A provider's profile menu (the menu's Profile, ProfileMenuScreen with AccountViewModel2): its Entity
@@ -36,6 +37,9 @@ class ProfileMenuJobsTest {
         ui.logIn()
         ui.click("Profile")
         ui.waitForText(provider.entity.entityName)
+        // The menu asks for the session's entity only: no message that an entity is not found.
+        ui.idle(Duration.ofSeconds(1))
+        assertEquals(emptyList<String>(), ui.texts().filter { "not found" in it })
         return ui
     }
 
