@@ -89,7 +89,9 @@ internal fun Api.orders() {
     on(Get, OrdersRoute.path) { ok(db.orders.filter { it.consumerId == me.entityId }) }
     on(Post, OrdersRoute.path) {
         body<List<Order>>().forEach {
-            db.orders.put(it.copy(orderId = it.orderId.orNewId(), consumerId = it.consumerId.ifBlank { me.entityId }))
+            val order = db.orders.put(it.copy(orderId = it.orderId.orNewId(), consumerId = it.consumerId.ifBlank { me.entityId }))
+            // Placing an order takes the line it came from out of the consumer's cart.
+            db.carts.removeIf { line -> line.entityId == order.consumerId && line.shopItemId == order.shopItemId }
         }
         ok(Unit)
     }

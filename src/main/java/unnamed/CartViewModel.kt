@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -149,7 +150,10 @@ class CartViewModel(
 
 
     private suspend fun loadCartItems() {
-        cartRepository.getCartItems().dataOf<List<CartItem>>()
+        cartRepository.getCartItems()
+            // The repository answers an empty cart with its empty-cart message: the cart then holds no lines.
+            .map { if (it == ErrorResult(ResourceMessage(R.string.your_cart_is_empty))) ChoicesState(emptyList<CartItem>()) else it }
+            .dataOf<List<CartItem>>()
             .collect { cartItems ->
                 _uiState.update {
                     it.copy(cartItems = cartItems)

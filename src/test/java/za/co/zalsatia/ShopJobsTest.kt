@@ -88,6 +88,8 @@ class ShopJobsTest {
         ui.waitFor("the order on the server") {
             orders().any { it.shopItemId == item.shopItemId && it.shopItemName == "Apples" && it.shopItemQty == 1 && it.consumerName == buyer.entity.entityName && it.providerId == item.providerId }
         }
+        // The server takes the ordered line out of the cart, and the cart's poller empties the screen.
+        ui.waitFor("an empty cart on the screen") { "Apples x 1" !in ui.texts() && "Total: 12.5" !in ui.texts() }
     }
 
     @Test
