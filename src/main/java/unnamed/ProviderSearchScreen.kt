@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,7 +33,8 @@ object ProviderSearchScreen {
             item {
                 Column {
                     Text(state.entity?.entityName ?: stringResource(R.string.providers))
-                    Row {
+                    // The item types scroll sideways, so that many of them keep their width and leave the list in view.
+                    Row(Modifier.horizontalScroll(rememberScrollState())) {
                         TextButton({ vm.onAction(ProviderUiAction.ClearSearch) }) { Text("All") }
                         state.itemTypes.forEach { type ->
                             TextButton({ vm.onAction(ProviderUiAction.ClearItemType(SearchAction("", "", emptyList(), emptyList(), type.itemTypeId))) }) {

@@ -127,10 +127,10 @@ class AppUi(val account: ApiSession = ApiSession(), loggedIn: Boolean = false) {
         }
     }
 
-    /** Swipes the scrollable list on screen down until it shows [text]. */
+    /** Swipes the (vertically) scrollable list on screen down until it shows [text]. */
     fun scrollTo(text: String) = waitFor("a row that shows \"$text\"") {
         (text in texts()).also { shown ->
-            if (!shown) nodes().last { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+            if (!shown) nodes().last { SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
         }
     }
 
