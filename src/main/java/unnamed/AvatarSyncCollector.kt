@@ -52,7 +52,8 @@ class AvatarSyncCollector(
 
                     // Shrink each avatar and store the users whose avatar was shrunk
                     for (user in users) {
-                        bytesBefore += AvatarCodec.decode(user.avatarAsString).size
+                        val originalSize = AvatarCodec.decode(user.avatarAsString).size
+                        bytesBefore += originalSize
 
                         val newAvatar = AvatarCodec.shrink(context, user.avatarAsString)
                         // When shrink returns null the user is left as is and not upserted.
@@ -60,6 +61,8 @@ class AvatarSyncCollector(
                             bytesAfter += AvatarCodec.decode(newAvatar).size
                             val updatedUser = user.copy(avatarAsString = newAvatar)
                             viewModel.documentRepository.upsertUser(updatedUser)
+                        } else {
+                            bytesAfter += originalSize
                         }
                     }
 
