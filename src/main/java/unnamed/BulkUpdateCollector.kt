@@ -47,7 +47,8 @@ class BulkUpdateCollector(
         if (success.count > 0) {
             val failedIds = failures.map { it.orderId }.toSet()
             val now = TimeKt.nowMillis()
-            val current = viewModel.uiState.value.orders
+            viewModel.uiState.update { state ->
+            val current = state.orders
             // Only orders that were part of this request and not reported as failed are changed.
             // They all get the same timestamp.
             val updated = current.map { order ->
@@ -68,11 +69,9 @@ class BulkUpdateCollector(
                     }
                 } else order
             }
-            // The orders field is overwritten with the list mapped from the earlier snapshot, so
-            // order changes made in between are lost.
-            viewModel.uiState.update {
-                    current ->
-                current.copy(orders = updated)
+            // The orders field is replaced with the list mapped from the latest state, so
+            // order changes made in between are kept.
+                state.copy(orders = updated)
             }
             viewModel.onOrdersChanged()
         }
