@@ -179,9 +179,9 @@ class CheckoutViewModel2(
                     // A contact number that was never set is stored as an empty string.
                     val contactNumber = codeRequest.value ?: ""
                     val primaryPhone = currentString.value.normalizePhone()
-                    // Lowercasing uses the device locale, so the result can differ between
-                    // locales. Turkish dotted and dotless i is one example.
-                    val lowercasedValue = currentOperation.value.lowercase(Locale.getDefault())
+                    // Lowercasing uses Locale.ROOT, so the result is the same in every device
+                    // locale, including Turkish with its dotted and dotless i.
+                    val lowercasedValue = currentOperation.value.lowercase(Locale.ROOT)
                     val isPremium = premiumToggle.value.enabled
                     val description = descriptionField.value.value
                     val website = websiteField.value.value
