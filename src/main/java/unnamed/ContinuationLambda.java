@@ -1225,61 +1225,69 @@ public final class ContinuationLambda implements Callback {
                         if ((formatOption.contains("pdf") || formatOption.contains("both"))) {
                             OutputStream fileOutputStream = MediaStoreHelper.openDownloadStream(context, title + ".pdf", "application/pdf");
                             if (fileOutputStream != null) {
-                                PdfWriter pdfWriter = new PdfWriter(fileOutputStream);
-                                PdfDocument pdfDocument = new PdfDocument(pdfWriter);
-                                Document document = new Document(pdfDocument, PageSize.A4);
-                                // The large top margin leaves room for the header drawn by the
-                                // end-of-page handler. The handler is registered before any
-                                // content, so every page gets it.
-                                document.setMargins(85f, 36f, 60f, 36f);
-                                pdfDocument.addEventHandler("EndPdfPage", new HeaderFooterHandler(provider, entity));
-                                document.add(new Paragraph("Sales Totals Report").setTextAlignment(TextAlignment.CENTER).setFontSize(18f).setBold());
-                                String periodString = "Period: " + MiscUtils.formatDate(period.getStartDate()) + " - " + MiscUtils.formatDate(period.getEndDate());
-                                document.add(new Paragraph(periodString).setTextAlignment(TextAlignment.CENTER).setFontSize(12f).setMarginBottom(20f));
-                                // Relative widths 3:2:2:2 give about 33%, 22%, 22% and 22% of the
-                                // page width.
-                                UnitValue[] columnWidths = UnitValue.createPercentArray(new float[]{3f, 2f, 2f, 2f});
-                                Table table = new Table(columnWidths).useAllAvailableWidth();
-                                Cell headerCell = new Cell().add(new Paragraph("Item Name").setBold());
-                                Color backgroundColorGray = ColorConstants.LIGHT_GRAY;
-                                table.addHeaderCell(headerCell.setBackgroundColor(backgroundColorGray));
+                                try {
+                                    PdfWriter pdfWriter = new PdfWriter(fileOutputStream);
+                                    PdfDocument pdfDocument = new PdfDocument(pdfWriter);
+                                    Document document = new Document(pdfDocument, PageSize.A4);
+                                    // The large top margin leaves room for the header drawn by the
+                                    // end-of-page handler. The handler is registered before any
+                                    // content, so every page gets it.
+                                    document.setMargins(85f, 36f, 60f, 36f);
+                                    pdfDocument.addEventHandler("EndPdfPage", new HeaderFooterHandler(provider, entity));
+                                    document.add(new Paragraph("Sales Totals Report").setTextAlignment(TextAlignment.CENTER).setFontSize(18f).setBold());
+                                    String periodString = "Period: " + MiscUtils.formatDate(period.getStartDate()) + " - " + MiscUtils.formatDate(period.getEndDate());
+                                    document.add(new Paragraph(periodString).setTextAlignment(TextAlignment.CENTER).setFontSize(12f).setMarginBottom(20f));
+                                    // Relative widths 3:2:2:2 give about 33%, 22%, 22% and 22% of the
+                                    // page width.
+                                    UnitValue[] columnWidths = UnitValue.createPercentArray(new float[]{3f, 2f, 2f, 2f});
+                                    Table table = new Table(columnWidths).useAllAvailableWidth();
+                                    Cell headerCell = new Cell().add(new Paragraph("Item Name").setBold());
+                                    Color backgroundColorGray = ColorConstants.LIGHT_GRAY;
+                                    table.addHeaderCell(headerCell.setBackgroundColor(backgroundColorGray));
 
-                                table.addHeaderCell(new Cell().add(new Paragraph("Item Type").setBold()).setBackgroundColor(backgroundColorGray));
-                                Cell headerCell2 = new Cell().add(new Paragraph("Total Quantity").setBold()).setBackgroundColor(backgroundColorGray);
-                                TextAlignment textAlignmentRight = TextAlignment.RIGHT;
-                                table.addHeaderCell(headerCell2.setTextAlignment(textAlignmentRight));
-                                table.addHeaderCell(new Cell().add(new Paragraph("Total Revenue").setBold()).setBackgroundColor(backgroundColorGray).setTextAlignment(textAlignmentRight));
-                                for (SaleTotalsForPeriod reportPeriodResponse : (Iterable<SaleTotalsForPeriod>) linkedList) {
-                                    for (ShopItemTotals totalSalesForShopItem : reportPeriodResponse.getShopItemTotals()) {
-                                        Cell nameCell = new Cell();
-                                        String itemName = totalSalesForShopItem.getShopItemName();
-                                        table.addCell(nameCell.add(new Paragraph(itemName)));
+                                    table.addHeaderCell(new Cell().add(new Paragraph("Item Type").setBold()).setBackgroundColor(backgroundColorGray));
+                                    Cell headerCell2 = new Cell().add(new Paragraph("Total Quantity").setBold()).setBackgroundColor(backgroundColorGray);
+                                    TextAlignment textAlignmentRight = TextAlignment.RIGHT;
+                                    table.addHeaderCell(headerCell2.setTextAlignment(textAlignmentRight));
+                                    table.addHeaderCell(new Cell().add(new Paragraph("Total Revenue").setBold()).setBackgroundColor(backgroundColorGray).setTextAlignment(textAlignmentRight));
+                                    for (SaleTotalsForPeriod reportPeriodResponse : (Iterable<SaleTotalsForPeriod>) linkedList) {
+                                        for (ShopItemTotals totalSalesForShopItem : reportPeriodResponse.getShopItemTotals()) {
+                                            Cell nameCell = new Cell();
+                                            String itemName = totalSalesForShopItem.getShopItemName();
+                                            table.addCell(nameCell.add(new Paragraph(itemName)));
 
-                                        Cell typeCell = new Cell();
-                                        String itemType = totalSalesForShopItem.getItemTypeName();
-                                        table.addCell(typeCell.add(new Paragraph(itemType)));
+                                            Cell typeCell = new Cell();
+                                            String itemType = totalSalesForShopItem.getItemTypeName();
+                                            table.addCell(typeCell.add(new Paragraph(itemType)));
 
-                                        Cell quantityCell = new Cell();
-                                        String quantity = String.valueOf(totalSalesForShopItem.getShopItemTotalQty());
-                                        table.addCell(quantityCell.add(new Paragraph(quantity)).setTextAlignment(textAlignmentRight));
+                                            Cell quantityCell = new Cell();
+                                            String quantity = String.valueOf(totalSalesForShopItem.getShopItemTotalQty());
+                                            table.addCell(quantityCell.add(new Paragraph(quantity)).setTextAlignment(textAlignmentRight));
 
-                                        Cell revenueCell = new Cell();
-                                        String revenue = Numbers.format(totalSalesForShopItem.getShopItemRevenue(), 2);
-                                        table.addCell(revenueCell.add(new Paragraph(revenue)).setTextAlignment(textAlignmentRight));
+                                            Cell revenueCell = new Cell();
+                                            String revenue = Numbers.format(totalSalesForShopItem.getShopItemRevenue(), 2);
+                                            table.addCell(revenueCell.add(new Paragraph(revenue)).setTextAlignment(textAlignmentRight));
+                                        }
+                                        // Each period's item rows are followed by its own grand total
+                                        // row. The label cell spans the first two columns.
+                                        table.addCell(new Cell(1, 2).add(new Paragraph("Grand Total").setBold()).setBorder(null).setTextAlignment(textAlignmentRight));
+                                        Cell totalQuantityCell = new Cell();
+                                        String totalQuantity = String.valueOf(reportPeriodResponse.getGrandTotalQty());
+                                        table.addCell(totalQuantityCell.add(new Paragraph(totalQuantity).setBold()).setTextAlignment(textAlignmentRight).setBackgroundColor(backgroundColorGray));
+
+                                        Cell totalRevenueCell = new Cell();
+                                        String totalRevenue = Numbers.format(reportPeriodResponse.getGrandTotalRevenue(), 2);
+                                        table.addCell(totalRevenueCell.add(new Paragraph(totalRevenue)).setBold().setTextAlignment(textAlignmentRight).setBackgroundColor(backgroundColorGray));
                                     }
-                                    // Each period's item rows are followed by its own grand total
-                                    // row. The label cell spans the first two columns.
-                                    table.addCell(new Cell(1, 2).add(new Paragraph("Grand Total").setBold()).setBorder(null).setTextAlignment(textAlignmentRight));
-                                    Cell totalQuantityCell = new Cell();
-                                    String totalQuantity = String.valueOf(reportPeriodResponse.getGrandTotalQty());
-                                    table.addCell(totalQuantityCell.add(new Paragraph(totalQuantity).setBold()).setTextAlignment(textAlignmentRight).setBackgroundColor(backgroundColorGray));
-
-                                    Cell totalRevenueCell = new Cell();
-                                    String totalRevenue = Numbers.format(reportPeriodResponse.getGrandTotalRevenue(), 2);
-                                    table.addCell(totalRevenueCell.add(new Paragraph(totalRevenue)).setBold().setTextAlignment(textAlignmentRight).setBackgroundColor(backgroundColorGray));
+                                    document.add(table);
+                                    document.close();
+                                } catch (Throwable buildError) {
+                                    try {
+                                        throw buildError;
+                                    } finally {
+                                        CloseUtils.closeFinally(fileOutputStream, buildError);
+                                    }
                                 }
-                                document.add(table);
-                                document.close();
                             }
                         }
                         if (formatOption.contains("xlsx") || formatOption.contains("both")) {
@@ -1313,21 +1321,24 @@ public final class ContinuationLambda implements Callback {
                                 grandTotalRow.createCell(3).setCellValue(reportPeriodResponse.getGrandTotalRevenue());
                                 rowIndex++;
                             }
-                            OutputStream fileOutputStream = MediaStoreHelper.openDownloadStream(context, workbookFileName, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
-                            if (fileOutputStream != null) {
-                                // On a write failure the stream is closed with that error attached
-                                // and the error rethrown. On success the stream is closed first,
-                                // then the workbook.
-                                try {
-                                    workbook.write(fileOutputStream);
-                                } catch (Throwable writeError) {
+                            try {
+                                OutputStream fileOutputStream = MediaStoreHelper.openDownloadStream(context, workbookFileName, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+                                if (fileOutputStream != null) {
+                                    // On a write failure the stream is closed with that error attached
+                                    // and the error rethrown. On success the stream is closed first,
+                                    // then the workbook.
                                     try {
-                                        throw writeError;
-                                    } finally {
-                                        CloseUtils.closeFinally(fileOutputStream, writeError);
+                                        workbook.write(fileOutputStream);
+                                    } catch (Throwable writeError) {
+                                        try {
+                                            throw writeError;
+                                        } finally {
+                                            CloseUtils.closeFinally(fileOutputStream, writeError);
+                                        }
                                     }
+                                    fileOutputStream.close();
                                 }
-                                fileOutputStream.close();
+                            } finally {
                                 workbook.close();
                             }
                         }
