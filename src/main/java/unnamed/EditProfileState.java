@@ -72,7 +72,7 @@ public final class EditProfileState {
         }
         if (obj instanceof EditProfileState) {
             EditProfileState editProfileState = (EditProfileState) obj;
-            if (a54.p(this.user, editProfileState.user) && a54.p(this.managers, editProfileState.managers) && this.formsCompleted == editProfileState.formsCompleted && this.isLoading == editProfileState.isLoading) {
+            if (a54.p(this.user, editProfileState.user) && a54.p(this.managers, editProfileState.managers) && this.formsCompleted == editProfileState.formsCompleted && this.isLoading == editProfileState.isLoading && a54.p(this.selectedOption, editProfileState.selectedOption)) {
                 return true;
             }
         }
