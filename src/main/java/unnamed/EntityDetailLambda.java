@@ -474,7 +474,7 @@ public final class EntityDetailLambda implements BinaryFunction {
                         NodeSetup.finishNode(composer,
                                 NodeSetup.applyPolicy(composer, emailRowPolicy, composer, emailRowLocals, emailRowHash),
                                 composer, composer, emailRowModifier);
-                        Label.show(TextJoin.concat3("$", StringResources.get(2131755250, composer), " : "), null, 0L,
+                        Label.show(TextJoin.concat(StringResources.get(2131755250, composer), " : "), null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyKey)).body(), composer, 0, 0, 131070);
                         Label.show(shortEntity.getEntityEmail(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

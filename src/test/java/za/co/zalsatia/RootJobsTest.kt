@@ -89,6 +89,7 @@ class RootJobsTest {
         val ui = AppUi(root, loggedIn = true)
         ui.click("Root")
         ui.waitForText(name)
+        ui.waitForText("Email : ")
         // Its card counts its one user (the counts stand above the name).
         ui.waitFor("the entity's user counted") { ui.texts().takeWhile { it != name }.let { above -> above.getOrNull(above.lastIndexOf("userCount : ") + 1) } == "1" }
         ui.click("Remove", after = name)
