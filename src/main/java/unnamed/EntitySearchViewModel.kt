@@ -16,6 +16,7 @@ class EntitySearchViewModel(
 ): ViewModel() {
     private var queryJob: Job? = null
     private var loadJob: Job? = null
+    private var searchJob: Job? = null
 
 
     private val eventFlow = MutableSharedFlow<EntitySearchEvent>()
@@ -114,7 +115,8 @@ class EntitySearchViewModel(
                 val query = intent.query
                 // The filter runs only once this search flow completes or is cancelled, not on
                 // each emission.
-                viewModelScope.launch {
+                searchJob?.cancel()
+                searchJob = viewModelScope.launch {
                     entityRepository.searchEntities(query)
                     .collect { entities ->
                         uiState.value = getUiState().copy(entities = entities)
