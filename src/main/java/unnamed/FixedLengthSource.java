@@ -31,9 +31,9 @@ public final class FixedLengthSource extends BodySource {
         if (remaining == 0) {
             return -1L;
         }
-        // Asks for at most 8192 bytes and never past the declared length. With 10000 remaining,
-        // 8192 is requested, then 1808.
-        long readCount = super.read(Math.min(remaining, 8192L), sink);
+        // Asks for at most byteCount, at most 8192 bytes and never past the declared length. With
+        // 10000 remaining and large requests, 8192 is requested, then 1808.
+        long readCount = super.read(Math.min(remaining, Math.min(byteCount, 8192L)), sink);
         if (readCount != -1) {
             long left = this.bytesRemaining - readCount;
             this.bytesRemaining = left;
