@@ -22,7 +22,7 @@ public class FloatFlagElement(
         return amount == otherModifierElement.amount && enabled == otherModifierElement.enabled
     }
 
-    override fun create() = FloatFlagNode()
+    override fun create() = FloatFlagNode().also { update(it) }
 
     /**
      * Reuses the existing node and only copies the new values onto it.
