@@ -26,7 +26,9 @@ class InsertChatsCoroutine(
                 timestamp = 0,
             )
             model.ordersRepository.insertChat(chat)
-            // Emitted once per entity, so n entities send NavigateUp n times.
+        }
+        // Emitted once after all chats are inserted.
+        if (entities.isNotEmpty()) {
             model.eventFlow.emit(NavigationEvent.Back)
         }
     }
