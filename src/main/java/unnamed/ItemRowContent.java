@@ -119,7 +119,7 @@ public final class ItemRowContent implements sj3 {
                 DiscountListState uiState = (DiscountListState) captured;
                 DiscountViewModel viewModel2 = (DiscountViewModel) state;
                 // discountDetails is one value on the view model shared by every row. Each row
-                // that finds its discount overwrites it before the card reads it back.
+                // that finds its discount builds its own details for its card instead.
                 uu5 mutableState = viewModel2.discountDetails;
                 dk4 LazyVerticalGrid2 = (dk4) scope;
                 int i4 = (Integer) indexValue;
@@ -134,8 +134,8 @@ public final class ItemRowContent implements sj3 {
                     discountId.getClass();
                     Iterable allDiscounts = viewModel2.currentState().allDiscounts;
                     Discount discount = null;
-                    // A null list or an id with no match leaves discount null. The stored details
-                    // then stay unchanged, and the card still renders them.
+                    // A null list or an id with no match leaves discount null. The card then
+                    // renders the stored details.
                     if (allDiscounts != null) {
                         for (Object candidate : allDiscounts) {
                             if (a54.p(((Discount) candidate).getDiscountId(), discountId)) {
@@ -144,6 +144,7 @@ public final class ItemRowContent implements sj3 {
                             }
                         }
                     }
+                    DiscountDetails rowDetails = (DiscountDetails) mutableState.getValue();
                     if (discount != null) {
                         DiscountDetails details = (DiscountDetails) mutableState.getValue();
                         String providerId = discount.getProviderId();
@@ -177,11 +178,11 @@ public final class ItemRowContent implements sj3 {
                         double tradeDiscount = discount.getTradeDiscount();
                         long timestamp = discount.getTimestamp();
                         // A null current details value, trigger or threshold throws
-                        // NullPointerException before the write.
+                        // NullPointerException before the details are built.
                         details.getClass();
                         trigger.getClass();
                         triggerThreshold.getClass();
-                        mutableState.setValue(new DiscountDetails(discountId, providerName, entityName, trigger, triggerThreshold, tradeDiscount, timestamp));
+                        rowDetails = new DiscountDetails(discountId, providerName, entityName, trigger, triggerThreshold, tradeDiscount, timestamp);
                     }
                     // Both actions are created only when the stored value equals empty. Later
                     // passes reuse them with the discount2 they were built with.
@@ -196,7 +197,7 @@ public final class ItemRowContent implements sj3 {
                         second = new DiscountAction(viewModel2, discount2, 0);
                         composer3.m0(second);
                     }
-                    g05.discountDetailsCard(firstAction, (aj3) second, (DiscountDetails) mutableState.getValue(), composer3, 438);
+                    g05.discountDetailsCard(firstAction, (aj3) second, rowDetails, composer3, 438);
                 } else composer3.W();
                 return unit;
             }
