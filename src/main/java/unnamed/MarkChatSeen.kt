@@ -32,9 +32,13 @@ class MarkChatSeen(
             is ErrorResult -> {
                 viewModel._events.emit(ShowSnackbar(request.error))
 
-                // The chat list is only cleared when marking the chat as seen failed
-                viewModel.userSelectionState.update {
-                    it.copy(chats = listOf())
+                // The seen flag is reverted when marking the chat as seen failed
+                viewModel.userSelectionState.update { currentState ->
+                    currentState.copy(chats = currentState.chats.map { chat ->
+                        if (chat.chatId == chatId) chat.copy(seenChat = false) else chat
+                    }, filteredChats = currentState.filteredChats.map { chat ->
+                        if (chat.chatId == chatId) chat.copy(seenChat = false) else chat
+                    })
                 }
             }
 
