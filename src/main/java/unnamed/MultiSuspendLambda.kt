@@ -24,9 +24,8 @@ class MultiSuspendLambda private constructor(
         when (kind) {
             0 -> {
                 val state = owner as SwipeState
-                // A positive velocity settles first. A negative one skips settling but still
-                // returns below.
-                if (value > 0f) {
+                // A nonzero velocity settles first and then returns below.
+                if (value != 0f) {
                     state.settle(value, state.currentValue.value)
                 }
                 // Only a zero velocity moves the state to the target directly
