@@ -148,13 +148,14 @@ public abstract class NumericStrings extends sl7 {
                 return false;
             }
         }
+        int exponentDigitsStart = pos;
         for (; pos <= end && (numberText.charAt(pos) - '0' & 0xffff) < 10; pos++) {
         }
         if (pos > end) {
             return true;
         }
         // One f or d suffix may follow the exponent digits, e.g. "1.5e-3f" or "0x1p3d".
-        if (pos == end) {
+        if (pos == end && pos != exponentDigitsStart) {
             int suffix = numberText.charAt(pos) | 0x20;
             return suffix == 'f' || suffix == 'd';
         }
