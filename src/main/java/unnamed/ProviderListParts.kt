@@ -25,7 +25,7 @@ object ApplicationConstants {
 fun ProviderCollector(vm: ProviderListModel) = FlowCollector<Any?> { value ->
     when (value) {
         is ErrorResult -> vm._providersState.update { it.copy(errorMessage = value.message) }
-        is ChoicesState<*> -> value.data?.let { data -> vm._providersState.update { it.copy(providers = (data as List<*>).filterIsInstance<Provider>()) } }
+        is ChoicesState<*> -> value.data?.let { data -> vm._providersState.update { it.copy(providers = (data as List<*>).filterIsInstance<Provider>(), errorMessage = null) } }
     }
 }
 
