@@ -51,16 +51,19 @@ class ProviderLoader(
                 "\nProvider Count ${NumberUtils.format(providersSize.toDouble(), 0)}"
 
 
-            // The original size counts every logo, but the new size counts only logos that
-            // fetchLogo returned. Example: logos of 1000 and 800 bytes, the first shrunk to 300
-            // and the second returning null, give 1800 - 300 = 1500 bytes saved.
+            // The original size counts every logo; the new size counts each logo fetchLogo
+            // returned, or the original logo when it returned null. Example: logos of 1000 and
+            // 800 bytes, the first shrunk to 300 and the second returning null, give
+            // 1800 - 1100 = 700 bytes saved.
             listOfProviders.forEach { provider ->
-                originalSizeTracker.count += ByteUtils.toBytes(provider.providerLogo).size
+                val originalSize = ByteUtils.toBytes(provider.providerLogo).size
+                originalSizeTracker.count += originalSize
 
                 val provider1 = ByteUtils.fetchLogo(context, provider.providerLogo)?.let {
                     newSizeTracker.count += ByteUtils.toBytes(it).size
                     provider.copy( providerLogo = it )
                 }
+                if (provider1 == null) newSizeTracker.count += originalSize
                 // Called for every provider, including those where provider1 is null.
                 en8.y(gi8.a(self), null, null, CoroutineBlock(provider1, self, null, 5), 3)
             }
