@@ -23,9 +23,8 @@ class ProviderOrderChatAction(val viewModel: CheckoutViewModel, val choiceState:
         val providerName = provider.providerName
 
         val quantity = viewModel.getQuantityInput().text
-        val item = shopItem?.shopItemName
-        // A null shopItem puts the text "null" in the message, because string templates print null
-        // that way.
+        val item = shopItem?.shopItemName ?: ""
+        // A null shopItem leaves the item name in the message empty.
         val message = "Provider $providerName placed and Order on your behalf for $quantity x $item"
         val chat = Chat(
             sessionId = sessionId,
