@@ -174,7 +174,7 @@ class ProviderSyncViewModel(
                     // Marks both sides of the link as changed locally.
                     syncTimesRepository.updateFreshness(
                         setOf(
-                            SyncKey.Entity(provider.entityId, SyncField.PROVIDER_IDS),
+                            SyncKey.Entity(selectedEntityIdState.value, SyncField.PROVIDER_IDS),
                             SyncKey.Provider(provider.providerId, SyncField.SUBSCRIBED_ENTITY_IDS),
                         ),
                         SyncSource.LOCAL,
