@@ -21,8 +21,8 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
         val contactNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
         val paymentMethod: String = viewModel.paymentMethod.value.value
         val address = emptyAddress().copy(locality = InputFormat.formatName(viewModel.sourceInput.value.value))
-        // Becomes "null" when no provider is selected
-        val providerId: String = viewModel.stateHolder.state.value.provider?.providerId.toString()
+        // Becomes empty when no provider is selected
+        val providerId: String = viewModel.stateHolder.state.value.provider?.providerId?.toString() ?: ""
         entity = entity.copy(
             entityId = fullName,
             entityName = bankName,
