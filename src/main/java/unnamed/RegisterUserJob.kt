@@ -13,8 +13,8 @@ internal suspend fun UserProfileViewModel.registerUser(userSecurity: UserSecurit
     lastNameState.value = lastNameInput.copy(error = null)
     phoneState.value = phoneInput.copy(error = null)
     submitState.value = submitButton.copy(isLoading = true)
-    // Email is trimmed and lowercased in the default locale. First name and gender are normalized.
-    val email = emailInput.text.trim().lowercase(Locale.getDefault())
+    // Email is trimmed and lowercased independent of locale. First name and gender are normalized.
+    val email = emailInput.text.trim().lowercase(Locale.ROOT)
     val lastName = lastNameInput.text.trim()
     val firstName = firstNameInput.text.trim().normalizeText()
     val phone = phoneInput.text.trim()
