@@ -30,7 +30,7 @@ internal class ResourceKey<S>(
     }
 
     override fun hashCode(): Int {
-        var result = factory.hashCode()
+        var result = 0
         // A null sourceKey hashes to 0.
         result = 31 * result + sourceKey.hashCode()
         result = 31 * result + sourceRef.hashCode()
