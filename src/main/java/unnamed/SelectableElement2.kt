@@ -25,9 +25,9 @@ internal class SelectableElement2(
             resetPointerInput = true
         }
         node.longClickAction = endColor
-        // Reads node.enabled before updateCommon, so it sees the old value. A previously disabled
-        // node always resets.
-        val shouldReset = if (node.enabled) resetPointerInput else true
+        // Reads node.enabled before updateCommon, so it sees the old value. A
+        // change of the enabled flag resets.
+        val shouldReset = resetPointerInput || node.enabled != enabled
         node.updateCommon(
             shape,
             null,
