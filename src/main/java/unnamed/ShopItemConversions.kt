@@ -22,6 +22,7 @@ fun toShopItem(type: ShopItemWithItemType): ShopItem {
         shopItemTags = type.shopItemTags,
         hideInShop = type.hideInShop,
         providerSpecial = type.providerSpecial,
+        specialDuration = type.specialDuration,
         timestamp = type.timestamp
     )
 }
