@@ -206,7 +206,7 @@ class ShopItemViewModel(
     }
 
     fun showLoading(show: Boolean) {
-        loading.value = true
+        loading.value = show
         uiStateFlow.update { it.copy(changed = true) }
     }
 
@@ -223,11 +223,12 @@ class ShopItemViewModel(
         imagePath.value = shopItem.shopItemImage
         unitField.value = getUnitField().copy(text = shopItem.shopItemPacking)
         activeToggle.value = activeToggle.value.copy(isChecked = shopItem.hideInShop)
-        // Stored tags are split on line breaks, e.g. "a\nb" becomes ["a", "b"]; an empty string
-        // yields one empty tag.
-        tags.value = shopItem.shopItemTags.lines()
+        // Stored tags are split on ", ", the separator that saving joins them with, e.g. "a, b" becomes ["a", "b"];
+        // an empty string yields one empty tag.
+        tags.value = shopItem.shopItemTags.split(", ")
         categoryField.value = categoryField.value.copy(text = shopItem.shopItemTags)
         providerId.value = shopItem.providerId
+        entityId.value = shopItem.entityId
         specialToggle.value = specialToggle.value.copy(isChecked = shopItem.providerSpecial)
         uiStateFlow.update {
             it.copy(
@@ -449,9 +450,9 @@ class ShopItemViewModel(
             }
 
             is ShopAction.DecreaseQuantity -> {
-                // The field must hold an unsigned integer, because toUInt throws on text such as
-                // "" or "-1".
-                val count = getQuantityField().text.toUInt()
+                // Text that is not an unsigned integer, such as "" or "-1", leaves the field as
+                // it is.
+                val count = getQuantityField().text.toUIntOrNull() ?: return
                 // Unsigned subtraction from 0u wraps to UInt.MAX_VALUE, and the check below keeps
                 // that value out of the field.
                 val decreased = count - 1u
@@ -462,8 +463,8 @@ class ShopItemViewModel(
             }
 
             is ShopAction.IncreaseQuantity -> {
-                // The field must hold an unsigned integer, because toUInt throws otherwise.
-                val count = getQuantityField().text.toUInt() + 1u
+                // Text that is not an unsigned integer leaves the field as it is.
+                val count = (getQuantityField().text.toUIntOrNull() ?: return) + 1u
                 quantityField.value = getQuantityField().copy(text = count.toString())
                 quantity.value = quantity.value.copy(quantity = quantity.value.quantity + 1)
             }

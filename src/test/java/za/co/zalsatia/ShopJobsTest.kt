@@ -112,6 +112,9 @@ class ShopJobsTest {
         openQuantityDialog(ui)
         ui.type("Quantity", "two")
         ui.waitForText("Please enter a valid quantity.")
+        // + leaves it as it is.
+        ui.click("+")
+        ui.waitForText("two")
     }
 
     private fun orders() = items<Order> { OrderRepositoryImpl(OrderApiService(buyer.client), buyer.context).getConsumerOrders() }
