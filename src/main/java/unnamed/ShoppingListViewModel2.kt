@@ -202,7 +202,11 @@ class ShoppingListViewModel2(
             state.copy(shopItems = state.shopItems.map { if (it.shopItemId == item.shopItemId) toShopItem(toggled) else it },
                 shoppingListItems = state.shoppingListItems.map { if (it.shopItemId == item.shopItemId) toggled else it })
         }
-        viewModelScope.launch { ShoppingListToggleUpdate(this@ShoppingListViewModel2, item.shopItemId, period, item).invoke(this) }
+        filterShopItems()
+        viewModelScope.launch {
+            ShoppingListToggleUpdate(this@ShoppingListViewModel2, item.shopItemId, period, item).invoke(this)
+            filterShopItems()
+        }
     }
 
     /** Adds the item to the consumer's favourites, or takes it off them when it is one. */
