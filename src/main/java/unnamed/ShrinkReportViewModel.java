@@ -351,8 +351,8 @@ public final class ShrinkReportViewModel extends ViewModelBase {
                     }
                     query.close();
                 }
-                // Only IOException is caught and logged here. The status still becomes "Done"
-                // afterwards.
+                // Only IOException is caught and logged here. The status then becomes "Failed"
+                // instead of "Done".
                 try {
                     if (withAppendedId == null) {
                         ContentValues contentValues2 = new ContentValues();
@@ -363,6 +363,9 @@ public final class ShrinkReportViewModel extends ViewModelBase {
                     }
                     if (withAppendedId == null) {
                         Log.e("AppDebug", "savePdfToDownloads: Failed to obtain a valid URI for the file.");
+                        pdfDocument.close();
+                        this.statusText.setValue("Failed");
+                        return;
                     } else {
                         // An existing entry with the same name is opened for writing rather than
                         // duplicated.
@@ -394,6 +397,9 @@ public final class ShrinkReportViewModel extends ViewModelBase {
                     }
                 } catch (IOException e) {
                     Log.e("AppDebug", "savePdfToDownloads: IOException while writing file.", e);
+                    pdfDocument.close();
+                    this.statusText.setValue("Failed");
+                    return;
                 }
                 pdfDocument.close();
                 this.statusText.setValue("Done");
