@@ -103,8 +103,9 @@ class StretchOverscrollNode(
         return Velocity(0f, releaseStretch(available.y))
     }
 
+    // When idle, the progress follows the offset's share of the maximum (StretchLaunchLambda's mode 1).
     private suspend fun progressUpdate() {
-        pulseStretch()
+        if (!stretchConfig.animatable.isRunning) stretchConfig.animatable.snapTo(offsetValue.floatValue / maxStretchPx())
     }
 
     private suspend fun releaseStretch(releaseVelocity: Float): Float {
