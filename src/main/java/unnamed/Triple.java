@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class Triple implements Serializable {
 
@@ -27,16 +28,16 @@ public final class Triple implements Serializable {
         }
         Triple q = (Triple) o;
         // Compares first, second and third in that order, each with its own equals.
-        return this.first.equals(q.first) && this.second.equals(q.second) && this.third.equals(q.third);
+        return Objects.equals(this.first, q.first) && Objects.equals(this.second, q.second) && Objects.equals(this.third, q.third);
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = this.first.hashCode();
-        int hashCode2 = this.second.hashCode();
+        int hashCode = Objects.hashCode(this.first);
+        int hashCode2 = Objects.hashCode(this.second);
         // Same as (h1 * 31 + h2) * 31 + h3, so order matters; hashes 1, 2, 3 give (31 + 2) * 31 +
         // 3 = 1026.
-        return this.third.hashCode() + ((hashCode2 + (hashCode * 31)) * 31);
+        return Objects.hashCode(this.third) + ((hashCode2 + (hashCode * 31)) * 31);
     }
 
     @Override
