@@ -206,7 +206,7 @@ public final class Typography {
         // and hashCode.
         return "Typography(" +
                 "displayLarge=" + this.displayLarge + ", " +
-                "displayMedium=" + this.displayMedium + "," +
+                "displayMedium=" + this.displayMedium + ", " +
                 "displaySmall=" + this.displaySmall + ", " +
                 "headlineLarge=" + this.headlineLarge + ", " +
                 "headlineMedium=" + this.headlineMedium + ", " +
