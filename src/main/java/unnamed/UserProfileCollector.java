@@ -48,12 +48,17 @@ public final class UserProfileCollector implements FlowCollector {
             this.viewModel.entityId.setValue(entityId);
         }
         List list = CollectionUtils.asList(((UserSecurity) stateFlow.getValue()).getRoles());
-        // Owner is checked first, so an owner never gets isAdmin set. Neither flag is ever reset
-        // to false here.
+        // Owner is checked first, so an owner never gets isAdmin set. Both flags are set to match
+        // the current roles.
         if (list.contains("Owner")) {
             this.viewModel.isOwner.setValue(Boolean.TRUE);
+            this.viewModel.isAdmin.setValue(Boolean.FALSE);
         } else if (list.contains("Admin")) {
+            this.viewModel.isOwner.setValue(Boolean.FALSE);
             this.viewModel.isAdmin.setValue(Boolean.TRUE);
+        } else {
+            this.viewModel.isOwner.setValue(Boolean.FALSE);
+            this.viewModel.isAdmin.setValue(Boolean.FALSE);
         }
         return UnitValue2.instance;
     }
