@@ -109,7 +109,7 @@ public final class ValueForwarder implements Callback {
             case 13 -> {
                 String text = (String) value;
                 text.getClass();
-                if (text.length() == 0 || Integer.compareUnsigned(StdlibHelpers.toUnsignedInt(text), 0) <= 0) {
+                if (text.length() == 0 || Integer.compareUnsigned(StdlibHelpers.toUnsignedInt(text), 0) > 0) {
                     callback.invoke(text);
                 } else {
                     callback.invoke("0");
