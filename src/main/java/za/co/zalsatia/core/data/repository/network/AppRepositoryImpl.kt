@@ -35,12 +35,15 @@ class AppRepositoryImpl(private val appApiService: AppApiService) : AppRepositor
             Log.d("AppDebug", "getAppData Exception: Server Exceptions: ${e.localizedMessage}")
 
             // An IOException becomes the network error resource. Other exceptions show their own
-            // message text.
+            // message text, or the unknown error message when there is none.
             when (e) {
                 is IOException ->
                     emit(ErrorResult(ResourceMessage(R.string.error_network)))
 
-                else -> emit(ErrorResult(StringMessage(e.localizedMessage!!)))
+                else -> emit(
+                    e.localizedMessage?.let { ErrorResult(StringMessage(it)) }
+                        ?: ErrorResult(ResourceMessage(R.string.unknown_error_message))
+                )
             }
             // The flow stops here, so nothing more is emitted after an exception.
             return@flow
