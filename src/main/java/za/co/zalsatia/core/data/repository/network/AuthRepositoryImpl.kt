@@ -37,7 +37,7 @@ class AuthRepositoryImpl(private val authApiService: AuthApiService) : ApiServic
                     ErrorResult(ResourceMessage(R.string.network_error), e)
                 }
                 else -> {
-                    ErrorResult(StringMessage(e.localizedMessage!!), e)
+                    ErrorResult(StringMessage(e.localizedMessage ?: e.toString()), e)
                 }
             }
         }
@@ -70,7 +70,7 @@ class AuthRepositoryImpl(private val authApiService: AuthApiService) : ApiServic
                 else -> {
                     emit(
                         ErrorResult(
-                            StringMessage(e.localizedMessage!!)
+                            StringMessage(e.localizedMessage ?: e.toString())
                         )
                     )
                 }
@@ -120,7 +120,7 @@ class AuthRepositoryImpl(private val authApiService: AuthApiService) : ApiServic
                 else -> {
                     emit(
                         ErrorResult(
-                            StringMessage(e.localizedMessage!!)
+                            StringMessage(e.localizedMessage ?: e.toString())
                         )
                     )
                 }
