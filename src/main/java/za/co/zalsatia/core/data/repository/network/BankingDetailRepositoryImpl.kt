@@ -45,7 +45,7 @@ class BankingDetailRepositoryImpl(
                     )
                 )
             } else {
-                emit(ErrorState(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                emit(e.localizedMessage?.let { ErrorState(StringMessage(it)) } ?: ErrorState(ErrorType.getUnknownError()))
             }
 
             // Null means the error has already been emitted, so the success step below is skipped.
@@ -79,7 +79,7 @@ class BankingDetailRepositoryImpl(
                         )
                     )
                 } else {
-                    emit(ErrorState(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(e.localizedMessage?.let { ErrorState(StringMessage(it)) } ?: ErrorState(ErrorType.getUnknownError()))
                 }
 
                 null
@@ -109,7 +109,7 @@ class BankingDetailRepositoryImpl(
                         )
                     )
                 } else {
-                    emit(ErrorState(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(e.localizedMessage?.let { ErrorState(StringMessage(it)) } ?: ErrorState(ErrorType.getUnknownError()))
                 }
 
                 null
