@@ -56,7 +56,7 @@ class CartRepositoryImpl(
                 if (e is IOException) {
                     ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet)
                 } else {
-                    StringMessage(message = Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(message = e.localizedMessage ?: e.toString())
                 })
         }
     }
@@ -94,7 +94,7 @@ class CartRepositoryImpl(
                 if (e is IOException) {
                     ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet)
                 } else {
-                    StringMessage(message = Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(message = e.localizedMessage ?: e.toString())
                 })
         }
     }
@@ -128,7 +128,7 @@ class CartRepositoryImpl(
                 if (e is IOException) {
                     ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet)
                 } else {
-                    StringMessage(message = Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(message = e.localizedMessage ?: e.toString())
                 })
         }
     }
@@ -149,12 +149,15 @@ class CartRepositoryImpl(
                 if (response.successful) {
                     val cartItem = response.data
 
-                    // When a successful response has null data, nothing is emitted after the
-                    // loading state.
+                    // When a successful response has null data, only the loading-off state is
+                    // emitted after the loading state.
                     cartItem?.let {
                         emit(Result.ChoicesState(data = cartItem))
                         // Data is emitted first and the loading-off marker second, so collectors
                         // receive the item before loading ends.
+                        emit(Result.emptyStateOf(isLoading = false))
+                    }
+                    if (cartItem == null) {
                         emit(Result.emptyStateOf(isLoading = false))
                     }
 
@@ -173,9 +176,10 @@ class CartRepositoryImpl(
                     if (e is IOException) {
                         Result.ErrorResult(ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet))
                     } else {
-                        Result.ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage)))
+                        Result.ErrorResult(StringMessage(e.localizedMessage ?: e.toString()))
                     }
                 )
+                emit(Result.emptyStateOf(isLoading = false))
             }
         }
 
@@ -190,10 +194,13 @@ class CartRepositoryImpl(
                 if (response.successful) {
                     val cartItem = response.data
 
-                    // The flow's type allows a null item, but null data still emits nothing after
-                    // the loading state.
+                    // The flow's type allows a null item, but null data emits only the loading-off
+                    // state after the loading state.
                     cartItem?.let {
                         emit(Result.ChoicesState(data = cartItem))
+                        emit(Result.emptyStateOf(isLoading = false))
+                    }
+                    if (cartItem == null) {
                         emit(Result.emptyStateOf(isLoading = false))
                     }
 
@@ -210,9 +217,10 @@ class CartRepositoryImpl(
                     if (e is IOException) {
                         Result.ErrorResult(ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet))
                     } else {
-                        Result.ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage)))
+                        Result.ErrorResult(StringMessage(e.localizedMessage ?: e.toString()))
                     }
                 )
+                emit(Result.emptyStateOf(isLoading = false))
             }
         }
 
@@ -242,7 +250,7 @@ class CartRepositoryImpl(
                 if (e is IOException) {
                     ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet)
                 } else {
-                    StringMessage(message = Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(message = e.localizedMessage ?: e.toString())
                 })
         }
     }
@@ -265,13 +273,27 @@ class CartRepositoryImpl(
                     if (e is IOException) {
                         Result.ErrorResult(ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet))
                     } else {
-                        Result.ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage)))
+                        Result.ErrorResult(StringMessage(e.localizedMessage ?: e.toString()))
                     }
                 )
                 // Yielding null makes the elvis below return from the flow builder, so after a
                 // thrown exception the loading-off state at the end is never emitted.
                 null
             } ?: return@flow
+
+            if (!response.successful) {
+                emit(
+                    Result.ErrorResult(
+                        message = if (response.message != null) {
+                            StringMessage(response.message)
+                        } else {
+                            ErrorType.createUnknownError()
+                        }
+                    )
+                )
+                emit(Result.emptyStateOf(isLoading = false))
+                return@flow
+            }
 
             val cartItems = response.data
             // A null list and an empty list are treated the same and both produce the empty-cart
@@ -315,7 +337,7 @@ class CartRepositoryImpl(
                 if (e is IOException) {
                     ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet)
                 } else {
-                    StringMessage(message = Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(message = e.localizedMessage ?: e.toString())
                 })
         }
     }
@@ -351,7 +373,7 @@ class CartRepositoryImpl(
                 if (e is IOException) {
                     ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet)
                 } else {
-                    StringMessage(message = Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(message = e.localizedMessage ?: e.toString())
                 })
         }
     }
@@ -381,7 +403,7 @@ class CartRepositoryImpl(
                 if (e is IOException) {
                     ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet)
                 } else {
-                    StringMessage(message = Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(message = e.localizedMessage ?: e.toString())
                 })
         }
     }
@@ -413,7 +435,7 @@ class CartRepositoryImpl(
                 if (e is IOException) {
                     ResourceMessage(R.string.there_seems_to_be_a_problem_with_your_internet)
                 } else {
-                    StringMessage(message = Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(message = e.localizedMessage ?: e.toString())
                 })
         }
     }
