@@ -62,6 +62,7 @@ class DiscountRepositoryImpl(
                 // of an ErrorResult.
                 emit(ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage))))
             }
+            emit(EmptyState2(false))
         }
 
     }
@@ -92,6 +93,7 @@ class DiscountRepositoryImpl(
             } else {
                 emit(ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage))))
             }
+            emit(EmptyState2(false))
         }
     }
 
@@ -123,6 +125,7 @@ class DiscountRepositoryImpl(
             } else {
                 emit(ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage))))
             }
+            emit(EmptyState2(false))
         }
     }
 
@@ -147,7 +150,8 @@ class DiscountRepositoryImpl(
             return if (ex is IOException) {
                 ErrorResult(ResourceMessage(R.string.error_network))
             } else {
-                ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage)))
+                ex.localizedMessage?.let { ErrorResult(StringMessage(it)) }
+                    ?: ErrorResult(ResourceMessage(R.string.error_unknown))
             }
         }
     }
@@ -174,6 +178,7 @@ class DiscountRepositoryImpl(
             } else {
                 emit(ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage))))
             }
+            emit(EmptyState2(false))
         }
     }
 }
