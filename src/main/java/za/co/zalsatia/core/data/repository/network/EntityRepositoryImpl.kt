@@ -54,12 +54,16 @@ class EntityRepositoryImpl(
             // Logged at debug level under the AppDebug tag with only the localized message. The
             // stack trace is not logged, and a null message prints as "null".
             Log.d("AppDebug", "getEntities Exception: Server Exceptions: " + e.localizedMessage)
-            // Objects.requireNonNull throws NullPointerException when a non-IO exception has no
-            // localized message. That throw escapes the catch block, ends the flow with the
-            // exception and skips LoadingState(false). The same holds for every flow that reports
-            // exceptions this way.
+            // A non-IO exception without a localized message maps to createUnknownError. Flows
+            // that use Objects.requireNonNull instead throw NullPointerException in that case,
+            // which escapes the catch block, ends the flow with the exception and skips
+            // LoadingState(false).
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+            else {
+                val message = e.localizedMessage
+                if (message != null) emit(ErrorResult(StringMessage(message)))
+                else emit(ErrorResult(ErrorType.createUnknownError()))
+            }
         }
         emit(LoadingState(false))
     }
@@ -292,8 +296,8 @@ class EntityRepositoryImpl(
                 if (apiResponse.successful) emit(ChoicesState(apiResponse.data, null))
                 else {
                     val message = apiResponse.message
-                    if (message != null) StringMessage(message)
-                    else ResourceMessage(R.string.noResultFound)
+                    if (message != null) emit(ErrorResult(StringMessage(message)))
+                    else emit(ErrorResult(ResourceMessage(R.string.noResultFound)))
                 }
             } catch (e: Exception) {
                 Log.d("AppDebug", "getFootPrint Exception: Server Exceptions: " + e.localizedMessage)
