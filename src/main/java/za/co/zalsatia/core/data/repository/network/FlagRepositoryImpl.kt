@@ -40,7 +40,7 @@ class FlagRepositoryImpl(
                 if (e is IOException) {
                     emit(ErrorResult(ErrorStringResource(2131755263)))
                 } else {
-                    emit(ErrorResult(ErrorMessage(e.localizedMessage!!)))
+                    emit(ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString())))
                 }
                 // The flow ends with the ErrorResult here, so no LoadingResult(false) follows a
                 // thrown exception.
