@@ -52,9 +52,9 @@ class GetShopItemFlow(private val shopItemId: String,
                     ResourceMessage(2131755263),
                 )
             else {
-                // requireNonNull throws when the exception has no message, escaping this catch.
+                // An exception with no message shows its own description instead.
                 ErrorState(
-                    StringMessage(java.util.Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(e.localizedMessage ?: e.toString())
                 )
             }
         }
