@@ -24,7 +24,7 @@ class GetShopItemsForListFlow(private val shopItemIds: String,
 
         emit(LoadingState(true))
 
-        try {
+        val state = try {
             val response = shopRepository.shopApiService.getShopItemsForList(
                 GenericIdImageRequest(shopItemIds, allowImages)
             )
@@ -37,7 +37,7 @@ class GetShopItemsForListFlow(private val shopItemIds: String,
                 else ErrorState(ResourceMessage(2131755744))
             }
             // Both success and error states reach the collector before loading ends.
-            emit(rk)
+            rk
         } catch (e: Exception) {
             logError("getShopItemsForList Exception:Server Exceptions: ", e.localizedMessage, "AppDebug")
 
@@ -47,15 +47,16 @@ class GetShopItemsForListFlow(private val shopItemIds: String,
                     ResourceMessage(2131755263),
                 )
             else {
-                // requireNonNull throws if the exception has no message, so LoadingState(false) is
-                // skipped.
+                // Exceptions without a message fall back to their string form.
                 ErrorState(
-                    StringMessage(java.util.Objects.requireNonNull(e.localizedMessage))
+                    StringMessage(e.localizedMessage ?: e.toString())
                 )
             }
 
-            emit(rk)
+            rk
         }
+
+        emit(state)
 
         emit(LoadingState(false))
     }
