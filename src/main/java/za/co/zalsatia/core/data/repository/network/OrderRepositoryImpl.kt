@@ -80,10 +80,15 @@ class OrderRepositoryImpl(
                 }
                 null
             }
-            // The payload is emitted as received, and the response's successful flag is not
-            // consulted.
+            // The payload is emitted only when the response's successful flag is set; otherwise
+            // the server's message, or server_error, is emitted as an error.
             result?.let { response ->
-                emit(SuccessResult(response.data, null))
+                if (response.successful) {
+                    emit(SuccessResult(response.data, null))
+                } else {
+                    val message = response.message
+                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
+                }
             }
             // This runs on both the success and the failure path, so the loading marker is always
             // cleared after the outcome.
@@ -106,7 +111,12 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                emit(SuccessResult(response.data, null))
+                if (response.successful) {
+                    emit(SuccessResult(response.data, null))
+                } else {
+                    val message = response.message
+                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
+                }
             }
             emit(EmptyState2(false))
         }
@@ -130,7 +140,12 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                emit(SuccessResult(response.data, null))
+                if (response.successful) {
+                    emit(SuccessResult(response.data, null))
+                } else {
+                    val message = response.message
+                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
+                }
             }
             emit(EmptyState2(false))
         }
@@ -401,7 +416,7 @@ class OrderRepositoryImpl(
 
     /**
      * The request is forwarded unchanged. The flow shape matches getProviderOrders, including
-     * emitting data without checking the successful flag.
+     * emitting data only when the successful flag is set.
      */
     override suspend fun bulkUpdateOrders(request: BulkOrderUpdateRequest): Flow<Any> {
         return flow {
@@ -418,7 +433,12 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                emit(SuccessResult(response.data, null))
+                if (response.successful) {
+                    emit(SuccessResult(response.data, null))
+                } else {
+                    val message = response.message
+                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
+                }
             }
             emit(EmptyState2(false))
         }
@@ -554,7 +574,12 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                emit(SuccessResult(response.data, null))
+                if (response.successful) {
+                    emit(SuccessResult(response.data, null))
+                } else {
+                    val message = response.message
+                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
+                }
             }
             emit(EmptyState2(false))
         }
@@ -579,7 +604,12 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                emit(SuccessResult(response.data, null))
+                if (response.successful) {
+                    emit(SuccessResult(response.data, null))
+                } else {
+                    val message = response.message
+                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
+                }
             }
             emit(EmptyState2(false))
         }
