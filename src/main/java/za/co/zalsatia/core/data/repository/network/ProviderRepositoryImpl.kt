@@ -48,9 +48,10 @@ internal class ProviderRepositoryImpl(private val providerApiService: ProviderAp
             } else {
                 emit(ErrorResult(StringMessage(e.localizedMessage)))
             }
-            // A caught failure yields null, so the branch below also runs and emits the
-            // parsing-error message. The collector gets two ErrorResult items in a row.
-            null
+            // A caught failure closes the loading state and ends the flow, so only the error
+            // above reaches the collector.
+            emit(EmptyState(isLoading = false))
+            return@flow
         }
 
         // Only the presence of a response is checked; its data is passed on as-is even when null.
@@ -76,7 +77,8 @@ internal class ProviderRepositoryImpl(private val providerApiService: ProviderAp
             } else {
                 emit(ErrorResult(StringMessage(e.localizedMessage)))
             }
-            null
+            emit(EmptyState(isLoading = false))
+            return@flow
         }
 
         if (response != null) {
@@ -161,14 +163,15 @@ internal class ProviderRepositoryImpl(private val providerApiService: ProviderAp
             } else {
                 emit(ErrorResult(StringMessage(e.localizedMessage)))
             }
-            null
+            emit(EmptyState(isLoading = false))
+            return@flow
         }
 
         if (response != null) {
             emit(ChoicesState(response.data, null))
         } else {
-            // Unlike the other lookups, a failed call is reported as address-not-found rather than
-            // as a parsing error.
+            // Unlike the other lookups, a missing response is reported as address-not-found rather
+            // than as a parsing error.
             emit(ErrorResult(ResourceMessage(R.string.provider_address_not_found_message)))
         }
 
@@ -201,7 +204,8 @@ internal class ProviderRepositoryImpl(private val providerApiService: ProviderAp
             } else {
                 emit(ErrorResult(StringMessage(e.localizedMessage)))
             }
-            null
+            emit(EmptyState(isLoading = false))
+            return@flow
         }
 
         if (response != null) {
@@ -228,14 +232,15 @@ internal class ProviderRepositoryImpl(private val providerApiService: ProviderAp
             } else {
                 emit(ErrorResult(StringMessage(e.localizedMessage)))
             }
-            null
+            emit(EmptyState(isLoading = false))
+            return@flow
         }
 
         if (response != null) {
             emit(ChoicesState(response.data, null))
         } else {
-            // A failed call is reported as intro-not-found. The null response comes from the catch
-            // block, so this follows its error.
+            // A missing response is reported as intro-not-found. A failed call has already ended
+            // the flow after its error.
             emit(ErrorResult(ResourceMessage(R.string.provider_intro_not_found_message)))
         }
 
@@ -274,12 +279,13 @@ internal class ProviderRepositoryImpl(private val providerApiService: ProviderAp
 
         try {
             val response = providerApiService.getProviders()
-            // A non-null message is emitted as an error, but execution continues. ChoicesState
-            // with the response data is still emitted right after it.
+            // A non-null message is emitted as an error; ChoicesState with the response data is
+            // emitted only when there is no message.
             if (response.message != null) {
                 emit(ErrorResult(StringMessage(response.message)))
+            } else {
+                emit(ChoicesState(response.data, null)) // Success
             }
-            emit(ChoicesState(response.data, null)) // Success
         } catch (e: Exception) {
             logError("getProviders Exception: Server Exceptions: ", e.localizedMessage, "AppDebug")
             if (e is IOException) {
@@ -307,7 +313,8 @@ internal class ProviderRepositoryImpl(private val providerApiService: ProviderAp
             } else {
                 emit(ErrorResult(StringMessage(e.localizedMessage)))
             }
-            null
+            emit(EmptyState(isLoading = false))
+            return@flow
         }
 
         if (response != null) {
