@@ -133,11 +133,14 @@ class RootRepositoryImpl(
 
                     else -> {
 
-                        emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        val message = e.localizedMessage
+                        if (message != null) emit(ErrorResult(StringMessage(message)))
+                        else emit(ErrorResult(ErrorType.createUnknownError()))
 
                     }
 
                 }
+                emit(EmptyState2(false))
                 return@flow
             }
 
@@ -180,7 +183,9 @@ class RootRepositoryImpl(
 
                     else -> {
 
-                        emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        val message = e.localizedMessage
+                        if (message != null) emit(ErrorResult(StringMessage(message)))
+                        else emit(ErrorResult(ErrorType.createUnknownError()))
 
                     }
 
@@ -329,7 +334,9 @@ class RootRepositoryImpl(
 
                         else -> {
 
-                            emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                            val message = e.localizedMessage
+                            if (message != null) emit(ErrorResult(StringMessage(message)))
+                            else emit(ErrorResult(ErrorType.createUnknownError()))
 
                         }
 
@@ -371,6 +378,7 @@ class RootRepositoryImpl(
                     }
 
                 }
+                emit(EmptyState2(false))
                 return@flow
             }
 
