@@ -37,7 +37,9 @@ class SearchHistoryRepositoryImpl(
             // localized-message branch.
             if (e is IOException)
                 return Resource.Error(ResourceMessage(2131755263))
-            Resource.Error(StringMessage(Objects.requireNonNull(e.localizedMessage)))
+            val message = e.localizedMessage
+            if (message != null) Resource.Error(StringMessage(message))
+            else Resource.Error(ErrorType.createUnknownError())
         }
     }
 
@@ -49,25 +51,26 @@ class SearchHistoryRepositoryImpl(
             // Sent before the request so collectors can show progress while it runs.
             emit(Resource.Loading(true))
             val request = GenericStringRequest(historyOf)
-            try {
+            val result: Resource<List<SearchHistory>> = try {
                 val response = searchHistoryApiService.loadSearchHistory(request)
                 if (response.successful) {
-                    emit(Resource.Success(response.data, null))
-                } else emit(Resource.Error(ResourceMessage(2131755269)))
+                    Resource.Success(response.data, null)
+                } else Resource.Error(ResourceMessage(2131755269))
             } catch (e: Exception) {
                 Log.e("AppDebug", "loadSearchHistory Exception: ${e.localizedMessage}")
                 // Only IOException gets the fixed resource message. Every other exception shows
-                // its own localized text, and Objects.requireNonNull throws out of this catch when
-                // that text is null.
-                if (e is IOException) emit(
-                    Resource.Error(
-                        ResourceMessage(
-                            2131755263
-                        )
+                // its own localized text, falling back to the unknown error when that text is
+                // null.
+                val message = e.localizedMessage
+                if (e is IOException) Resource.Error(
+                    ResourceMessage(
+                        2131755263
                     )
                 )
-                else emit(Resource.Error(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                else if (message != null) Resource.Error(StringMessage(message))
+                else Resource.Error(ErrorType.createUnknownError())
             }
+            emit(result)
             // Emitted after both the success and the error branch, so collectors always see
             // loading end once the request settles.
             emit(Resource.Loading(false))
@@ -91,7 +94,9 @@ class SearchHistoryRepositoryImpl(
         } catch (e: Exception) {
             Log.e("AppDebug", "upsertSearchHistory Exception: Server Exceptions: ${e.localizedMessage}")
             if (e is IOException) return Resource.Error(ResourceMessage(2131755263))
-            Resource.Error(StringMessage(Objects.requireNonNull(e.localizedMessage)))
+            val message = e.localizedMessage
+            if (message != null) Resource.Error(StringMessage(message))
+            else Resource.Error(ErrorType.createUnknownError())
         }
     }
 }
