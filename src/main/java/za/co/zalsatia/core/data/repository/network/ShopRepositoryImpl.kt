@@ -70,12 +70,14 @@ class ShopRepositoryImpl (
                                     message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
                     )
                 } else {
-                    emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                 }
+                emit(EmptyState(isLoading = false))
+                return@flow
             }
 
-            // After a caught exception, response is still null, so this branch also runs and a
-            // NO_RESPONSE error follows the exception's error.
+            // A caught exception has already ended the flow, so NO_RESPONSE is reported only
+            // when the call itself returned no response.
             if (response != null) {
                 emit(ChoicesState(response.data))
             } else {
@@ -106,6 +108,8 @@ class ShopRepositoryImpl (
                 } else {
                     emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
                 }
+                emit(EmptyState(isLoading = false))
+                return@flow
             }
 
             if (response != null) {
@@ -163,10 +167,10 @@ class ShopRepositoryImpl (
             if (isNetworkAvailable(context)) {
                 try {
                     val response = shopApiService.getShopItems(allowImages)
-                    // A non-null message is emitted as an error whether or not the call succeeded,
+                    // A non-null message is emitted as an error only when the call did not succeed,
                     // and ChoicesState still follows, so collectors can receive both for one
                     // request.
-                    response.message?.let {
+                    if (!response.successful) response.message?.let {
                         emit(ErrorResult(message = StringMessage(response.message)))
                     }
                     emit(ChoicesState(response.data))
@@ -318,11 +322,12 @@ class ShopRepositoryImpl (
                 } else {
                     emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
                 }
+                emit(EmptyState(isLoading = false))
+                return@flow
             }
 
             // A response with null data emits nothing. NO_ITEMS is reported only when no response
-            // came back at all, including after a caught exception, which then yields two errors
-            // in a row.
+            // came back at all; a caught exception has already ended the flow.
             if (response != null) {
                 response.data?.let { emit(ChoicesState(it)) }
             } else {
@@ -551,9 +556,10 @@ class ShopRepositoryImpl (
                 if (response?.data != null) {
                     emit(ChoicesState(response.data))
                 } else {
-                    // Returning here ends the flow before the closing isLoading = false. After a
-                    // caught exception or with null data, the last value collectors see is the
-                    // error or the loading state.
+                    // The closing isLoading = false is emitted before returning, so after a
+                    // caught exception or with null data, collectors still leave the loading
+                    // state.
+                    emit(EmptyState(isLoading = false))
                     return@flow
                 }
             } else {
@@ -592,7 +598,7 @@ class ShopRepositoryImpl (
                 if (response != null) {
                     emit(ChoicesState(response.data))
                 } else {
-                    // Same early end as in the search above: a failed call leaves the error, or
+                    // Returning here ends the flow early: a failed call leaves the error, or
                     // the loading state, as the final emission.
                     return@flow
                 }
