@@ -36,7 +36,7 @@ internal class SupplierRepositoryImpl(
                 if (e is IOException) {
                     emit(Resource.Error(UiText.StringResource(R.string.there_was_a_problem_connecting_to_the_service)))
                 } else {
-                    emit(Resource.Error(UiText.DynamicString(e.localizedMessage!!)))
+                    emit(Resource.Error(e.localizedMessage?.let { UiText.DynamicString(it) } ?: UiText.unknownError()))
                 }
                 // Leaving the flow here means getApiResponse always holds a response below.
                 return@flow
@@ -66,7 +66,7 @@ internal class SupplierRepositoryImpl(
                 if (e is IOException) {
                     emit(Resource.Error(UiText.StringResource(R.string.there_was_a_problem_connecting_to_the_service)))
                 } else {
-                    emit(Resource.Error(UiText.DynamicString(e.localizedMessage!!)))
+                    emit(Resource.Error(e.localizedMessage?.let { UiText.DynamicString(it) } ?: UiText.unknownError()))
                 }
                 return@flow
             }
@@ -93,7 +93,7 @@ internal class SupplierRepositoryImpl(
                 if (e is IOException) {
                     emit(Resource.Error(UiText.StringResource(R.string.there_was_a_problem_connecting_to_the_service)))
                 } else {
-                    emit(Resource.Error(UiText.DynamicString(e.localizedMessage!!)))
+                    emit(Resource.Error(e.localizedMessage?.let { UiText.DynamicString(it) } ?: UiText.unknownError()))
                 }
                 return@flow
             }
