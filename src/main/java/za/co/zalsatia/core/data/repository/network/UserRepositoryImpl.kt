@@ -96,10 +96,12 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "getUserById Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> FailureResult(ResourceText(2131755263))
-                else -> FailureResult(DynamicText(e.localizedMessage!!))
+                else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
-        // Only the user is taken from the folded result, and it is emitted only when non-null.
+        // A failure is emitted as it is. Otherwise only the user is taken from the folded result,
+        // and it is emitted only when non-null.
+        if (errorResult is FailureResult) emit(errorResult)
         val user = errorResult.data as User?
         if (user != null) emit(ProviderError(user, null))
         emit(LoadingResult(false))
@@ -117,9 +119,9 @@ class UserRepositoryImpl(
                     true -> emit(FailureResult(ResourceText(2131755263)))
                     else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
                 }
-                // Returning null lets the flow carry on. A thrown call therefore emits its own
-                // failure, then the fallback failure below, and then the closing loading state.
-                null
+                // A thrown call emits its own failure and the closing loading state, and ends the flow.
+                emit(LoadingResult(false))
+                return@flow
             }
             if (response != null) {
                 // The body is passed on as it is, even when null.
@@ -133,17 +135,20 @@ class UserRepositoryImpl(
 
     override suspend fun getUsers(): Flow<ErrorResult> = flow {
         emit(LoadingResult(true))
-        try {
-            val users = userApiService.getUsers()
-            // A server message is emitted as a failure, but the data is still emitted after it.
-            users.message?.let { emit(FailureResult(DynamicText(it))) }
-            emit(ProviderError(users.data, null))
+        val users = try {
+            userApiService.getUsers()
         } catch (e: Exception) {
             Log.d("AppDebug", "getUsers Exception: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> emit(FailureResult(ResourceText(2131755263)))
                 else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
             }
+            null
+        }
+        if (users != null) {
+            // A server message is emitted as a failure, but the data is still emitted after it.
+            users.message?.let { emit(FailureResult(DynamicText(it))) }
+            emit(ProviderError(users.data, null))
         }
         emit(LoadingResult(false))
     }
@@ -159,7 +164,8 @@ class UserRepositoryImpl(
                 true -> emit(FailureResult(ResourceText(2131755263)))
                 else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
             }
-            null
+            emit(LoadingResult(false))
+            return@flow
         }
         if (response != null) {
             // Unchecked cast. The body is expected to be a list of string maps, and a null body
