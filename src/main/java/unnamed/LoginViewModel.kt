@@ -131,7 +131,7 @@ class LoginViewModel(
                 pageState.value = pageState.value.copy(errorMessage = null)
 
                 val pwd = pageState.value.password
-                val email = headerState.value.value.trim().lowercase(Locale.getDefault())
+                val email = headerState.value.value.trim().lowercase(Locale.ROOT)
                 val request = AuthRequest(email, pwd)
 
                 viewModelScope.launch {

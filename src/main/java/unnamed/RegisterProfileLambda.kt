@@ -17,7 +17,7 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
         var entity: Entity = emptyEntity()
         val bankName: String = InputFormat.formatName(viewModel.getBankInput().value)
         val accountNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
-        val cardType: String = viewModel.getCardInput().value.lowercase(Locale.getDefault())
+        val cardType: String = viewModel.getCardInput().value.lowercase(Locale.ROOT)
         val contactNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
         val paymentMethod: String = viewModel.paymentMethod.value.value
         val address = emptyAddress().copy(locality = InputFormat.formatName(viewModel.sourceInput.value.value))
@@ -38,7 +38,7 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
         var user: User = emptyUser()
         val bankName2: String = InputFormat.formatName(viewModel.getBankInput().value)
         val formState: String = viewModel.getFormState().value.trim()
-        val cardType2: String = viewModel.getCardInput().value.trim().lowercase(Locale.getDefault())
+        val cardType2: String = viewModel.getCardInput().value.trim().lowercase(Locale.ROOT)
         // entityId is set to fullName, the same value given to entity.entityId, which links the two
         // records.
         user = user.copy(
@@ -70,7 +70,7 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
                 viewModel.eventFlow
                     .emit(
                         ShowNotificationOptions(
-                            viewModel.getCardInput().value.trim().lowercase(Locale.getDefault()),
+                            viewModel.getCardInput().value.trim().lowercase(Locale.ROOT),
                             InputFormat.formatPhone(viewModel.getAccountInput().value),
                             viewModel.getFormState().value.trim()
                         )

@@ -201,7 +201,7 @@ class UserManagementViewModel(private val repository: UserRepository, private va
                     sanitize(getName().value),
                     // Without a new entry the stored password is kept
                     getPassword().text.ifEmpty { originalUsername.value },
-                    getEmail().value.trim().lowercase(Locale.getDefault()),
+                    getEmail().value.trim().lowercase(Locale.ROOT),
                     getIdNumber().value,
                     errorMessage.value ?: "",
                     userSecurity.value,
