@@ -60,7 +60,7 @@ class DiscountRepositoryImpl(
                 // Objects.requireNonNull throws NullPointerException when the exception has no
                 // localized message, so that case reaches the collector as a new exception instead
                 // of an ErrorResult.
-                emit(ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage))))
+                emit(ex.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ResourceMessage(R.string.error_unknown)))
             }
             emit(EmptyState2(false))
         }
@@ -91,7 +91,7 @@ class DiscountRepositoryImpl(
             if (ex is IOException) {
                 emit(ErrorResult(ResourceMessage(R.string.error_network)))
             } else {
-                emit(ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage))))
+                emit(ex.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ResourceMessage(R.string.error_unknown)))
             }
             emit(EmptyState2(false))
         }
@@ -123,7 +123,7 @@ class DiscountRepositoryImpl(
             if (ex is IOException) {
                 emit(ErrorResult(ResourceMessage(R.string.error_network)))
             } else {
-                emit(ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage))))
+                emit(ex.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ResourceMessage(R.string.error_unknown)))
             }
             emit(EmptyState2(false))
         }
@@ -176,7 +176,7 @@ class DiscountRepositoryImpl(
             if (ex is IOException) {
                 emit(ErrorResult(ResourceMessage(R.string.error_network)))
             } else {
-                emit(ErrorResult(StringMessage(Objects.requireNonNull(ex.localizedMessage))))
+                emit(ex.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ResourceMessage(R.string.error_unknown)))
             }
             emit(EmptyState2(false))
         }

@@ -84,7 +84,7 @@ class EntityRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "getEntity Exception:Server Exceptions: " + e.localizedMessage)
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+            else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
         }
         emit(LoadingState(false))
     }
@@ -107,7 +107,7 @@ class EntityRepositoryImpl(
             // getEntity failures by the message alone.
             Log.d("AppDebug", "getEntity Exception:Server Exceptions: " + e.localizedMessage)
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+            else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
         }
         emit(LoadingState(false))
     }
@@ -154,7 +154,7 @@ class EntityRepositoryImpl(
                 // this entry.
                 Log.d("AppDebug", "getAllItems Exception: Server Exceptions: " + e.localizedMessage)
                 if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-                else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
             }
         } else emit(ErrorResult(ResourceMessage(R.string.internetUnAvailable)))
         emit(LoadingState(false))
@@ -174,7 +174,7 @@ class EntityRepositoryImpl(
             // The log text names getConsumerList, not getConsumers.
             Log.d("AppDebug", "getConsumerList Exception: Server Exceptions: " + e.localizedMessage)
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+            else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
         }
         emit(LoadingState(false))
     }
@@ -259,7 +259,7 @@ class EntityRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "getCurrencies Exception:Server Exceptions: " + e.localizedMessage)
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+            else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
             // On any exception the flow ends here, so LoadingState(false) is emitted only when the
             // call returned without throwing.
             return@flow
@@ -280,7 +280,7 @@ class EntityRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "getFootPrints Exception: Server Exceptions: " + e.localizedMessage)
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+            else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
         }
         emit(LoadingState(false))
     }
@@ -302,7 +302,7 @@ class EntityRepositoryImpl(
             } catch (e: Exception) {
                 Log.d("AppDebug", "getFootPrint Exception: Server Exceptions: " + e.localizedMessage)
                 if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-                else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
             }
             emit(LoadingState(false))
         }
@@ -382,7 +382,7 @@ class EntityRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "getShortEntity Exception:Server Exceptions: " + e.localizedMessage)
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+            else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
         }
         emit(LoadingState(false))
     }
@@ -400,7 +400,7 @@ class EntityRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "getShortEntities Exception:Server Exceptions: " + e.localizedMessage)
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+            else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
         }
         emit(LoadingState(false))
     }

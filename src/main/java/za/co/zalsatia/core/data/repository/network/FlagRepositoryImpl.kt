@@ -70,7 +70,7 @@ class FlagRepositoryImpl(
                 if (e is IOException) {
                     emit(ErrorResult(ErrorStringResource(2131755263)))
                 } else {
-                    emit(ErrorResult(ErrorMessage(e.localizedMessage!!)))
+                    emit(ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString())))
                 }
                 return@flow
             }
@@ -152,7 +152,7 @@ class FlagRepositoryImpl(
                 if (e is IOException) {
                     emit(ErrorResult(ErrorStringResource(2131755263)))
                 } else {
-                    emit(ErrorResult(ErrorMessage(e.localizedMessage!!)))
+                    emit(ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString())))
                 }
                 return@flow
             }
@@ -181,7 +181,7 @@ class FlagRepositoryImpl(
                 if (e is IOException) {
                     emit(ErrorResult(ErrorStringResource(2131755263)))
                 } else {
-                    emit(ErrorResult(ErrorMessage(e.localizedMessage!!)))
+                    emit(ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString())))
                 }
                 return@flow
             }
@@ -206,7 +206,7 @@ class FlagRepositoryImpl(
                 if (e is IOException) {
                     emit(ErrorResult(ErrorStringResource(2131755263)))
                 } else {
-                    emit(ErrorResult(ErrorMessage(e.localizedMessage!!)))
+                    emit(ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString())))
                 }
                 return@flow
             }
@@ -239,7 +239,7 @@ class FlagRepositoryImpl(
             return if (e is IOException) {
                 ErrorResult(ErrorStringResource(2131755263))
             } else {
-                ErrorResult(ErrorMessage(e.localizedMessage!!))
+                ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString()))
             }
         }
     }
@@ -262,7 +262,7 @@ class FlagRepositoryImpl(
             return if (e is IOException) {
                 ErrorResult(ErrorStringResource(2131755263))
             } else {
-                ErrorResult(ErrorMessage(e.localizedMessage!!))
+                ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString()))
             }
         }
     }
@@ -295,7 +295,7 @@ class FlagRepositoryImpl(
                 }
 
                 else -> {
-                    ErrorResult(ErrorMessage(e.localizedMessage!!))
+                    ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString()))
                 }
             }
         }
@@ -324,7 +324,7 @@ class FlagRepositoryImpl(
                 }
 
                 else -> {
-                    ErrorResult(ErrorMessage(e.localizedMessage!!))
+                    ErrorResult(ErrorMessage(e.localizedMessage ?: e.toString()))
                 }
             }
         }

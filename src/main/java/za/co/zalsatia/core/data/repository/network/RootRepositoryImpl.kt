@@ -373,7 +373,7 @@ class RootRepositoryImpl(
 
                     else -> {
 
-                        emit(ErrorResult(StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
 
                     }
 

@@ -106,7 +106,7 @@ class ShopRepositoryImpl (
                 if (e is IOException) {
                     emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                 } else {
-                    emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                 }
                 emit(EmptyState(isLoading = false))
                 return@flow
@@ -153,7 +153,7 @@ class ShopRepositoryImpl (
                 if (e is IOException) {
                     emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                 } else {
-                    emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                 }
             }
         }
@@ -180,7 +180,7 @@ class ShopRepositoryImpl (
                     if (e is IOException) {
                         emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                     } else {
-                        emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                     }
                 }
             } else {
@@ -202,7 +202,7 @@ class ShopRepositoryImpl (
                 if (e is IOException) {
                     emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                 } else {
-                    emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                 }
             }
 
@@ -227,7 +227,7 @@ class ShopRepositoryImpl (
                 if (e is IOException) {
                     emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                 } else {
-                    emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                 }
             }
 
@@ -260,7 +260,7 @@ class ShopRepositoryImpl (
                     if (e is IOException) {
                         emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                     } else {
-                        emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                     }
                 }
 
@@ -291,7 +291,7 @@ class ShopRepositoryImpl (
                     if (e is IOException) {
                         emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                     } else {
-                        emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                     }
                 }
 
@@ -320,7 +320,7 @@ class ShopRepositoryImpl (
                 if (e is IOException) {
                     emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                 } else {
-                    emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                    emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                 }
                 emit(EmptyState(isLoading = false))
                 return@flow
@@ -362,7 +362,7 @@ class ShopRepositoryImpl (
                     } else {
                         emit(
                                 ErrorResult(
-                                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                                 )
                         )
                     }
@@ -399,7 +399,7 @@ class ShopRepositoryImpl (
                     } else {
                         emit(
                                 ErrorResult(
-                                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                                 )
                         )
                     }
@@ -494,7 +494,7 @@ class ShopRepositoryImpl (
                 ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
-                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                 )
             }
         }
@@ -521,7 +521,7 @@ class ShopRepositoryImpl (
                 ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
-                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                 )
             }
         }
@@ -547,7 +547,7 @@ class ShopRepositoryImpl (
                     } else {
                         emit(
                                 ErrorResult(
-                                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                                 )
                         )
                     }
@@ -589,7 +589,7 @@ class ShopRepositoryImpl (
                     } else {
                         emit(
                                 ErrorResult(
-                                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                                 )
                         )
                     }
@@ -632,7 +632,7 @@ class ShopRepositoryImpl (
                 ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
-                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                 )
             }
         }
@@ -660,7 +660,7 @@ class ShopRepositoryImpl (
                 ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
-                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                 )
             }
         }
@@ -683,7 +683,7 @@ class ShopRepositoryImpl (
                 ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
-                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                 )
             }
         }
@@ -708,7 +708,7 @@ class ShopRepositoryImpl (
                     if (e is IOException) {
                         emit(ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID)))
                     } else {
-                        emit(ErrorResult(message = StringMessage(Objects.requireNonNull(e.localizedMessage))))
+                        emit(ErrorResult(message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()))
                     }
                 }
 
@@ -753,7 +753,7 @@ class ShopRepositoryImpl (
                 ErrorResult(message = ResourceMessage(NETWORK_ERROR_MESSAGE_ID))
             } else {
                 ErrorResult(
-                        message = StringMessage(Objects.requireNonNull(e.localizedMessage))
+                        message = e.localizedMessage?.let { StringMessage(it) } ?: ErrorType.createUnknownError()
                 )
             }
         }

@@ -45,7 +45,7 @@ class UserRepositoryImpl(
                 // own localized message.
                 when (e is IOException) {
                     true -> emit(FailureResult(ResourceText(2131755263)))
-                    else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
+                    else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
                 }
                 // a failure ends the flow without a final loading state
                 return@flow
@@ -66,7 +66,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "getLoggedInUser Exception: Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> emit(FailureResult(ResourceText(2131755263)))
-                else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
+                else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
             }
             // a failure ends the flow without a final loading state
             return@flow
@@ -117,7 +117,7 @@ class UserRepositoryImpl(
                 Log.d("AppDebug", "getUsersChoice Exception: Server Exceptions: ${e.localizedMessage}")
                 when (e is IOException) {
                     true -> emit(FailureResult(ResourceText(2131755263)))
-                    else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
+                    else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
                 }
                 // A thrown call emits its own failure and the closing loading state, and ends the flow.
                 emit(LoadingResult(false))
@@ -141,7 +141,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "getUsers Exception: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> emit(FailureResult(ResourceText(2131755263)))
-                else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
+                else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
             }
             null
         }
@@ -162,7 +162,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "loadUserNameByRole Exception: Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> emit(FailureResult(ResourceText(2131755263)))
-                else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
+                else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
             }
             emit(LoadingResult(false))
             return@flow
@@ -195,7 +195,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "searchUsers Exception: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> emit(FailureResult(ResourceText(2131755263)))
-                else -> emit(FailureResult(DynamicText(e.localizedMessage!!)))
+                else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
             }
         }
         emit(LoadingResult(false))
@@ -217,7 +217,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "upsertUser Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> FailureResult(ResourceText(2131755263))
-                else -> FailureResult(DynamicText(e.localizedMessage!!))
+                else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
     }
@@ -237,7 +237,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "deleteUser Exception: Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> FailureResult(ResourceText(2131755263))
-                else -> FailureResult(DynamicText(e.localizedMessage!!))
+                else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
 
@@ -258,7 +258,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "changePassword Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> FailureResult(ResourceText(2131755263))
-                else -> FailureResult(DynamicText(e.localizedMessage!!))
+                else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
     }
@@ -278,7 +278,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "upsertUser Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> FailureResult(ResourceText(2131755263))
-                else -> FailureResult(DynamicText(e.localizedMessage!!))
+                else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
     }
@@ -298,7 +298,7 @@ class UserRepositoryImpl(
             Log.d("AppDebug", "toggleAllowImages Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
                 true -> FailureResult(ResourceText(2131755263))
-                else -> FailureResult(DynamicText(e.localizedMessage!!))
+                else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
     }
