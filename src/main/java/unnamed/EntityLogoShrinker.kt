@@ -49,10 +49,12 @@ class EntityLogoShrinker(
                     // Compress every logo and count the decoded bytes before and after
                     allEntities.forEach { entity ->
                         originalSize += LogoCodec.decode(entity.entityLogo).size
-                        // When compress returns null the entity is not saved and adds nothing to
-                        // newSize, while its original size still counts. Example: three 100-byte
-                        // logos, two compressed to 40: originalSize 300, newSize 80, savings 220.
-                        LogoCodec.compress(context, entity.entityLogo)?.let { newLogo ->
+                        // When compress returns null the entity is not saved and its logo counts
+                        // unchanged in newSize. Example: three 100-byte logos, two compressed to 40:
+                        // originalSize 300, newSize 180, savings 120.
+                        val compressed = LogoCodec.compress(context, entity.entityLogo)
+                        if (compressed == null) newSize += LogoCodec.decode(entity.entityLogo).size
+                        compressed?.let { newLogo ->
                             newSize += LogoCodec.decode(newLogo).size
 
                             entity.copy(entityLogo = newLogo).let { updated ->

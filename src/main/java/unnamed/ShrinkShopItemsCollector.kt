@@ -31,6 +31,8 @@ internal class ShrinkShopItemsCollector(private val viewModel: ShrinkReportViewM
                         val shrunkImage = shrinkImage(appContext, item.shopItemImage)
                         if (shrunkImage != null) {
                             shrunkBytes += imageBytes(shrunkImage).size
+                        } else {
+                            shrunkBytes += imageBytes(item.shopItemImage).size
                         }
                         val shrunkItem = if (shrunkImage != null) item.copy(shopItemImage = shrunkImage) else null
                         if (shrunkItem != null) {
