@@ -38,47 +38,47 @@ class AccountViewModel2(
     @JvmField val selectedItem = LazyFactory.stateOf(null)
     @JvmField val selectedEntity = LazyFactory.stateOf(null)
 
-    @JvmField val consumerTypes = StateDefaults.create(null, null, 3)
-    @JvmField val currencies = StateDefaults.create(null, null, 3)
-    @JvmField val entityList = StateDefaults.create(null, null, 3)
-    @JvmField val userList = StateDefaults.create(null, null, 3)
+    @JvmField val entityName = StateDefaults.create(null, null, 3)
+    @JvmField val entityPhone = StateDefaults.create(null, null, 3)
+    @JvmField val entityEmail = StateDefaults.create(null, null, 3)
+    @JvmField val consumerType = StateDefaults.create(null, null, 3)
 
     @JvmField val selectedCurrency = LazyFactory.stateOf(EmptyItems)
     @JvmField val selectedType = LazyFactory.stateOf(EmptyItems)
 
-    @JvmField val pendingCurrency = StateDefaults.create(null, null, 3)
-    @JvmField val pendingType = StateDefaults.create(null, null, 3)
-    @JvmField val pendingEntity = StateDefaults.create(null, null, 3)
+    @JvmField val industry = StateDefaults.create(null, null, 3)
+    @JvmField val sector = StateDefaults.create(null, null, 3)
+    @JvmField val entityMobile = StateDefaults.create(null, null, 3)
 
-    @JvmField val appName = StateDefaults.create("WhatsApp", null, 2)
+    @JvmField val entityPreferredIM = StateDefaults.create("WhatsApp", null, 2)
 
-    @JvmField val errorMessage = StateDefaults.create(null, null, 3)
+    @JvmField val payment = StateDefaults.create(null, null, 3)
 
-    @JvmField val configState = LazyFactory.stateOf(
+    @JvmField val entityPopi = LazyFactory.stateOf(
         ShopItemToggle()
     )
 
-    @JvmField val draftCurrency = StateDefaults.create(null, null, 3)
-    @JvmField val draftType = StateDefaults.create(null, null, 3)
-    @JvmField val primaryState = StateDefaults.create(null, null, 3)
+    @JvmField val coRegistrationNumber = StateDefaults.create(null, null, 3)
+    @JvmField val numberVAT = StateDefaults.create(null, null, 3)
+    @JvmField val valueVATPercent = StateDefaults.create(null, null, 3)
 
-    @JvmField val secondaryState = StateDefaults.create(null, null, 3)
-    @JvmField val filterA = StateDefaults.create(null, null, 3)
+    @JvmField val label = StateDefaults.create(null, null, 3)
+    @JvmField val premiseNumber = StateDefaults.create(null, null, 3)
 
-    @JvmField val filterB = StateDefaults.create(null, null, 3)
-    @JvmField val summaryState = StateDefaults.create(null, null, 3)
+    @JvmField val premise = StateDefaults.create(null, null, 3)
+    @JvmField val street = StateDefaults.create(null, null, 3)
 
-    @JvmField val detailState = StateDefaults.create(null, null, 3)
-    @JvmField val tertiaryState = StateDefaults.create(null, null, 3)
+    @JvmField val streetNumber = StateDefaults.create(null, null, 3)
+    @JvmField val neighborhood = StateDefaults.create(null, null, 3)
 
-    @JvmField val quaternaryState = StateDefaults.create(null, null, 3)
-    @JvmField val listState = StateDefaults.create(null, null, 3)
+    @JvmField val locality = StateDefaults.create(null, null, 3)
+    @JvmField val region = StateDefaults.create(null, null, 3)
 
-    @JvmField val navigationState = LazyFactory.stateOf(
+    @JvmField val country = LazyFactory.stateOf(
         Shape()
     )
 
-    @JvmField val typeState = StateDefaults.create(null, null, 3)
+    @JvmField val code = StateDefaults.create(null, null, 3)
 
     @JvmField val eventHandler = EventCounter(0)
     /**
@@ -134,16 +134,16 @@ class AccountViewModel2(
     }
 
     // Getters
-    fun getTypeState(): Shape = typeState.value as Shape
-    fun getNavigationState(): Shape = navigationState.value as Shape
-    fun getConfig(): ShopItemToggle = configState.value as ShopItemToggle
-    fun getFilterB(): Shape = secondaryState.value as Shape
-    fun getQuaternaryState(): Shape = quaternaryState.value as Shape
-    fun getTertiaryState(): Shape = tertiaryState.value as Shape
-    fun getFilterA(): Shape = primaryState.value as Shape
-    fun getListState(): Shape = listState.value as Shape
-    fun getSummaryState(): Shape = summaryState.value as Shape
-    fun getDetailState(): Shape = detailState.value as Shape
+    fun getCode(): Shape = code.value as Shape
+    fun getCountry(): Shape = country.value as Shape
+    fun getEntityPopi(): ShopItemToggle = entityPopi.value as ShopItemToggle
+    fun getLabel(): Shape = label.value as Shape
+    fun getLocality(): Shape = locality.value as Shape
+    fun getNeighborhood(): Shape = neighborhood.value as Shape
+    fun getValueVATPercent(): Shape = valueVATPercent.value as Shape
+    fun getRegion(): Shape = region.value as Shape
+    fun getStreet(): Shape = street.value as Shape
+    fun getStreetNumber(): Shape = streetNumber.value as Shape
 
     /**
      * Returns at once; each call launches its own job, so it does not wait for the action to

@@ -53,34 +53,34 @@ public final class ProfileEmitter implements FlowCollector {
                     viewModel.selectedItem.setValue(current.getEntityLogo());
                     // Each getValue result is discarded. Every field gets a fresh
                     // DetailScreenState with a null second argument.
-                    viewModel.consumerTypes.getValue();
-                    viewModel.consumerTypes.setValue(DetailScreenState.of(current.getEntityName(), null));
-                    viewModel.currencies.getValue();
+                    viewModel.entityName.getValue();
+                    viewModel.entityName.setValue(DetailScreenState.of(current.getEntityName(), null));
+                    viewModel.entityPhone.getValue();
                     // Phone and mobile go through formatNumber before they are stored. The other
                     // text fields are stored as given.
-                    viewModel.currencies.setValue(new DetailScreenState(CollectionUtils.formatNumber(current.getEntityPhone()), null));
-                    viewModel.entityList.getValue();
-                    viewModel.entityList.setValue(DetailScreenState.of(current.getEntityEmail(), null));
-                    viewModel.userList.getValue();
-                    viewModel.userList.setValue(DetailScreenState.of(current.getConsumerType(), null));
-                    viewModel.pendingCurrency.getValue();
-                    viewModel.pendingCurrency.setValue(DetailScreenState.of(current.getIndustry(), null));
-                    viewModel.pendingType.getValue();
-                    viewModel.pendingType.setValue(DetailScreenState.of(current.getSector(), null));
-                    viewModel.pendingEntity.getValue();
-                    viewModel.pendingEntity.setValue(new DetailScreenState(CollectionUtils.formatNumber(current.getEntityMobile()), null));
-                    viewModel.appName.getValue();
-                    viewModel.appName.setValue(DetailScreenState.of(current.getEntityPreferredIM(), null));
-                    viewModel.errorMessage.getValue();
-                    viewModel.errorMessage.setValue(DetailScreenState.of(current.getPayment(), null));
+                    viewModel.entityPhone.setValue(new DetailScreenState(CollectionUtils.formatNumber(current.getEntityPhone()), null));
+                    viewModel.entityEmail.getValue();
+                    viewModel.entityEmail.setValue(DetailScreenState.of(current.getEntityEmail(), null));
+                    viewModel.consumerType.getValue();
+                    viewModel.consumerType.setValue(DetailScreenState.of(current.getConsumerType(), null));
+                    viewModel.industry.getValue();
+                    viewModel.industry.setValue(DetailScreenState.of(current.getIndustry(), null));
+                    viewModel.sector.getValue();
+                    viewModel.sector.setValue(DetailScreenState.of(current.getSector(), null));
+                    viewModel.entityMobile.getValue();
+                    viewModel.entityMobile.setValue(new DetailScreenState(CollectionUtils.formatNumber(current.getEntityMobile()), null));
+                    viewModel.entityPreferredIM.getValue();
+                    viewModel.entityPreferredIM.setValue(DetailScreenState.of(current.getEntityPreferredIM(), null));
+                    viewModel.payment.getValue();
+                    viewModel.payment.setValue(DetailScreenState.of(current.getPayment(), null));
                     // The toggle is on only when getEntityPopi() compares equal to "true".
-                    ShopItemToggle toggle = ShopItemToggle.copy(viewModel.getConfig(), CharComparator.areEqual(current.getEntityPopi(), "true"), null, 2);
-                    viewModel.configState.setValue(toggle);
-                    viewModel.draftCurrency.getValue();
-                    viewModel.draftCurrency.setValue(DetailScreenState.of(current.getCoRegistrationNumber(), null));
-                    viewModel.draftType.getValue();
-                    viewModel.draftType.setValue(DetailScreenState.of(current.getNumberVAT(), null));
-                    viewModel.getFilterA();
+                    ShopItemToggle toggle = ShopItemToggle.copy(viewModel.getEntityPopi(), CharComparator.areEqual(current.getEntityPopi(), "true"), null, 2);
+                    viewModel.entityPopi.setValue(toggle);
+                    viewModel.coRegistrationNumber.getValue();
+                    viewModel.coRegistrationNumber.setValue(DetailScreenState.of(current.getCoRegistrationNumber(), null));
+                    viewModel.numberVAT.getValue();
+                    viewModel.numberVAT.setValue(DetailScreenState.of(current.getNumberVAT(), null));
+                    viewModel.getValueVATPercent();
                     double valueVATPercent = current.getValueVATPercent();
                     // stays NaN when the percentage cannot be rounded
                     double rounded = Double.NaN;
@@ -93,7 +93,7 @@ public final class ProfileEmitter implements FlowCollector {
                     } catch (NumberFormatException e) {
                     }
                     // Stored as text, so a failed rounding shows as "NaN".
-                    viewModel.primaryState.setValue(DetailScreenState.of(String.valueOf(rounded), null));
+                    viewModel.valueVATPercent.setValue(DetailScreenState.of(String.valueOf(rounded), null));
                 }
                 // Address fields are set only when the entity has an address. Otherwise they keep
                 // their earlier values.
@@ -101,27 +101,27 @@ public final class ProfileEmitter implements FlowCollector {
                 if (owner != null) {
                     Address address = owner.getAddress();
                     if (address != null) {
-                        viewModel.getFilterB();
-                        viewModel.secondaryState.setValue(DetailScreenState.of(address.getLabel(), null));
-                        viewModel.filterA.getValue();
-                        viewModel.filterA.setValue(DetailScreenState.of(address.getPremiseNumber(), null));
-                        viewModel.filterB.getValue();
-                        viewModel.filterB.setValue(DetailScreenState.of(address.getPremise(), null));
-                        viewModel.getSummaryState();
-                        viewModel.detailState.setValue(DetailScreenState.of(address.getStreetNumber(), null));
-                        // Derived from detailState, so the street-number line above must run
+                        viewModel.getLabel();
+                        viewModel.label.setValue(DetailScreenState.of(address.getLabel(), null));
+                        viewModel.premiseNumber.getValue();
+                        viewModel.premiseNumber.setValue(DetailScreenState.of(address.getPremiseNumber(), null));
+                        viewModel.premise.getValue();
+                        viewModel.premise.setValue(DetailScreenState.of(address.getPremise(), null));
+                        viewModel.getStreet();
+                        viewModel.streetNumber.setValue(DetailScreenState.of(address.getStreetNumber(), null));
+                        // Derived from streetNumber, so the street-number line above must run
                         // first.
-                        viewModel.summaryState.setValue(DetailScreenState.copy(viewModel.getDetailState(), address.getStreet(), null, 2));
-                        viewModel.getTertiaryState();
-                        viewModel.tertiaryState.setValue(DetailScreenState.of(address.getNeighborhood(), null));
-                        viewModel.getQuaternaryState();
-                        viewModel.quaternaryState.setValue(DetailScreenState.of(address.getLocality(), null));
-                        viewModel.getListState();
-                        viewModel.listState.setValue(DetailScreenState.of(address.getRegion(), null));
-                        viewModel.getNavigationState();
-                        viewModel.navigationState.setValue(DetailScreenState.of(address.getCountry(), null));
-                        viewModel.getTypeState();
-                        viewModel.typeState.setValue(DetailScreenState.of(address.getCode(), null));
+                        viewModel.street.setValue(DetailScreenState.copy(viewModel.getStreetNumber(), address.getStreet(), null, 2));
+                        viewModel.getNeighborhood();
+                        viewModel.neighborhood.setValue(DetailScreenState.of(address.getNeighborhood(), null));
+                        viewModel.getLocality();
+                        viewModel.locality.setValue(DetailScreenState.of(address.getLocality(), null));
+                        viewModel.getRegion();
+                        viewModel.region.setValue(DetailScreenState.of(address.getRegion(), null));
+                        viewModel.getCountry();
+                        viewModel.country.setValue(DetailScreenState.of(address.getCountry(), null));
+                        viewModel.getCode();
+                        viewModel.code.setValue(DetailScreenState.of(address.getCode(), null));
                     }
                 }
             }

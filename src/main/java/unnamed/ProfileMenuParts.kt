@@ -116,7 +116,7 @@ class ActionCallback(val viewModel: AccountViewModel2, val kind: Int) : Callback
             when (kind) {
                 15 -> dispatch(LogoutDialogVisibilityChanged(false))
                 2, 14 -> saveEntity()
-                23 -> configState.value = ShopItemToggle.copy(getConfig(), value as Boolean, null, 2)
+                23 -> entityPopi.value = ShopItemToggle.copy(getEntityPopi(), value as Boolean, null, 2)
                 1 -> selectedItem.value = value
                 else -> fieldOf(kind)?.let { it.value = DetailScreenState.copy(it.value as DetailScreenState, value as String, null, 2) }
             }
@@ -127,28 +127,28 @@ class ActionCallback(val viewModel: AccountViewModel2, val kind: Int) : Callback
 
 /** The field state that an action kind edits: the Entity tab's (0, 11, 16 to 26) and the Address tab's (3 to 13). */
 private fun AccountViewModel2.fieldOf(kind: Int): MutableState? = when (kind) {
-    17 -> consumerTypes
-    18 -> currencies
-    19 -> pendingEntity
-    0 -> entityList
-    11 -> appName
-    16 -> userList
-    20 -> pendingCurrency
-    21 -> pendingType
-    22 -> errorMessage
-    24 -> draftCurrency
-    25 -> draftType
-    26 -> primaryState
-    3 -> secondaryState
-    4 -> filterA
-    5 -> filterB
-    6 -> summaryState
-    7 -> detailState
-    8 -> tertiaryState
-    9 -> quaternaryState
-    10 -> listState
-    12 -> navigationState
-    13 -> typeState
+    17 -> entityName
+    18 -> entityPhone
+    19 -> entityMobile
+    0 -> entityEmail
+    11 -> entityPreferredIM
+    16 -> consumerType
+    20 -> industry
+    21 -> sector
+    22 -> payment
+    24 -> coRegistrationNumber
+    25 -> numberVAT
+    26 -> valueVATPercent
+    3 -> label
+    4 -> premiseNumber
+    5 -> premise
+    6 -> street
+    7 -> streetNumber
+    8 -> neighborhood
+    9 -> locality
+    10 -> region
+    12 -> country
+    13 -> code
     else -> null
 }
 
@@ -158,16 +158,16 @@ private fun MutableState.text() = (value as DetailScreenState).value
 private fun AccountViewModel2.saveEntity() = viewModelScope.launch {
     val entity = dispatcher.value.entity ?: return@launch
     val address = (entity.address ?: za.co.zalsatia.core.domain.models.entity.Address("", "", "", "", "", "", "", "", "", "")).copy(
-        label = secondaryState.text(), premiseNumber = filterA.text(), premise = filterB.text(), streetNumber = detailState.text(),
-        street = summaryState.text(), neighborhood = tertiaryState.text(), locality = quaternaryState.text(), region = listState.text(),
-        country = navigationState.text(), code = typeState.text(),
+        label = label.text(), premiseNumber = premiseNumber.text(), premise = premise.text(), streetNumber = streetNumber.text(),
+        street = street.text(), neighborhood = neighborhood.text(), locality = locality.text(), region = region.text(),
+        country = country.text(), code = code.text(),
     )
     val saved = entity.copy(
-        entityName = consumerTypes.text(), entityLogo = selectedItem.value as String? ?: entity.entityLogo, entityPhone = currencies.text(),
-        entityMobile = pendingEntity.text(), entityEmail = entityList.text(), consumerType = userList.text(), industry = pendingCurrency.text(),
-        sector = pendingType.text(), entityPreferredIM = appName.text(), payment = errorMessage.text(),
-        entityPopi = getConfig().checked.toString(), coRegistrationNumber = draftCurrency.text(), numberVAT = draftType.text(),
-        valueVATPercent = primaryState.text().toDoubleOrNull() ?: entity.valueVATPercent, address = address,
+        entityName = entityName.text(), entityLogo = selectedItem.value as String? ?: entity.entityLogo, entityPhone = entityPhone.text(),
+        entityMobile = entityMobile.text(), entityEmail = entityEmail.text(), consumerType = consumerType.text(), industry = industry.text(),
+        sector = sector.text(), entityPreferredIM = entityPreferredIM.text(), payment = payment.text(),
+        entityPopi = getEntityPopi().checked.toString(), coRegistrationNumber = coRegistrationNumber.text(), numberVAT = numberVAT.text(),
+        valueVATPercent = valueVATPercent.text().toDoubleOrNull() ?: entity.valueVATPercent, address = address,
     )
     when (val result = repository.upsertEntity(saved)) {
         is ErrorResult -> scope.emit(ShowSnackbar(result.message))

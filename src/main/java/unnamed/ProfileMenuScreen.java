@@ -386,21 +386,21 @@ public abstract class ProfileMenuScreen {
                 case 0: {
                     $composer.startReplaceGroup(1234397873);
                     String selectedItem = (String) viewModel.selectedItem.getValue();
-                    FormField consumerTypes = (FormField) viewModel.consumerTypes.getValue();
-                    FormField currencies = (FormField) viewModel.currencies.getValue();
-                    FormField pendingEntity = (FormField) viewModel.pendingEntity.getValue();
-                    FormField entityList = (FormField) viewModel.entityList.getValue();
-                    FormField appName = (FormField) viewModel.appName.getValue();
-                    FormField userList = (FormField) viewModel.userList.getValue();
+                    FormField entityName = (FormField) viewModel.entityName.getValue();
+                    FormField entityPhone = (FormField) viewModel.entityPhone.getValue();
+                    FormField entityMobile = (FormField) viewModel.entityMobile.getValue();
+                    FormField entityEmail = (FormField) viewModel.entityEmail.getValue();
+                    FormField entityPreferredIM = (FormField) viewModel.entityPreferredIM.getValue();
+                    FormField consumerType = (FormField) viewModel.consumerType.getValue();
                     List selectedType = (List) viewModel.selectedType.getValue();
                     List selectedCurrency = (List) viewModel.selectedCurrency.getValue();
-                    FormField pendingCurrency = (FormField) viewModel.pendingCurrency.getValue();
-                    FormField pendingType = (FormField) viewModel.pendingType.getValue();
-                    FormField errorMessage = (FormField) viewModel.errorMessage.getValue();
-                    FieldConfig config = viewModel.getConfig();
-                    FormField draftCurrency = (FormField) viewModel.draftCurrency.getValue();
-                    FormField draftType = (FormField) viewModel.draftType.getValue();
-                    FormField filterA = viewModel.getFilterA();
+                    FormField industry = (FormField) viewModel.industry.getValue();
+                    FormField sector = (FormField) viewModel.sector.getValue();
+                    FormField payment = (FormField) viewModel.payment.getValue();
+                    FieldConfig entityPopi = viewModel.getEntityPopi();
+                    FormField coRegistrationNumber = (FormField) viewModel.coRegistrationNumber.getValue();
+                    FormField numberVAT = (FormField) viewModel.numberVAT.getValue();
+                    FormField valueVATPercent = viewModel.getValueVATPercent();
                     boolean isLoadingValue = (Boolean) isLoading.getValue();
                     // These callbacks are remembered without inputs. They are built only on the
                     // first composition of this group and keep the view model captured then.
@@ -493,8 +493,8 @@ public abstract class ProfileMenuScreen {
                         slot2 = new ActionCallback(viewModel, 2);
                         $composer.updateRememberedValue(slot2);
                     }
-                    ProfileScreen.ProfileScreenTab(isProviderAdmin, selectedItem, consumerTypes, currencies, pendingEntity, entityList, appName, userList, selectedType, selectedCurrency, pendingCurrency,
-                            pendingType, errorMessage, config, draftCurrency, draftType, filterA, isLoadingValue, action17, action18, action19, action0, action11, action16, action20,
+                    ProfileScreen.ProfileScreenTab(isProviderAdmin, selectedItem, entityName, entityPhone, entityMobile, entityEmail, entityPreferredIM, consumerType, selectedType, selectedCurrency, industry,
+                            sector, payment, entityPopi, coRegistrationNumber, numberVAT, valueVATPercent, isLoadingValue, action17, action18, action19, action0, action11, action16, action20,
                             action21, action22, action23, action24, action25, action26, action1, (Callback) slot2, false, $composer, 0);
                     $composer.end(false);
                     break;
@@ -503,16 +503,16 @@ public abstract class ProfileMenuScreen {
                 // tab's remembered callbacks.
                 case 1: {
                     $composer.startReplaceGroup(1236815935);
-                    FormField filterB = viewModel.getFilterB();
-                    FormField topFilter = (FormField) viewModel.filterA.getValue();
-                    FormField bottomFilter = (FormField) viewModel.filterB.getValue();
-                    FormField summaryState = viewModel.getSummaryState();
-                    FormField detailState = viewModel.getDetailState();
-                    FormField tertiaryState = viewModel.getTertiaryState();
-                    FormField quaternaryState = viewModel.getQuaternaryState();
-                    FormField listState = viewModel.getListState();
-                    FormField navigationState = viewModel.getNavigationState();
-                    FormField typeState = viewModel.getTypeState();
+                    FormField label = viewModel.getLabel();
+                    FormField premiseNumber = (FormField) viewModel.premiseNumber.getValue();
+                    FormField premise = (FormField) viewModel.premise.getValue();
+                    FormField street = viewModel.getStreet();
+                    FormField streetNumber = viewModel.getStreetNumber();
+                    FormField neighborhood = viewModel.getNeighborhood();
+                    FormField locality = viewModel.getLocality();
+                    FormField region = viewModel.getRegion();
+                    FormField country = viewModel.getCountry();
+                    FormField code = viewModel.getCode();
                     boolean hasError = (Boolean) error.getValue();
                     List items = ((ProfileUiState) uiStateHolder.getValue()).items;
                     // These callbacks are created once per entry into this group, like the ones in
@@ -582,7 +582,7 @@ public abstract class ProfileMenuScreen {
                         slot14 = new ActionCallback(viewModel, 14);
                         $composer.updateRememberedValue(slot14);
                     }
-                    ProfileList.ProfileList(filterB, topFilter, bottomFilter, summaryState, detailState, tertiaryState, quaternaryState, listState, navigationState, typeState, hasError, items, action3, action4, action5, action6,
+                    ProfileList.ProfileList(label, premiseNumber, premise, street, streetNumber, neighborhood, locality, region, country, code, hasError, items, action3, action4, action5, action6,
                             action7, action8, action9, action10, action12, action13, (Callback) slot14, $composer, 0);
                     $composer.end(false);
                     break;
