@@ -17,7 +17,7 @@ import za.co.zalsatia.core.data.repository.network.ChatRepositoryImpl
 import za.co.zalsatia.core.data.repository.services.ChatApiService
 import za.co.zalsatia.core.domain.models.chat.Chat
 
-/** Chat (J17): the chat list that the home menu's Chats opens, with its view model ChatViewModel2; the count of unread chats on that entry (J18). */
+/** Chat: the chat list that the home menu's Chats opens, with its view model ChatViewModel2; the count of unread chats on that entry. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatJobsTest {
@@ -80,7 +80,7 @@ class ChatJobsTest {
         assertEquals(listOf(true, false), listOf("Your invoice is ready" in ui.texts(), "Your order is ready" in ui.texts()))
     }
 
-    /** The texts of the menu's Chats entry: its label and the count of unread chats (J18). */
+    /** The texts of the menu's Chats entry: its label and the count of unread chats. */
     private fun chatsEntry(ui: AppUi) =
         ui.nodes().lastOrNull { SemanticsActions.OnClick in it.config && "Chats" in ui.texts(it) }?.let { ui.texts(it) }
 
