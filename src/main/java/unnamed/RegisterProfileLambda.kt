@@ -17,7 +17,7 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
         var entity: Entity = emptyEntity()
         val bankName: String = InputFormat.formatName(viewModel.getBankInput().value)
         val accountNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
-        val cardType: String = viewModel.getCardInput().value.lowercase(Locale.ROOT)
+        val entityEmail: String = viewModel.getCardInput().value.lowercase(Locale.ROOT)
         val contactNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
         val paymentMethod: String = viewModel.paymentMethod.value.value
         val address = emptyAddress().copy(locality = InputFormat.formatName(viewModel.sourceInput.value.value))
@@ -28,7 +28,7 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
             entityName = bankName,
             entityPhone = accountNumber,
             entityMobile = contactNumber,
-            entityEmail = cardType,
+            entityEmail = entityEmail,
             entityOwnerId = email,
             provisionalFlag = true,
             payment = paymentMethod,
@@ -38,14 +38,14 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
         var user: User = emptyUser()
         val bankName2: String = InputFormat.formatName(viewModel.getBankInput().value)
         val formState: String = viewModel.getFormState().value.trim()
-        val cardType2: String = viewModel.getCardInput().value.trim().lowercase(Locale.ROOT)
+        val userEmail: String = viewModel.getCardInput().value.trim().lowercase(Locale.ROOT)
         // entityId is set to fullName, the same value given to entity.entityId, which links the two
         // records.
         user = user.copy(
             userId = email,
             userName = bankName2,
             password = formState,
-            userEmail = cardType2,
+            userEmail = userEmail,
             mobileNumber = InputFormat.formatPhone(viewModel.getAccountInput().value),
             entityId = fullName
         )
