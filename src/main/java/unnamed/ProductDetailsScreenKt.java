@@ -74,8 +74,8 @@ public abstract class ProductDetailsScreenKt {
             tj7 listState = LazyFactory.k(productDetailsScreenKt2.stateHolder, composer);
             boolean loading = (Boolean) productDetailsScreenKt2.loadingState.getValue();
             DetailScreenState sourceInput = (DetailScreenState) productDetailsScreenKt2.sourceInput.getValue();
-            DetailScreenState bankInput = productDetailsScreenKt2.getBankInput();
-            DetailScreenState cardInput = productDetailsScreenKt2.getCardInput();
+            DetailScreenState userNameInput = productDetailsScreenKt2.getUserNameInput();
+            DetailScreenState emailInput = productDetailsScreenKt2.getEmailInput();
             DetailScreenState accountInput = productDetailsScreenKt2.getAccountInput();
             pv5 formState = productDetailsScreenKt2.getFormState();
             DetailScreenState extraInput = (DetailScreenState) productDetailsScreenKt2.paymentMethod.getValue();
@@ -96,7 +96,7 @@ public abstract class ProductDetailsScreenKt {
             boolean valid;
             // A field passes only when its error b is null and nl7.j0 is false for its text a. One
             // failing field among the six makes valid false.
-            if (bankInput.b == null && !nl7.j0(bankInput.a) && cardInput.b == null && !nl7.j0(cardInput.a) && accountInput.b == null && !nl7.j0(accountInput.a)
+            if (userNameInput.b == null && !nl7.j0(userNameInput.a) && emailInput.b == null && !nl7.j0(emailInput.a) && accountInput.b == null && !nl7.j0(accountInput.a)
                     && formState.b == null && !nl7.j0(formState.a) && sourceInput.b == null && !nl7.j0(sourceInput.a) && extraInput.b == null
                     && !nl7.j0(extraInput.a)) {
                 valid = true;
@@ -214,25 +214,25 @@ public abstract class ProductDetailsScreenKt {
             // HashUtil.s receives the same key hash setters as the outer column, in the same order.
             HashUtil.s(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
             sh4.I(composer, setModifier, formNodeModifier);
-            String bankValue = bankInput.a;
+            String userNameValue = userNameInput.a;
             // Every field label is prefixed with "* ".
-            String bankLabel = HashUtil.l("* ", gd4.F(2131755756, composer));
-            h33 bankError = bankInput.b;
+            String userNameLabel = HashUtil.l("* ", gd4.F(2131755756, composer));
+            h33 userNameError = userNameInput.b;
             ValidationResult.a requiredError = ValidationResult.a.a;
-            String bankSupporting;
+            String userNameSupporting;
             // Only the required error and ValidationResult.c produce supporting text. Any other error, or none,
             // gives an empty string.
-            if (a54.p(bankError, requiredError)) {
-                bankSupporting = NavigationKt.l(composer, 1445813122, 2131755293, composer, false);
-            } else if (a54.p(bankError, ValidationResult.c.a)) {
+            if (a54.p(userNameError, requiredError)) {
+                userNameSupporting = NavigationKt.l(composer, 1445813122, 2131755293, composer, false);
+            } else if (a54.p(userNameError, ValidationResult.c.a)) {
                 composer.c0(1445815731);
                 // gd4.G receives 3 here. The form field below passes 6 for the same ValidationResult.c error.
-                bankSupporting = gd4.G(new Object[]{3}, composer);
+                userNameSupporting = gd4.G(new Object[]{3}, composer);
                 composer.q(false);
             } else {
                 composer.c0(1870687272);
                 composer.q(false);
-                bankSupporting = "";
+                userNameSupporting = "";
             }
             boolean bankChanged = composer.i(viewModel);
             Object bankCallback = composer.Q();
@@ -242,21 +242,21 @@ public abstract class ProductDetailsScreenKt {
                 bankCallback = new sa6(viewModel, 0);
                 composer.m0(bankCallback);
             }
-            StateKt.b(null, bankValue, null, false, null, bankLabel, false, 0, bankSupporting, 0L, null, null, null, 0L, null, null, null, false,
+            StateKt.b(null, userNameValue, null, false, null, userNameLabel, false, 0, userNameSupporting, 0L, null, null, null, 0L, null, null, null, false,
                     false, null, (Callback) bankCallback, null, 0L, null, composer, 0, 0, 0, 62914269);
-            String cardValue = cardInput.a;
-            String cardLabel = HashUtil.l("* ", gd4.F(2131755237, composer));
-            ne4 cardKeyboard = new ne4(6, 6, 115);
-            h33 cardError = cardInput.b;
-            String cardSupporting;
-            if (a54.p(cardError, requiredError)) {
-                cardSupporting = NavigationKt.l(composer, 1445830402, 2131755293, composer, false);
-            } else if (a54.p(cardError, ValidationResult.f.a)) {
-                cardSupporting = NavigationKt.l(composer, 1445832958, 2131755238, composer, false);
+            String emailValue = emailInput.a;
+            String emailLabel = HashUtil.l("* ", gd4.F(2131755237, composer));
+            ne4 emailKeyboard = new ne4(6, 6, 115);
+            h33 emailError = emailInput.b;
+            String emailSupporting;
+            if (a54.p(emailError, requiredError)) {
+                emailSupporting = NavigationKt.l(composer, 1445830402, 2131755293, composer, false);
+            } else if (a54.p(emailError, ValidationResult.f.a)) {
+                emailSupporting = NavigationKt.l(composer, 1445832958, 2131755238, composer, false);
             } else {
                 composer.c0(1871201128);
                 composer.q(false);
-                cardSupporting = "";
+                emailSupporting = "";
             }
             boolean cardChanged = composer.i(viewModel);
             Object cardCallback = composer.Q();
@@ -264,7 +264,7 @@ public abstract class ProductDetailsScreenKt {
                 cardCallback = new sa6(viewModel, 1);
                 composer.m0(cardCallback);
             }
-            StateKt.b(null, cardValue, null, false, null, cardLabel, false, 0, cardSupporting, 0L, null, null, null, 0L, null, cardKeyboard, null, false, false,
+            StateKt.b(null, emailValue, null, false, null, emailLabel, false, 0, emailSupporting, 0L, null, null, null, 0L, null, emailKeyboard, null, false, false,
                     null, (Callback) cardCallback, null, 0L, null, composer, 0, 12582912, 0, 62783197);
             String accountValue = accountInput.a;
             String accountLabel = HashUtil.l("* ", gd4.F(2131755468, composer));

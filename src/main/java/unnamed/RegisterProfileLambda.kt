@@ -15,9 +15,9 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
         viewModel.stateFlow.update { it.copy(isLoading = true, loadingText = "Registering Profile") }
         val currencyRepository: CurrencyRepository = viewModel.currencyRepository
         var entity: Entity = emptyEntity()
-        val bankName: String = InputFormat.formatName(viewModel.getBankInput().value)
+        val userName: String = InputFormat.formatName(viewModel.getUserNameInput().value)
         val accountNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
-        val entityEmail: String = viewModel.getCardInput().value.lowercase(Locale.ROOT)
+        val entityEmail: String = viewModel.getEmailInput().value.lowercase(Locale.ROOT)
         val contactNumber: String = InputFormat.formatPhone(viewModel.getAccountInput().value)
         val paymentMethod: String = viewModel.paymentMethod.value.value
         val address = emptyAddress().copy(locality = InputFormat.formatName(viewModel.sourceInput.value.value))
@@ -25,7 +25,7 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
         val providerId: String = viewModel.stateHolder.state.value.provider?.providerId?.toString() ?: ""
         entity = entity.copy(
             entityId = fullName,
-            entityName = bankName,
+            entityName = userName,
             entityPhone = accountNumber,
             entityMobile = contactNumber,
             entityEmail = entityEmail,
@@ -36,14 +36,14 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
             subscribedProviders = providerId
         )
         var user: User = emptyUser()
-        val bankName2: String = InputFormat.formatName(viewModel.getBankInput().value)
+        val userName2: String = InputFormat.formatName(viewModel.getUserNameInput().value)
         val formState: String = viewModel.getFormState().value.trim()
-        val userEmail: String = viewModel.getCardInput().value.trim().lowercase(Locale.ROOT)
+        val userEmail: String = viewModel.getEmailInput().value.trim().lowercase(Locale.ROOT)
         // entityId is set to fullName, the same value given to entity.entityId, which links the two
         // records.
         user = user.copy(
             userId = email,
-            userName = bankName2,
+            userName = userName2,
             password = formState,
             userEmail = userEmail,
             mobileNumber = InputFormat.formatPhone(viewModel.getAccountInput().value),
@@ -70,7 +70,7 @@ class RegisterProfileLambda(private val viewModel: ViewModelCurrencyAndProvider,
                 viewModel.eventFlow
                     .emit(
                         ShowNotificationOptions(
-                            viewModel.getCardInput().value.trim().lowercase(Locale.ROOT),
+                            viewModel.getEmailInput().value.trim().lowercase(Locale.ROOT),
                             InputFormat.formatPhone(viewModel.getAccountInput().value),
                             viewModel.getFormState().value.trim()
                         )

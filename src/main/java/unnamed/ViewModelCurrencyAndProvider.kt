@@ -43,8 +43,8 @@ class ViewModelCurrencyAndProvider(
     val thirdInput = mutableStateOf("")
 
     @JvmField val sourceInput = mutableStateOf(DetailScreenState())
-    @JvmField val bankInput = mutableStateOf(DetailScreenState())
-    @JvmField val cardInput = mutableStateOf(DetailScreenState())
+    @JvmField val userNameInput = mutableStateOf(DetailScreenState())
+    @JvmField val emailInput = mutableStateOf(DetailScreenState())
     @JvmField val accountInput = mutableStateOf(DetailScreenState())
     @JvmField val formState = mutableStateOf(EntityPickerState())
     @JvmField val paymentMethod = mutableStateOf(DetailScreenState("EFT"))
@@ -84,11 +84,11 @@ class ViewModelCurrencyAndProvider(
         return formState.value
     }
 
-    fun getCardInput(): DetailScreenState {
-        return cardInput.value
+    fun getEmailInput(): DetailScreenState {
+        return emailInput.value
     }
-    fun getBankInput(): DetailScreenState {
-        return bankInput.value
+    fun getUserNameInput(): DetailScreenState {
+        return userNameInput.value
     }
     fun onAction(action: UiEvent) {
         when (action) {
@@ -144,11 +144,11 @@ class ViewModelCurrencyAndProvider(
             is UiEvent.CardChanged -> {
                 val value = action.value
                 showLoading(true)
-                cardInput.value = getCardInput().copy(value = value, error = null)
-                val cardValidation = QuantityValidator.validateCard(getCardInput().value)
-                if (cardValidation != null) {
-                    cardInput.value =
-                        cardInput.value.copy(error = cardValidation)
+                emailInput.value = getEmailInput().copy(value = value, error = null)
+                val emailValidation = QuantityValidator.validateCard(getEmailInput().value)
+                if (emailValidation != null) {
+                    emailInput.value =
+                        emailInput.value.copy(error = emailValidation)
                 }
             }
             is UiEvent.AccountChanged -> {
@@ -162,11 +162,11 @@ class ViewModelCurrencyAndProvider(
             }
             is UiEvent.BankChanged -> {
                 showLoading(true)
-                bankInput.value = getBankInput().copy(value = action.value, error = null)
-                val bankValidation = QuantityValidator.validateBank(getBankInput().value)
-                if (bankValidation != null) {
-                    bankInput.value =
-                        bankInput.value.copy(error = bankValidation)
+                userNameInput.value = getUserNameInput().copy(value = action.value, error = null)
+                val userNameValidation = QuantityValidator.validateBank(getUserNameInput().value)
+                if (userNameValidation != null) {
+                    userNameInput.value =
+                        userNameInput.value.copy(error = userNameValidation)
                 }
             }
 
