@@ -44,7 +44,7 @@ class UserRepositoryImpl(
                 // An IOException maps to one fixed resource text. Any other exception shows its
                 // own localized message.
                 when (e is IOException) {
-                    true -> emit(FailureResult(ResourceText(2131755263)))
+                    true -> emit(FailureResult(ResourceText(R.string.error_network_failure)))
                     else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
                 }
                 // a failure ends the flow without a final loading state
@@ -65,7 +65,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "getLoggedInUser Exception: Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> emit(FailureResult(ResourceText(2131755263)))
+                true -> emit(FailureResult(ResourceText(R.string.error_network_failure)))
                 else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
             }
             // a failure ends the flow without a final loading state
@@ -76,7 +76,7 @@ class UserRepositoryImpl(
             emit(ProviderError(data.toUser(), null))
         } else {
             // Unlike getEntityOwner, a missing body here is reported as a failure.
-            emit(FailureResult(ResourceText(2131755527)))
+            emit(FailureResult(ResourceText(R.string.profile_not_found)))
         }
         emit(LoadingResult(false))
     }
@@ -95,7 +95,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "getUserById Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> FailureResult(ResourceText(2131755263))
+                true -> FailureResult(ResourceText(R.string.error_network_failure))
                 else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
@@ -116,7 +116,7 @@ class UserRepositoryImpl(
             } catch (e: Exception) {
                 Log.d("AppDebug", "getUsersChoice Exception: Server Exceptions: ${e.localizedMessage}")
                 when (e is IOException) {
-                    true -> emit(FailureResult(ResourceText(2131755263)))
+                    true -> emit(FailureResult(ResourceText(R.string.error_network_failure)))
                     else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
                 }
                 // A thrown call emits its own failure and the closing loading state, and ends the flow.
@@ -127,7 +127,7 @@ class UserRepositoryImpl(
                 // The body is passed on as it is, even when null.
                 emit(ProviderError(response.data, null))
             } else {
-                emit(FailureResult(ResourceText(2131755276)))
+                emit(FailureResult(ResourceText(R.string.error_user_choices)))
             }
             emit(LoadingResult(false))
         }
@@ -140,7 +140,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "getUsers Exception: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> emit(FailureResult(ResourceText(2131755263)))
+                true -> emit(FailureResult(ResourceText(R.string.error_network_failure)))
                 else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
             }
             null
@@ -161,7 +161,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "loadUserNameByRole Exception: Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> emit(FailureResult(ResourceText(2131755263)))
+                true -> emit(FailureResult(ResourceText(R.string.error_network_failure)))
                 else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
             }
             emit(LoadingResult(false))
@@ -173,7 +173,7 @@ class UserRepositoryImpl(
             val basicApiResponse = response.data as List<HashMap<String?, String>>?
             if (basicApiResponse != null) emit(ProviderError(basicApiResponse, null))
         } else {
-            emit(FailureResult(ResourceText(2131755278)))
+            emit(FailureResult(ResourceText(R.string.error_user_names)))
         }
         emit(LoadingResult(false))
     }
@@ -189,12 +189,12 @@ class UserRepositoryImpl(
             } else {
                 // The server message is not used here. An unsuccessful search always shows the
                 // same resource text.
-                emit(FailureResult(ResourceText(2131755283)))
+                emit(FailureResult(ResourceText(R.string.error_search_users)))
             }
         } catch (e: Exception) {
             Log.d("AppDebug", "searchUsers Exception: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> emit(FailureResult(ResourceText(2131755263)))
+                true -> emit(FailureResult(ResourceText(R.string.error_network_failure)))
                 else -> emit(FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError()))
             }
         }
@@ -216,7 +216,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "upsertUser Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> FailureResult(ResourceText(2131755263))
+                true -> FailureResult(ResourceText(R.string.error_network_failure))
                 else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
@@ -236,7 +236,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "deleteUser Exception: Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> FailureResult(ResourceText(2131755263))
+                true -> FailureResult(ResourceText(R.string.error_network_failure))
                 else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
@@ -257,7 +257,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "changePassword Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> FailureResult(ResourceText(2131755263))
+                true -> FailureResult(ResourceText(R.string.error_network_failure))
                 else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
@@ -277,7 +277,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "upsertUser Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> FailureResult(ResourceText(2131755263))
+                true -> FailureResult(ResourceText(R.string.error_network_failure))
                 else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
@@ -297,7 +297,7 @@ class UserRepositoryImpl(
         } catch (e: Exception) {
             Log.d("AppDebug", "toggleAllowImages Exception:Server Exceptions: ${e.localizedMessage}")
             when (e is IOException) {
-                true -> FailureResult(ResourceText(2131755263))
+                true -> FailureResult(ResourceText(R.string.error_network_failure))
                 else -> FailureResult(e.localizedMessage?.let { DynamicText(it) } ?: UiText.unknownError())
             }
         }
