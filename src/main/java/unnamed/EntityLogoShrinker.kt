@@ -48,12 +48,13 @@ class EntityLogoShrinker(
 
                     // Compress every logo and count the decoded bytes before and after
                     allEntities.forEach { entity ->
-                        originalSize += LogoCodec.decode(entity.entityLogo).size
+                        val logoSize = LogoCodec.decode(entity.entityLogo).size
+                        originalSize += logoSize
                         // When compress returns null the entity is not saved and its logo counts
                         // unchanged in newSize. Example: three 100-byte logos, two compressed to 40:
                         // originalSize 300, newSize 180, savings 120.
                         val compressed = LogoCodec.compress(context, entity.entityLogo)
-                        if (compressed == null) newSize += LogoCodec.decode(entity.entityLogo).size
+                        if (compressed == null) newSize += logoSize
                         compressed?.let { newLogo ->
                             newSize += LogoCodec.decode(newLogo).size
 

@@ -27,12 +27,13 @@ internal class ShrinkShopItemsCollector(private val viewModel: ShrinkReportViewM
                     val stats = this@ShrinkShopItemsCollector.viewModel.currentState().shrinkStats
                     this@ShrinkShopItemsCollector.viewModel.statusMessage.value = "Document ShopItem\nStart ${format(start)}\nShopItem Count ${formatCount(count, 0)}"
                     for (item in shopItems) {
-                        originalBytes += imageBytes(item.shopItemImage).size
+                        val imageSize = imageBytes(item.shopItemImage).size
+                        originalBytes += imageSize
                         val shrunkImage = shrinkImage(appContext, item.shopItemImage)
                         if (shrunkImage != null) {
                             shrunkBytes += imageBytes(shrunkImage).size
                         } else {
-                            shrunkBytes += imageBytes(item.shopItemImage).size
+                            shrunkBytes += imageSize
                         }
                         val shrunkItem = if (shrunkImage != null) item.copy(shopItemImage = shrunkImage) else null
                         if (shrunkItem != null) {
