@@ -11,21 +11,7 @@ class MarkChatSeen(
      * no chat has this id, both lists stay unchanged but the call is still made.
      */
     suspend fun invoke() {
-        viewModel.userSelectionState.update { currentState ->
-            currentState.copy(chats = currentState.chats.map { chat ->
-                if (chat.chatId == chatId) {
-                    chat.copy(seenChat = true)
-                } else {
-                    chat
-                }
-            }, filteredChats = currentState.filteredChats.map { chat ->
-                if (chat.chatId == chatId) {
-                    chat.copy(seenChat = true)
-                } else {
-                    chat
-                }
-            })
-        }
+        setSeen(true)
 
         // A loading result changes nothing. Only success emits Seen.
         when (val request = viewModel.chatDataSource.seenChat(chatId)) {
@@ -33,13 +19,7 @@ class MarkChatSeen(
                 viewModel._events.emit(ShowSnackbar(request.error))
 
                 // The seen flag is reverted when marking the chat as seen failed
-                viewModel.userSelectionState.update { currentState ->
-                    currentState.copy(chats = currentState.chats.map { chat ->
-                        if (chat.chatId == chatId) chat.copy(seenChat = false) else chat
-                    }, filteredChats = currentState.filteredChats.map { chat ->
-                        if (chat.chatId == chatId) chat.copy(seenChat = false) else chat
-                    })
-                }
+                setSeen(false)
             }
 
             is EmptyState2 -> {
@@ -51,6 +31,25 @@ class MarkChatSeen(
             }
 
             else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /** Sets the chat's seen flag in both the whole list and the searched list. */
+    private fun setSeen(seen: Boolean) {
+        viewModel.userSelectionState.update { currentState ->
+            currentState.copy(chats = currentState.chats.map { chat ->
+                if (chat.chatId == chatId) {
+                    chat.copy(seenChat = seen)
+                } else {
+                    chat
+                }
+            }, filteredChats = currentState.filteredChats.map { chat ->
+                if (chat.chatId == chatId) {
+                    chat.copy(seenChat = seen)
+                } else {
+                    chat
+                }
+            })
         }
     }
 }
