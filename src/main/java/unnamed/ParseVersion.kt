@@ -20,3 +20,11 @@ fun parseVersion(s: String): VersionProperties {
         Integer.parseInt(TextOps.trim(TextOps.substringBefore(s, ".")).toString())
     )
 }
+
+/**
+ * True when this version comes after [other]: the parts are compared in the order the text gives
+ * them (the part before the first dot, the two after it, then the patch), the first that differs
+ * deciding, so 1.1.0 patch 200 is older than 1.1.1 patch 108.
+ */
+fun VersionProperties.isNewerThan(other: VersionProperties) =
+    compareValuesBy(this, other, { it.versionCode }, { it.major }, { it.minor }, { it.patch }) > 0

@@ -89,18 +89,12 @@ class SessionViewModel(
         // publishedApkVersion above does not affect them.
         val published = parseVersion(upgrade.suggestUpgrade)
 
-        // Each part is compared separately. The flag is set when any single part of the suggested
-        // version is greater than the same part of the current version.
-        isUpgradeAvailable.value = published.versionCode > current.versionCode ||
-                published.major > current.major ||
-                published.minor > current.minor ||
-                published.patch > current.patch
+        // The flag is set when the suggested version is newer than the current one, the parts
+        // compared in order.
+        isUpgradeAvailable.value = published.isNewerThan(current)
 
         val forced = parseVersion(upgrade.forceClientUpgrade)
-        isForceUpgrade.value = forced.versionCode > current.versionCode ||
-                forced.major > current.major ||
-                forced.minor > current.minor ||
-                forced.patch > current.patch
+        isForceUpgrade.value = forced.isNewerThan(current)
     }
 
     suspend fun pingServer() {

@@ -231,12 +231,9 @@ class StateCollector(private val caseId: Int, private val target: Any) : FlowCol
                         if (upgradeData != null && upgradeData.forceClientUpgrade != currentVersion) {
                             val properties = parseVersion(currentVersion)
                             val properties1 = parseVersion(upgradeData.forceClientUpgrade)
-                            // Each field is compared on its own. Example: current 1.2.0 and forced
-                            // 1.3.0 give minor 3 > 2, so forceUpgrade becomes true.
-                            worker.forceUpgrade.value = properties1.versionCode > properties.versionCode ||
-                                    properties1.major > properties.major ||
-                                    properties1.minor > properties.minor ||
-                                    properties1.patch > properties.patch
+                            // The versions are compared part by part in order. Example: current
+                            // 1.2.0 and forced 1.3.0 give minor 3 > 2, so forceUpgrade becomes true.
+                            worker.forceUpgrade.value = properties1.isNewerThan(properties)
                         }
                     }
 

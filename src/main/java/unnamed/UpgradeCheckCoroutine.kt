@@ -43,16 +43,13 @@ class UpgradeCheckCoroutine(
                 }
                 val versionProperties = ShopUiHelpers.parseVersion(viewModel.appVersion)
                 val versionProperties1 = ShopUiHelpers.parseVersion(stateVersion.suggestUpgrade)
-                // Each component is compared on its own, so one higher field is enough. For
-                // example, suggested 1.0.5 against current 2.0.0 gives true because patch 5 > 0.
-                val versionProperties2 =
-                    versionProperties1.versionCode > versionProperties.versionCode || versionProperties1.major > versionProperties.major || versionProperties1.minor > versionProperties.minor || versionProperties1.patch > versionProperties.patch
+                // The versions are compared in order, so suggested 1.0.5 against current 2.0.0
+                // gives false.
+                val versionProperties2 = versionProperties1.isNewerThan(versionProperties)
                 viewModel.isLoading.value = versionProperties2
                 val versionProperties3 = ShopUiHelpers.parseVersion(stateVersion.forceClientUpgrade)
-                // This is the negation of "every component is at most current", so it is true as
-                // soon as any component of the forced version is higher.
-                val versionProperties4 =
-                    !(versionProperties3.versionCode <= versionProperties.versionCode && versionProperties3.major <= versionProperties.major && versionProperties3.minor <= versionProperties.minor && versionProperties3.patch <= versionProperties.patch)
+                // True only when the forced version is newer than the current one.
+                val versionProperties4 = versionProperties3.isNewerThan(versionProperties)
                 viewModel.isChecking.value = versionProperties4
             }
         }

@@ -26,19 +26,13 @@ internal suspend fun UserViewModel.checkUpgrade() {
 
         val currentVersionCode = parseVersion(appVersion)
         val suggestedVersionCode = parseVersion(upgradeData.suggestUpgrade)
-        // Any single component being higher prompts an update, e.g. current 2.0.0 against
-        // suggested 1.5.0 prompts because minor 5 > 0.
-        val shouldPromptUpdate = suggestedVersionCode.versionCode > currentVersionCode.versionCode ||
-            suggestedVersionCode.major > currentVersionCode.major ||
-            suggestedVersionCode.minor > currentVersionCode.minor ||
-            suggestedVersionCode.patch > currentVersionCode.patch
+        // Only a newer suggested version prompts an update; current 2.0.0 against suggested 1.5.0
+        // does not.
+        val shouldPromptUpdate = suggestedVersionCode.isNewerThan(currentVersionCode)
         isEditing.value = shouldPromptUpdate
         val forcedVersionCode = parseVersion(upgradeData.forceClientUpgrade)
-        // The forced version blocks only when at least one component is above the current one.
-        val forceBlocksUpgrade = !(forcedVersionCode.versionCode <= currentVersionCode.versionCode &&
-            forcedVersionCode.major <= currentVersionCode.major &&
-            forcedVersionCode.minor <= currentVersionCode.minor &&
-            forcedVersionCode.patch <= currentVersionCode.patch)
+        // The forced version blocks only when it is newer than the current one.
+        val forceBlocksUpgrade = forcedVersionCode.isNewerThan(currentVersionCode)
         isBusy.value = forceBlocksUpgrade
     }
     // Launched without waiting, so checkUpgrade returns before progress updates run.

@@ -6,8 +6,7 @@ import za.co.zalsatia.core.domain.models.util.UpgradeData
 /**
  * The upgrade that a ping announces, as the upgrade worker keeps it: the server's upgrade data and
  * this app's version. It is available once the server answers with upgrade data, and forced when
- * the forced version differs from this one and is above it in any part, as the app compares
- * versions.
+ * the forced version differs from this one and is newer, as the app compares versions.
  */
 data class UpgradeInfo(val upgradeData: UpgradeData?, val currentVersion: String = "") {
     val isAvailable get() = upgradeData != null
@@ -18,10 +17,7 @@ data class UpgradeInfo(val upgradeData: UpgradeData?, val currentVersion: String
             if (forced == currentVersion) return false
             val properties = parseVersion(currentVersion)
             val properties1 = parseVersion(forced)
-            return properties1.versionCode > properties.versionCode ||
-                properties1.major > properties.major ||
-                properties1.minor > properties.minor ||
-                properties1.patch > properties.patch
+            return properties1.isNewerThan(properties)
         }
 
     companion object {

@@ -100,16 +100,12 @@ class UpgradeViewModel2(
                 }
                 val current: VersionProperties = parseVersion(viewModel.appVersion)
                 val suggested: VersionProperties = parseVersion(upgradeData.suggestUpgrade)
-                val suggestUpgrade = suggested.versionCode > current.versionCode ||
-                        suggested.major > current.major || suggested.minor > current.minor ||
-                        suggested.patch > current.patch
+                val suggestUpgrade = suggested.isNewerThan(current)
                 // The available and forced flags are set independently, so both can be true at
                 // once.
                 viewModel.isUpgradeAvailable.value = suggestUpgrade
                 val forced: VersionProperties = parseVersion(upgradeData.forceClientUpgrade)
-                val forceUpgrade = forced.versionCode > current.versionCode ||
-                        forced.major > current.major || forced.minor > current.minor ||
-                        forced.patch > current.patch
+                val forceUpgrade = forced.isNewerThan(current)
                 viewModel.isForceUpgrade.value = forceUpgrade
             }
         }

@@ -65,7 +65,7 @@ class ProgramStartTest {
     @Test
     fun theUpgradeCheckReportsAForcedVersion() {
         val forced = UpgradeData("1.2.0 patch 1", 1L, "1.2.0 patch 1", "1.2.0 patch 1", "", HashUtil.generateId(), 0L)
-        Backend.withUpgrade(forced) {
+        fun check(): WorkInfo {
             val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
             val check = OneTimeWorkRequestBuilder<UpgradeWorker>().build()
             workManager.enqueue(check)
@@ -76,7 +76,15 @@ class ProgramStartTest {
                 Thread.sleep(50)
                 info = workManager.getWorkInfoById(check.id).get()
             }
-            assertEquals(WorkInfo.State.FAILED, info!!.state)
+            return info!!
+        }
+        // An older release is not forced, though its patch number is higher than the app's (108).
+        Backend.withUpgrade(forced.copy(forceClientUpgrade = "1.1.0 patch 200")) {
+            assertEquals(WorkInfo.State.SUCCEEDED, check().state)
+        }
+        Backend.withUpgrade(forced) {
+            val info = check()
+            assertEquals(WorkInfo.State.FAILED, info.state)
             assertTrue(info.outputData.getBoolean("forceUpgrade", false))
         }
     }

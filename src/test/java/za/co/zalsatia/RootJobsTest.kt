@@ -4,8 +4,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,9 +63,18 @@ class RootJobsTest {
 
     @Test
     fun aRootSeesASuggestedUpgrade() {
-        Backend.withUpgrade(Backend.upgradeData().copy(suggestUpgrade = "1.2.0 patch 1")) {
+        // An older release is no upgrade, though its patch number is higher than the app's (108).
+        Backend.withUpgrade(Backend.upgradeData().copy(suggestUpgrade = "1.1.0 patch 200")) {
             val ui = AppUi(root)
             ui.logIn()
+            ui.click("Root")
+            ui.waitFor("the server's version") { ui.texts().any { it.startsWith("Server version") } }
+            ui.idle(Duration.ofSeconds(1))
+            assertFalse("An upgrade is suggested" in ui.texts())
+        }
+        Backend.withUpgrade(Backend.upgradeData().copy(suggestUpgrade = "1.2.0 patch 1")) {
+            // The session kept from the first start opens the app at its menus.
+            val ui = AppUi(root)
             ui.click("Root")
             ui.waitForText("An upgrade is suggested")
         }
