@@ -318,6 +318,8 @@ class ShopItemViewModel(
             // The item is built from the field values at the moment the action arrives; later
             // edits do not affect this save.
             is ShopAction.CreateShopItem -> {
+                // A new item gets its id here, so a second save updates it and the reload finds it.
+                if (getShopItemId().isBlank()) shopItemId.value = HashUtil.generateId()
                 val item = ShopItem(
                     getShopItemId(),
                     itemTypeSelection.value.id,

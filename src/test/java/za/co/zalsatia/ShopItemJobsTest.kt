@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -52,9 +53,7 @@ class ShopItemJobsTest {
         newItem(ui)
         ui.type("Flavour", "Orange")
         ui.type("Price", "7.5")
-        // A semantics click reaches a disabled button too: Save is clicked once the form lets it be.
-        ui.waitFor("Save enabled") { ui.nodes().any { "Save" in ui.texts(it) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config } }
-        ui.click("Save")
+        save(ui)
         val providerId = seller.ownProvider().providerId
         ui.waitFor("the new item of the provider on the server") {
             shopItems().any {
@@ -62,6 +61,11 @@ class ShopItemJobsTest {
                     it.providerId == providerId && it.itemTypeId in vegetables() && !it.hideInShop
             }
         }
+        // Saved again, the item keeps its place on the server: there is still one, at the new price.
+        ui.type("Price", "8")
+        save(ui)
+        ui.waitFor("the item's new price on the server") { shopItems().any { it.shopItemName == "Carrots" && it.shopItemPrice == 8.0 && it.providerId == providerId } }
+        assertEquals(1, shopItems().count { it.shopItemName == "Carrots" && it.providerId == providerId })
     }
 
     /**
@@ -77,8 +81,7 @@ class ShopItemJobsTest {
         val image = ui.pickAndCrop("Choose image", "item.png", Color.GREEN)
         // The image taken, the form no longer offers to choose one.
         ui.waitFor("the cropped image in the form") { ui.nodes().none { "Choose image" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
-        ui.waitFor("Save enabled") { ui.nodes().any { "Save" in ui.texts(it) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config } }
-        ui.click("Save")
+        save(ui)
         ui.waitFor("the new item with its cropped image on the server") {
             shopItems(images = true).any { it.shopItemName == "Carrots" && Base64.decode(it.shopItemImage, Base64.DEFAULT).contentEquals(image.readBytes()) }
         }
@@ -99,6 +102,12 @@ class ShopItemJobsTest {
         newItem(ui)
         ui.type("Item name", "")
         ui.waitForText("This field is required.")
+    }
+
+    /** A semantics click reaches a disabled button too: Save is clicked once the form lets it be. */
+    private fun save(ui: AppUi) {
+        ui.waitFor("Save enabled") { ui.nodes().any { "Save" in ui.texts(it) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config } }
+        ui.click("Save")
     }
 
     /** The ids of the item types named Vegetables (each test adds one). */
