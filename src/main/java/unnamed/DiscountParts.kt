@@ -39,13 +39,13 @@ class DiscountAction(val viewModel: DiscountViewModel, val discount: Discount, v
 
 /**
  * The entity lookup of a discount row (kind 15, ItemRowContent's case 2): the discount's entity, read
- * from the repository, goes into entityRef.
+ * from the repository, goes into the row's remembered entityRef state.
  */
-class IndexedSuspendLambda(val viewModel: DiscountViewModel, val entityId: String?, val entityRef: tf6<Any?>, completion: Any?, val kind: Int) :
+class IndexedSuspendLambda(val viewModel: DiscountViewModel, val entityId: String?, val entityRef: StateValue, completion: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.entities.getEntity(entityId.orEmpty()).collect { result ->
-            if (result is ChoicesState<*>) entityRef.a = result.data as Entity?
+            if (result is ChoicesState<*>) entityRef.setValue(result.data as Entity?)
         }
     }
 }

@@ -164,11 +164,19 @@ public final class ItemRowContent implements sj3 {
                             providerName = "";
                         }
                         String entityId = discount.getEntityId();
-                        tf6 entityRef = new tf6();
-                        en8.y(gi8.a(viewModel2), null, null, new IndexedSuspendLambda(viewModel2, entityId, entityRef, null, 15), 3);
-                        // entityRef is read as soon as the call returns. If its field is still
-                        // null, the entity name falls back to an empty string.
-                        Entity entity = (Entity) entityRef.a;
+                        // The row remembers a state for its entity and starts the lookup once per
+                        // entity id; the lookup's result recomposes the row with the entity's name.
+                        composer3.c0(-1364830155);
+                        boolean invalid4 = composer3.g(entityId);
+                        Object entityRef = composer3.Q();
+                        if (invalid4 || entityRef == empty) {
+                            entityRef = States.mutableStateOf(null);
+                            composer3.m0(entityRef);
+                            en8.y(gi8.a(viewModel2), null, null, new IndexedSuspendLambda(viewModel2, entityId, (StateValue) entityRef, null, 15), 3);
+                        }
+                        composer3.q(false);
+                        // Until the lookup answers, the entity name falls back to an empty string.
+                        Entity entity = (Entity) ((StateValue) entityRef).getValue();
                         String entityName = entity != null ? entity.getEntityName() : null;
                         if (entityName == null) {
                             entityName = "";

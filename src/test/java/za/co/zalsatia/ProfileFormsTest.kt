@@ -224,6 +224,8 @@ class ProfileFormsTest {
         blocking { discounts.insertDiscount(discount).outcomes() }
         val ui = screen(DiscountScreen.route)
         ui.waitForText("qty 10: 5.0")
+        // The card names the discount's entity, which the row looks up.
+        ui.waitForText(provider.entity.entityName)
         ui.click("Delete")
         ui.waitFor("the discount gone from the server") { (data { discounts.getDiscounts() } as List<*>).isEmpty() }
         ui.waitFor("the discount gone from the list") { "qty 10: 5.0" !in ui.texts() }
