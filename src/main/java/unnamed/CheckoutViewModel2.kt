@@ -361,7 +361,7 @@ class CheckoutViewModel2(
                     errorMessage = null
                 )
                 if (!currentViewRenderer.enabled) {
-                    viewRenderer.value = currentViewRenderer.copy(errorMessage = ValidationResult.Valid)
+                    viewRenderer.value = currentViewRenderer.copy(errorMessage = ValidationResult.a.a)
                     return
                 }
             }

@@ -390,7 +390,7 @@ fun ShopItemCard(
             composer.updateRememberedValue(remembered)
         }
         val expandedState = remembered as MutableValueState
-        // Recent items get a visible border; others an unspecified width
+        // Items whose timestamp is not yet past get a visible border; others an unspecified width
         val borderWidth = if (type.timestamp >= CommonOps.clock().millis()) 2.0f else Float.NaN
         val base = BaseModifier
         val padded = CommonOps.padding(CommonOps.padding(base, 16.0f, 0.0f, 2), 0.0f, 4.0f, 1)

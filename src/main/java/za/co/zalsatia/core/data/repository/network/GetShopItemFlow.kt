@@ -19,8 +19,8 @@ import za.co.zalsatia.core.domain.models.shop.ShopItem
 class GetShopItemFlow(private val shopItemId: String,
                       private val shopRepository: ShopRepositoryImpl) {
     /**
-     * Emits LoadingState(true), then a SuccessState only for a non-null ShopItem, then
-     * LoadingState(false).
+     * Emits LoadingState(true), then a SuccessState for a non-null ShopItem or the ErrorState of
+     * a failed call, then LoadingState(false).
      */
     suspend fun FlowCollector<Any?>.collectShopItem() {
 
@@ -62,6 +62,7 @@ class GetShopItemFlow(private val shopItemId: String,
         (rk.value as ShopItem?)?.let {
             emit(SuccessState(it, null))
         }
+        if (rk is ErrorState) emit(rk)
 
         emit(LoadingState(false))
     }
