@@ -153,13 +153,10 @@ class CartRepositoryImpl(
                     // emitted after the loading state.
                     cartItem?.let {
                         emit(Result.ChoicesState(data = cartItem))
-                        // Data is emitted first and the loading-off marker second, so collectors
-                        // receive the item before loading ends.
-                        emit(Result.emptyStateOf(isLoading = false))
                     }
-                    if (cartItem == null) {
-                        emit(Result.emptyStateOf(isLoading = false))
-                    }
+                    // Data is emitted first and the loading-off marker second, so collectors
+                    // receive the item before loading ends.
+                    emit(Result.emptyStateOf(isLoading = false))
 
                 } else {
                     // An unsuccessful response maps to a fixed string resource here, whereas the
@@ -198,11 +195,8 @@ class CartRepositoryImpl(
                     // state after the loading state.
                     cartItem?.let {
                         emit(Result.ChoicesState(data = cartItem))
-                        emit(Result.emptyStateOf(isLoading = false))
                     }
-                    if (cartItem == null) {
-                        emit(Result.emptyStateOf(isLoading = false))
-                    }
+                    emit(Result.emptyStateOf(isLoading = false))
 
                 } else {
                     emit(Result.ErrorResult(ResourceMessage(R.string.failed_to_load_cart_item)))

@@ -57,9 +57,8 @@ class DiscountRepositoryImpl(
             if (ex is IOException) {
                 emit(ErrorResult(ResourceMessage(R.string.error_network)))
             } else {
-                // Objects.requireNonNull throws NullPointerException when the exception has no
-                // localized message, so that case reaches the collector as a new exception instead
-                // of an ErrorResult.
+                // An exception without a localized message reaches the collector as the unknown
+                // error.
                 emit(ex.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ResourceMessage(R.string.error_unknown)))
             }
             emit(EmptyState2(false))

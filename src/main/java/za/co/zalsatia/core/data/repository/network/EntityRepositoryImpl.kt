@@ -54,16 +54,10 @@ class EntityRepositoryImpl(
             // Logged at debug level under the AppDebug tag with only the localized message. The
             // stack trace is not logged, and a null message prints as "null".
             Log.d("AppDebug", "getEntities Exception: Server Exceptions: " + e.localizedMessage)
-            // A non-IO exception without a localized message maps to createUnknownError. Flows
-            // that use Objects.requireNonNull instead throw NullPointerException in that case,
-            // which escapes the catch block, ends the flow with the exception and skips
-            // LoadingState(false).
+            // A non-IO exception without a localized message maps to createUnknownError, as in
+            // every flow of this repository.
             if (e is IOException) emit(ErrorResult(ResourceMessage(R.string.internetConnectionError)))
-            else {
-                val message = e.localizedMessage
-                if (message != null) emit(ErrorResult(StringMessage(message)))
-                else emit(ErrorResult(ErrorType.createUnknownError()))
-            }
+            else emit(e.localizedMessage?.let { ErrorResult(StringMessage(it)) } ?: ErrorResult(ErrorType.createUnknownError()))
         }
         emit(LoadingState(false))
     }

@@ -18,6 +18,7 @@ import za.co.zalsatia.core.data.requests.common.GenericDatePeriod
 import za.co.zalsatia.core.data.requests.common.GenericIdRequest
 import za.co.zalsatia.core.data.requests.common.GenericIdStringRequest
 import za.co.zalsatia.core.data.requests.orders.BulkOrderUpdateRequest
+import za.co.zalsatia.core.data.responses.common.BasicApiResponse
 import za.co.zalsatia.core.domain.models.orders.Order
 
 /**
@@ -83,12 +84,7 @@ class OrderRepositoryImpl(
             // The payload is emitted only when the response's successful flag is set; otherwise
             // the server's message, or server_error, is emitted as an error.
             result?.let { response ->
-                if (response.successful) {
-                    emit(SuccessResult(response.data, null))
-                } else {
-                    val message = response.message
-                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
-                }
+                emit(outcomeOf(response))
             }
             // This runs on both the success and the failure path, so the loading marker is always
             // cleared after the outcome.
@@ -111,12 +107,7 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                if (response.successful) {
-                    emit(SuccessResult(response.data, null))
-                } else {
-                    val message = response.message
-                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
-                }
+                emit(outcomeOf(response))
             }
             emit(EmptyState2(false))
         }
@@ -140,12 +131,7 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                if (response.successful) {
-                    emit(SuccessResult(response.data, null))
-                } else {
-                    val message = response.message
-                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
-                }
+                emit(outcomeOf(response))
             }
             emit(EmptyState2(false))
         }
@@ -433,12 +419,7 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                if (response.successful) {
-                    emit(SuccessResult(response.data, null))
-                } else {
-                    val message = response.message
-                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
-                }
+                emit(outcomeOf(response))
             }
             emit(EmptyState2(false))
         }
@@ -574,12 +555,7 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                if (response.successful) {
-                    emit(SuccessResult(response.data, null))
-                } else {
-                    val message = response.message
-                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
-                }
+                emit(outcomeOf(response))
             }
             emit(EmptyState2(false))
         }
@@ -604,15 +580,14 @@ class OrderRepositoryImpl(
                 null
             }
             result?.let { response ->
-                if (response.successful) {
-                    emit(SuccessResult(response.data, null))
-                } else {
-                    val message = response.message
-                    emit(if (message != null) ErrorResult(StringMessage(message)) else ErrorResult(ResourceMessage(R.string.server_error)))
-                }
+                emit(outcomeOf(response))
             }
             emit(EmptyState2(false))
         }
     }
 
+    /** The response's data when it succeeded; otherwise the server's message, or server_error, as an error. */
+    private fun outcomeOf(response: BasicApiResponse<*>): Any =
+        if (response.successful) SuccessResult(response.data, null)
+        else ErrorResult(response.message?.let { StringMessage(it) } ?: ResourceMessage(R.string.server_error))
 }
