@@ -191,8 +191,8 @@ class BankingDetailsViewModel(
         }
     }
 
-    // Always marks the form as loading, whatever the argument.
+    // Marks the form as loading or not, as the argument says.
     fun setLoading(isLoading: Boolean) {
-        loading.value = true
+        loading.value = isLoading
     }
 }

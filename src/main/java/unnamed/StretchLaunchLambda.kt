@@ -11,16 +11,16 @@ class StretchLaunchLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
-            0 -> node.stretchProgress.animation.moveTo(if (node.skipStretch) 1.0f else 0.0f)
+            0 -> node.stretchConfig.animatable.snapTo(if (node.skipStretch) 1.0f else 0.0f)
             // When idle, progress follows the offset ratio: an offset of 30 with a max of 60 gives
             // 0.5.
-            1 -> if (!node.stretchProgress.animation.isRunning()) {
-                node.stretchProgress.animation.moveTo(node.stretchOffset.currentValue() / node.maxStretch())
+            1 -> if (!node.stretchConfig.animatable.isRunning) {
+                node.stretchConfig.animatable.snapTo(node.offsetValue.floatValue / node.maxStretchPx())
             }
             else -> if (!node.skipStretch) {
                 node.settleStretch()
             } else {
-                StretchOverscrollNode.pulseStretch(node)
+                node.pulseStretch()
             }
         }
     }

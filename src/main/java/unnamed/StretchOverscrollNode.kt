@@ -125,7 +125,7 @@ class StretchOverscrollNode(
         return dragVelocity
     }
 
-    private suspend fun pulseStretch() {
+    suspend fun pulseStretch() {
         try {
             stretchConfig.animatable.animateTo(1f)
         } finally {
@@ -137,7 +137,7 @@ class StretchOverscrollNode(
         }
     }
 
-    private suspend fun settleStretch() {
+    suspend fun settleStretch() {
         // The finally block resets both values even if the animation is cancelled.
         try {
             stretchConfig.animatable.animateTo(0f)

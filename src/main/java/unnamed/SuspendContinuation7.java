@@ -6,8 +6,8 @@ public final class SuspendContinuation7 extends ContinuationBase {
     public Object result;
 
     public SuspendContinuation7(SubmissionSyncModel owner, ContinuationBase continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

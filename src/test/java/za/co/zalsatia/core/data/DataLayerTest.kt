@@ -3,9 +3,11 @@ package za.co.zalsatia.core.data
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.response.respondText
-import io.ktor.server.routing.put
+import io.ktor.server.routing.route
 import io.ktor.server.routing.routing
+import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.flow.Flow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +22,7 @@ import unnamed.ErrorType
 import unnamed.HashUtil
 import unnamed.ResourceMessage
 import unnamed.StringMessage
+import unnamed.SubmissionsRoute
 import unnamed.apiHttpClient
 import za.co.zalsatia.core.R
 import za.co.zalsatia.core.data.mapper.emptyOrder
@@ -282,22 +285,35 @@ class DataLayerTest {
         assertTrue(refusal.message is StringMessage)
     }
 
-    @Test
-    fun aRefusalWithoutMessageGivesTheUnknownError() = blocking {
+    /** [check] against a server whose one call, [method] at [path], answers [json]. */
+    private fun answering(method: HttpMethod, path: String, json: String, check: suspend (ApiSession, HttpClient) -> Unit) = blocking {
         val server = embeddedServer(CIO, port = 0) {
-            routing { put(BankingDetailRoute.path) { call.respondText("{\"successful\":false}", ContentType.Application.Json) } }
+            routing { route(path, method) { handle { call.respondText(json, ContentType.Application.Json) } } }
         }.start()
         val port = server.engine.resolvedConnectors().first().port
         val session = ApiSession()
         val saved = System.getProperty("api.baseUrl")
         System.setProperty("api.baseUrl", "http://127.0.0.1:$port")
         try {
-            val banking = BankingDetailRepositoryImpl(BankingDetailApiService(apiHttpClient(session.store)))
-            val detail = BankingDetail("b", "e", "1", "n", "b", "c", "t", "ZA", "r", 0L)
-            assertEquals(ErrorResult(ErrorType.createUnknownError()), banking.upsertBankingDetail(detail))
+            check(session, apiHttpClient(session.store))
         } finally {
             System.setProperty("api.baseUrl", saved)
             server.stop()
         }
     }
+
+    @Test
+    fun aRefusalWithoutMessageGivesTheUnknownError() = answering(HttpMethod.Put, BankingDetailRoute.path, "{\"successful\":false}") { _, client ->
+        val banking = BankingDetailRepositoryImpl(BankingDetailApiService(client))
+        val detail = BankingDetail("b", "e", "1", "n", "b", "c", "t", "ZA", "r", 0L)
+        assertEquals(ErrorResult(ErrorType.createUnknownError()), banking.upsertBankingDetail(detail))
+    }
+
+    @Test
+    fun aRefusalOfTheSubmissionsGivesItsMessageAndNoData() =
+        answering(HttpMethod.Get, SubmissionsRoute.url, "{\"successful\":false,\"message\":\"Not now\"}") { session, client ->
+            val submissions = RootRepositoryImpl(RootApiService(client), session.context).getSubmissions()
+            val outcomes = submissions.outcomes().filter { it is ChoicesState<*> || it is ErrorResult }
+            assertEquals(listOf(ErrorResult(StringMessage("Not now"))), outcomes)
+        }
 }

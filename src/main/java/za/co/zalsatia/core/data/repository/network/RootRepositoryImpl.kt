@@ -314,11 +314,11 @@ class RootRepositoryImpl(
                     if (result.message != null) {
                         emit(ErrorResult(StringMessage(result.message)))
 
+                    } else {
+                        // Data is emitted only when no message came with it, so a collector sees
+                        // either the error or the data.
+                        emit(ChoicesState(result.data, null))
                     }
-
-                    // This emit is reached whether or not a message was emitted just above, so a
-                    // collector can see an error followed by data.
-                    emit(ChoicesState(result.data, null))
 
 
                 } catch (e: Exception) {
