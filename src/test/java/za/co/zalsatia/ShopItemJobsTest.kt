@@ -61,7 +61,9 @@ class ShopItemJobsTest {
                     it.providerId == providerId && it.itemTypeId in vegetables() && !it.hideInShop
             }
         }
-        // Saved again, the item keeps its place on the server: there is still one, at the new price.
+        // Saved again, the item keeps its place on the server: there is still one, at the new price. The save's reload
+        // shows the stored price first, so the new one is typed after it.
+        ui.waitForText("7.50")
         ui.type("Price", "8")
         save(ui)
         ui.waitFor("the item's new price on the server") { shopItems().any { it.shopItemName == "Carrots" && it.shopItemPrice == 8.0 && it.providerId == providerId } }
